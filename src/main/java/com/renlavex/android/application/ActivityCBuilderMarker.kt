@@ -1,0 +1,4 @@
+package com.renlavex.android.application
+
+// Marker type that only tells the builder's constructor apart.
+class ActivityCBuilderMarker

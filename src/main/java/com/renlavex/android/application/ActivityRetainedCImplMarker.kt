@@ -1,0 +1,4 @@
+package com.renlavex.android.application
+
+// Marker type that only tells the component's constructor apart.
+class ActivityRetainedCImplMarker

@@ -1,0 +1,6 @@
+package com.renlavex.android.application
+
+/**
+ * Marker type with no members. It is only used as a parameter type to tell constructors apart.
+ */
+class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl_IA`

@@ -1,0 +1,6 @@
+package com.renlavex.android.application
+
+/**
+ * Marker type with no members. It only tells the ServiceCBuilder constructor apart.
+ */
+class `DaggerVectorApplication_HiltComponents_SingletonC$ServiceCBuilder_IA`

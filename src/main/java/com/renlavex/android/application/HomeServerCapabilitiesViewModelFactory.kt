@@ -1,0 +1,14 @@
+package com.renlavex.android.application
+
+import com.renlavex.android.features.homeserver.HomeServerCapabilitiesViewModel
+import com.renlavex.android.features.homeserver.HomeServerCapabilitiesViewState
+
+/**
+ * Builds HomeServerCapabilitiesViewModel from the current session and the raw service, both read
+ * from singletonCImpl on each create call.
+ */
+class HomeServerCapabilitiesViewModelFactory(val switchingProvider: MavericksViewModelCImpl.SwitchingProvider) : HomeServerCapabilitiesViewModel.Factory {
+  override fun create(initialState: HomeServerCapabilitiesViewState) =
+    HomeServerCapabilitiesViewModel(initialState, switchingProvider.singletonCImpl.session(),
+        switchingProvider.singletonCImpl.rawService())
+}

@@ -1,0 +1,47 @@
+package com.renlavex.android.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Holds the web view screen views; the app bar layout argument is accepted but not stored.
+ */
+public final class ActivityVectorWebViewBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final WebView simpleWebview;
+
+  @NonNull
+  public final ProgressBar simpleWebviewLoader;
+
+  @NonNull
+  public final MaterialToolbar webviewToolbar;
+
+  /**
+   * Every argument is annotated non-null, including the app bar layout that is dropped.
+   */
+  public ActivityVectorWebViewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppBarLayout webviewAppBarLayout, @NonNull WebView simpleWebview,
+      @NonNull ProgressBar simpleWebviewLoader, @NonNull MaterialToolbar webviewToolbar) {
+    this.rootView = rootView;
+    this.simpleWebview = simpleWebview;
+    this.simpleWebviewLoader = simpleWebviewLoader;
+    this.webviewToolbar = webviewToolbar;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,71 @@
+package com.renlavex.android.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+/**
+ * Binds a layout whose root is a LinearLayout with two switches, an action button, three text
+ * views, an inline error text and a progress bar.
+ */
+public final class BottomSheetRoomUpgradeBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final SwitchMaterial autoInviteSwitch;
+
+  @NonNull
+  public final SwitchMaterial autoUpdateParent;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final TextView descriptionText;
+
+  @NonNull
+  public final TextView headerText;
+
+  @NonNull
+  public final TextView inlineError;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView upgradeFromTo;
+
+  /**
+   * Parameter order must match the order in which callers pass the views, because several
+   * parameters share a type and a swap would still compile.
+   */
+  public BottomSheetRoomUpgradeBinding(@NonNull LinearLayout rootView,
+      @NonNull SwitchMaterial autoInviteSwitch, @NonNull SwitchMaterial autoUpdateParent,
+      @NonNull Button button, @NonNull TextView descriptionText, @NonNull TextView headerText,
+      @NonNull TextView inlineError, @NonNull ProgressBar progressBar,
+      @NonNull TextView upgradeFromTo) {
+    this.rootView = rootView;
+    this.autoInviteSwitch = autoInviteSwitch;
+    this.autoUpdateParent = autoUpdateParent;
+    this.button = button;
+    this.descriptionText = descriptionText;
+    this.headerText = headerText;
+    this.inlineError = inlineError;
+    this.progressBar = progressBar;
+    this.upgradeFromTo = upgradeFromTo;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,88 @@
+package com.renlavex.android.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.renlavex.android.core.ui.views.CurrentCallsView;
+import com.renlavex.android.core.ui.views.KeysBackupBanner;
+import com.renlavex.android.features.sync.widget.SyncStateView;
+
+/**
+ * Holds the home detail screen views; the caller must pass every view already looked up.
+ */
+public final class FragmentNewHomeDetailBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final ImageView avatar;
+
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbar;
+
+  @NonNull
+  public final CurrentCallsView currentCallsView;
+
+  @NonNull
+  public final ImageView debugButton;
+
+  @NonNull
+  public final KeysBackupBanner homeKeysBackupBanner;
+
+  @NonNull
+  public final FloatingActionButton newLayoutCreateChatButton;
+
+  @NonNull
+  public final FloatingActionButton newLayoutOpenSpacesButton;
+
+  @NonNull
+  public final SyncStateView syncStateView;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  /**
+   * roomListFragmentContainer is taken but not stored, so it cannot be reached through this
+   * binding.
+   */
+  public FragmentNewHomeDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppBarLayout appBarLayout, @NonNull ImageView avatar,
+      @NonNull CollapsingToolbarLayout collapsingToolbar,
+      @NonNull CurrentCallsView currentCallsView, @NonNull ImageView debugButton,
+      @NonNull KeysBackupBanner homeKeysBackupBanner,
+      @NonNull FloatingActionButton newLayoutCreateChatButton,
+      @NonNull FloatingActionButton newLayoutOpenSpacesButton,
+      @NonNull FragmentContainerView roomListFragmentContainer,
+      @NonNull SyncStateView syncStateView, @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.appBarLayout = appBarLayout;
+    this.avatar = avatar;
+    this.collapsingToolbar = collapsingToolbar;
+    this.currentCallsView = currentCallsView;
+    this.debugButton = debugButton;
+    this.homeKeysBackupBanner = homeKeysBackupBanner;
+    this.newLayoutCreateChatButton = newLayoutCreateChatButton;
+    this.newLayoutOpenSpacesButton = newLayoutOpenSpacesButton;
+    this.syncStateView = syncStateView;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,8 @@
+package com.renlavex.android.features.crypto.quads;
+
+/**
+ * The component implements this to inject SharedSecuredStorageResetAllFragment.
+ */
+public interface SharedSecuredStorageResetAllFragment_GeneratedInjector {
+  void injectSharedSecuredStorageResetAllFragment(SharedSecuredStorageResetAllFragment sharedSecuredStorageResetAllFragment);
+}

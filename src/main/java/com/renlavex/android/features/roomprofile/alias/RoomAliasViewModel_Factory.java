@@ -1,0 +1,29 @@
+package com.renlavex.android.features.roomprofile.alias;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+/**
+ * Takes the initial state at call time, so it cannot be a no-argument provider; only the Session
+ * comes from injection.
+ */
+public final class RoomAliasViewModel_Factory {
+  private final Provider<Session> sessionProvider;
+
+  public RoomAliasViewModel_Factory(Provider<Session> sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  public RoomAliasViewModel get(RoomAliasViewState initialState) {
+    return newInstance(initialState, sessionProvider.get());
+  }
+
+  public static RoomAliasViewModel_Factory create(Provider<Session> sessionProvider) {
+    return new RoomAliasViewModel_Factory(sessionProvider);
+  }
+
+  public static RoomAliasViewModel newInstance(RoomAliasViewState initialState, Session session) {
+    return new RoomAliasViewModel(initialState, session);
+  }
+}

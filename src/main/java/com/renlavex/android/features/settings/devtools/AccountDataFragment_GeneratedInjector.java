@@ -1,0 +1,8 @@
+package com.renlavex.android.features.settings.devtools;
+
+/**
+ * Entry point through which the component injects fields into an existing fragment instance.
+ */
+public interface AccountDataFragment_GeneratedInjector {
+  void injectAccountDataFragment(AccountDataFragment accountDataFragment);
+}

@@ -1,0 +1,8 @@
+package com.renlavex.android.features.settings.devtools;
+
+/**
+ * Entry point through which the component injects fields into an existing fragment instance.
+ */
+public interface KeyRequestsFragment_GeneratedInjector {
+  void injectKeyRequestsFragment(KeyRequestsFragment keyRequestsFragment);
+}

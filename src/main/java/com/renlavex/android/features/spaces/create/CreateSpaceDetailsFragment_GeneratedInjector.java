@@ -1,0 +1,8 @@
+package com.renlavex.android.features.spaces.create;
+
+/**
+ * Component-side hook that lets the DI graph fill this fragment's injected fields after creation.
+ */
+public interface CreateSpaceDetailsFragment_GeneratedInjector {
+  void injectCreateSpaceDetailsFragment(CreateSpaceDetailsFragment createSpaceDetailsFragment);
+}

@@ -1,0 +1,8 @@
+package com.renlavex.android.features.spaces.manage;
+
+/**
+ * Hilt entry point that injects the listed fields into the fragment.
+ */
+public interface SpaceAddRoomFragment_GeneratedInjector {
+  void injectSpaceAddRoomFragment(SpaceAddRoomFragment spaceAddRoomFragment);
+}
