@@ -2,11 +2,12 @@ package com.renlavex.android.model.pojo;
 
 import c.d.c.v.b.g0;
 
-import com.renlavex.android.m.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SchedulerProvider;
 
-import io.realm.ChatroomRealmProxyInterface;
+import io.realm.com_renlavex_android_model_pojo_ChatroomRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -16,7 +17,7 @@ import java.util.List;
  * Realm-backed room record; persisted fields are read and written through the realmGet$/realmSet$
  * accessors.
  */
-public class Chatroom extends RealmObject implements ChatroomRealmProxyInterface {
+public class Chatroom extends RealmObject implements com_renlavex_android_model_pojo_ChatroomRealmProxyInterface {
 
     private long id;
     private String chatName;
@@ -34,7 +35,9 @@ public class Chatroom extends RealmObject implements ChatroomRealmProxyInterface
     private RealmList<User> users;
     private RealmList<RealmInt> groupAdmins;
 
+    @Ignore
     private boolean isFirstCategory;
+    @Ignore
     private boolean isMessage;
 
     private String groupAvatarUrlSdk;
@@ -361,7 +364,7 @@ public class Chatroom extends RealmObject implements ChatroomRealmProxyInterface
     }
 
     @Override
-    public void realmSet$users(RealmList users) {
+    public void realmSet$users(RealmList<User> users) {
         this.users = users;
     }
 
@@ -371,7 +374,7 @@ public class Chatroom extends RealmObject implements ChatroomRealmProxyInterface
     }
 
     @Override
-    public void realmSet$groupAdmins(RealmList groupAdmins) {
+    public void realmSet$groupAdmins(RealmList<RealmInt> groupAdmins) {
         this.groupAdmins = groupAdmins;
     }
 

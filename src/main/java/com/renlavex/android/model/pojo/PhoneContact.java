@@ -1,13 +1,13 @@
 package com.renlavex.android.model.pojo;
 
-import io.realm.PhoneContactRealmProxyInterface;
+import io.realm.com_renlavex_android_model_pojo_PhoneContactRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-backed contact whose identity is its phone number.
  */
-public class PhoneContact extends RealmObject implements PhoneContactRealmProxyInterface {
+public class PhoneContact extends RealmObject implements com_renlavex_android_model_pojo_PhoneContactRealmProxyInterface {
 
     private int id;
     private String phoneNumber;

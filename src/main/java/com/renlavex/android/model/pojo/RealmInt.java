@@ -1,13 +1,13 @@
 package com.renlavex.android.model.pojo;
 
-import io.realm.RealmIntRealmProxyInterface;
+import io.realm.com_renlavex_android_model_pojo_RealmIntRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm wrapper for one boxed integer, since Realm lists here hold objects rather than raw ints.
  */
-public class RealmInt extends RealmObject implements RealmIntRealmProxyInterface {
+public class RealmInt extends RealmObject implements com_renlavex_android_model_pojo_RealmIntRealmProxyInterface {
     private Integer val;
 
     public RealmInt() {

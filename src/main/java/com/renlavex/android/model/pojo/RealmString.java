@@ -1,13 +1,13 @@
 package com.renlavex.android.model.pojo;
 
 import io.realm.RealmObject;
-import io.realm.RealmStringRealmProxyInterface;
+import io.realm.com_renlavex_android_model_pojo_RealmStringRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm wrapper for one string, used to store string lists.
  */
-public class RealmString extends RealmObject implements RealmStringRealmProxyInterface {
+public class RealmString extends RealmObject implements com_renlavex_android_model_pojo_RealmStringRealmProxyInterface {
     /**
      * Public, but reads and writes should go through the accessors.
      */

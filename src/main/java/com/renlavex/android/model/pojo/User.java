@@ -5,14 +5,16 @@ import com.renlavex.android.data.store.UserStore;
 
 import io.realm.RealmObject;
 import io.realm.RealmResults;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.LinkingObjects;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.s0;
+import io.realm.com_renlavex_android_model_pojo_UserRealmProxyInterface;
 
 /**
  * Realm model for a user. Equality and hashing use only id, so two copies of one user compare
  * equal even when other fields differ.
  */
-public class User extends RealmObject implements Cloneable, s0 {
+public class User extends RealmObject implements Cloneable, com_renlavex_android_model_pojo_UserRealmProxyInterface {
     private long id;
 
     private String phoneNumber;
@@ -40,12 +42,16 @@ public class User extends RealmObject implements Cloneable, s0 {
 
     private boolean isOfficial;
 
+    @Ignore
     private int contactCategory;
+    @Ignore
     private boolean isFirstInCategory;
 
+    @Ignore
     private boolean isTagged;
 
-    private RealmResults<Chatroom> chatrooms;
+    @LinkingObjects("users")
+    private final RealmResults<Chatroom> chatrooms = null;
 
     public User() {
         // A managed proxy must wire its Realm context before any realmSet$ call below runs.
@@ -56,8 +62,6 @@ public class User extends RealmObject implements Cloneable, s0 {
         // object.
         realmSet$fullname("");
         realmSet$localFullname("");
-        // chatrooms is filled only by Realm on managed objects; on a plain instance it stays null.
-        realmSet$chatrooms(null);
     }
 
     @Override
@@ -308,10 +312,6 @@ public class User extends RealmObject implements Cloneable, s0 {
     @Override
     public void realmSet$avatarUrl(String avatarUrl) {
         this.avatarUrl = avatarUrl;
-    }
-
-    public void realmSet$chatrooms(RealmResults chatrooms) {
-        this.chatrooms = chatrooms;
     }
 
     @Override

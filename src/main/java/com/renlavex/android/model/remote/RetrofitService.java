@@ -1,8 +1,8 @@
 package com.renlavex.android.model.remote;
 
-import com.google.gson.n;
+import com.google.gson.JsonObject;
 
-import f.e_2;
+import rx.Observable;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * Retrofit endpoint declarations for the REST API; each call returns an e_2 of n built from the
+ * Retrofit endpoint declarations for the REST API; each call returns an Observable of JsonObject built from the
  * response body, and nothing is sent until that result is used.
  */
 public interface RetrofitService {
@@ -33,19 +33,19 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("/api/v1/auth_nonce")
-    e_2<n> signInPhone (
+    Observable<JsonObject> signInPhone (
             @Field("user[app_id]") String app_id,
             @Field("user[phone_number]") String user_phone_number);
 
     @FormUrlEncoded
     @POST("/api/v1/auth_email")
-    e_2<n> signInEmail (
+    Observable<JsonObject> signInEmail (
             @Field("user[app_id]") String app_id,
             @Field("user[email]") String user_email);
 
     @FormUrlEncoded
     @POST("/api/v1/auth_nonce/email")
-    e_2<n> emailConfirmation (
+    Observable<JsonObject> emailConfirmation (
             @Field("user[app_id]") String app_id,
             @Field("user[phone_number]") String user_phone_number,
             @Field("user[email]") String email);
@@ -55,7 +55,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("/api/v1/auth_nonce/verify")
-    e_2<n> verifyPhone (
+    Observable<JsonObject> verifyPhone (
             @Field("user[app_id]") String app_id,
             @Field("user[phone_number]") String user_phone_number,
             @Field("user[passcode]") String passcode,
@@ -63,7 +63,7 @@ public interface RetrofitService {
 
     @FormUrlEncoded
     @POST("/api/v1/auth_email/verify")
-    e_2<n> verifyEmail (
+    Observable<JsonObject> verifyEmail (
             @Field("user[app_id]") String app_id,
             @Field("user[email]") String user_email,
             @Field("user[passcode]") String passcode);
@@ -74,7 +74,7 @@ public interface RetrofitService {
      */
     @Multipart
     @POST("/api/v1/files/uploader")
-    e_2<n> upload (
+    Observable<JsonObject> upload (
             @Part("access_token") RequestBody token,
             @Part MultipartBody.Part file);
 
@@ -84,7 +84,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("/api/v1/me/update_profile")
-    e_2<n> updateProfile(
+    Observable<JsonObject> updateProfile(
             @Field("access_token") String access_token,
             @Field("user[fullname]") String user_fullname,
             @Field("user[email]") String user_email,
@@ -95,7 +95,7 @@ public interface RetrofitService {
 
     @Multipart
     @POST("/api/v1/me/update_avatar")
-    e_2<n> updateAvatar (
+    Observable<JsonObject> updateAvatar (
             @Part("access_token") RequestBody token,
             @Part MultipartBody.Part file);
 
@@ -104,32 +104,32 @@ public interface RetrofitService {
      * this exact build.
      */
     @GET("/api/v1/utilities/mobile_apps_version")
-    e_2<n> checkAppVersion (
+    Observable<JsonObject> checkAppVersion (
             @Query("app_id") String appId,
             @Query("platform") String platform,
             @Query("version") String version);
 
     @FormUrlEncoded
     @POST("/api/v1/me/register_device_token")
-    e_2<n> registerDeviceToken(@Field("access_token") String accessToken,
+    Observable<JsonObject> registerDeviceToken(@Field("access_token") String accessToken,
                                              @Field("devicetoken") String deviceToken,
                                              @Field("user_type") String appName);
 
     @FormUrlEncoded
     @POST("/api/v1/me/logout")
-    e_2<n> logoutSession(@Field("access_token") String access_token,
+    Observable<JsonObject> logoutSession(@Field("access_token") String access_token,
                                        @Field("devicetoken") String deviceToken);
 
 
     @GET("/api/v1/me/features")
-    e_2<n> getMeFeatures(@Query("access_token") String token);
+    Observable<JsonObject> getMeFeatures(@Query("access_token") String token);
 
     @GET("/api/v1/me")
-    e_2<n> getMe (
+    Observable<JsonObject> getMe (
             @Query("access_token") String token);
 
     @GET("/api/v1/announcements/last")
-    e_2<n> getLastAnnouncement (@Query("access_token") String token);
+    Observable<JsonObject> getLastAnnouncement (@Query("access_token") String token);
 
     /**
      * Geotag calls send the token in the Authorization header, while most other calls send it as
@@ -137,7 +137,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("/api/v1/geo-tag/add")
-    e_2<n> addGeotag (
+    Observable<JsonObject> addGeotag (
             @Header("Authorization") String token,
             @Field("geotag[latitude]") String latitude,
             @Field("geotag[longitude]") String longitude,
@@ -156,7 +156,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("/api/v1/geo-tag/update/{id}")
-    e_2<n> editGeotag (
+    Observable<JsonObject> editGeotag (
             @Header("Authorization") String token,
             @Path("id") int id,
             @Field("geotag[latitude]") String latitude,
@@ -173,7 +173,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("/api/v1/geo-tag/list")
-    e_2<n> listGeotag (
+    Observable<JsonObject> listGeotag (
             @Header("Authorization") String token,
             @Query("page") int page,
             @Field("geotag[northeast]") String north_east,
@@ -182,14 +182,14 @@ public interface RetrofitService {
 
     @FormUrlEncoded
     @POST("/api/v1/geo-tag/list-map")
-    e_2<n> listGeotagMaps (
+    Observable<JsonObject> listGeotagMaps (
             @Header("Authorization") String token,
             @Field("geotag[northeast]") String north_east,
             @Field("geotag[southwest]") String south_west
     );
 
     @GET("/api/v1/geo-tag/categories")
-    e_2<n> listKategoriGeotag (
+    Observable<JsonObject> listKategoriGeotag (
             @Header("Authorization") String token);
 
     /**
@@ -197,20 +197,20 @@ public interface RetrofitService {
      * were harmless.
      */
     @GET("/api/v1/geo-tag/delete/{id}")
-    e_2<n> deleteGeotag (
+    Observable<JsonObject> deleteGeotag (
             @Header("Authorization") String token,
             @Path("id") int id);
 
     @FormUrlEncoded
     @POST("/api/v1/me/location")
-    e_2<n> sendPosition (
+    Observable<JsonObject> sendPosition (
             @Header("Authorization") String token,
             @Field("latitude") String latitude,
             @Field("longitude") String longitude);
 
     @FormUrlEncoded
     @POST("/api/v1/calls")
-    e_2<n> systemEventMessege (@Field("access_token") String token,
+    Observable<JsonObject> systemEventMessege (@Field("access_token") String token,
                                              @Field("user_email") String caller,
                                              @Field("user_type") String param,
                                              @Field("call_room_id") String room_id,
@@ -218,31 +218,31 @@ public interface RetrofitService {
                                              @Field("call_event") String call_event);
 
     @GET("/api/v1/contacts")
-    e_2<n> getContacts(@Query("access_token") String token);
+    Observable<JsonObject> getContacts(@Query("access_token") String token);
 
     @FormUrlEncoded
     @POST("/api/v1/contacts/search")
-    e_2<n> searchContactByPhone(@Field("access_token") String token,
+    Observable<JsonObject> searchContactByPhone(@Field("access_token") String token,
                                               @Field("phone_number") String param);
 
     @FormUrlEncoded
     @POST("/api/v1/contacts/search_by_email")
-    e_2<n> searchContactByEmail(@Field("access_token") String token,
+    Observable<JsonObject> searchContactByEmail(@Field("access_token") String token,
                                               @Field("email") String param);
 
     @FormUrlEncoded
     @POST("/api/v1/contacts/search_by_qiscus_email")
-    e_2<n> searchContactByQiscusEmail(@Field("access_token") String token,
+    Observable<JsonObject> searchContactByQiscusEmail(@Field("access_token") String token,
                                                     @Field("qiscus_email") String param);
 
     @FormUrlEncoded
     @POST("/api/v1/contacts")
-    e_2<n> addContact(@Field("access_token") String token,
+    Observable<JsonObject> addContact(@Field("access_token") String token,
                                     @Field("contact_id") long param);
 
     @FormUrlEncoded
     @POST("/api/v1/chat/conversations")
-    e_2<n> createConversations(
+    Observable<JsonObject> createConversations(
             @Field("access_token") String token,
             @Field("target_user_id") long target_user_id,
             @Field("qiscus_room_id") int qiscus_room_id);
@@ -254,7 +254,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("/api/v1/chat/conversations/group_chat")
-    e_2<n> createGroupConversations(
+    Observable<JsonObject> createGroupConversations(
             @Field("access_token") String token,
             @Field("chat_name") String chat_name,
             @Field("target_user_id[]") List<Long> target_user_id,
@@ -263,11 +263,11 @@ public interface RetrofitService {
             @Field("group_avatar_url") String avatar_url);
 
     @GET("/api/v1/chat/conversations/group_chat")
-    e_2<n> getGroupChatroomByQiscusRoomId(@Query("access_token") String token,
+    Observable<JsonObject> getGroupChatroomByQiscusRoomId(@Query("access_token") String token,
                                                         @Query("qiscus_room_id") int param);
 
     @GET("/api/v1/chat/conversations")
-    e_2<n> getConversations(
+    Observable<JsonObject> getConversations(
             @Query("access_token") String token,
             @Query("page") int page);
 
@@ -276,15 +276,15 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("/api/v1/chat/conversations/broadcast")
-    e_2<n> broadcastMessage(@Field("access_token") String token,
+    Observable<JsonObject> broadcastMessage(@Field("access_token") String token,
                                           @Field("emails[]") List<String> targetEmail,
                                           @Field("message") String message,
                                           @Field("type") String channel,
-                                          @Field("payload") n param);
+                                          @Field("payload") JsonObject param);
 
     @Multipart
     @POST("/api/v1/chat/conversations/change_group_avatar")
-    e_2<n> changeGroupAvatar(@Part("access_token") RequestBody param,
+    Observable<JsonObject> changeGroupAvatar(@Part("access_token") RequestBody param,
                                            @Part("chat_room_id") RequestBody param2,
                                            @Part MultipartBody.Part param3);
 
@@ -293,18 +293,18 @@ public interface RetrofitService {
      * POST below puts the same data in fields.
      */
     @DELETE("/api/v1/chat/conversations/{qiscus_room_id}/admins")
-    e_2<n> removeGroupAdmin (@Path("qiscus_room_id") long qiscusRoomId, @Query("access_token") String access_token, @Query("user_id[]") List<Long> user_emails);
+    Observable<JsonObject> removeGroupAdmin (@Path("qiscus_room_id") long qiscusRoomId, @Query("access_token") String access_token, @Query("user_id[]") List<Long> user_emails);
 
     @FormUrlEncoded
     @POST("/api/v1/chat/conversations/{qiscus_room_id}/admins")
-    e_2<n> addGroupAdmin (@Path("qiscus_room_id") long qiscusRoomId, @Field("access_token") String access_token, @Field("user_id[]") List<Long> user_emails);
+    Observable<JsonObject> addGroupAdmin (@Path("qiscus_room_id") long qiscusRoomId, @Field("access_token") String access_token, @Field("user_id[]") List<Long> user_emails);
 
     @FormUrlEncoded
     @POST("/api/v1/chat/conversations/{room_id}/participants")
-    e_2<n> addGroupParticipant(@Field("access_token") String access_token, @Path("room_id") long room_id, @Field("user_id[]") List<Long> user_emails);
+    Observable<JsonObject> addGroupParticipant(@Field("access_token") String access_token, @Path("room_id") long room_id, @Field("user_id[]") List<Long> user_emails);
 
     @DELETE("/api/v1/chat/conversations/{room_id}/participants")
-    e_2<n> removeGroupParticipant (@Path("room_id") long room_id, @Query("access_token") String access_token, @Query("user_id[]") List<Long> user_emails);
+    Observable<JsonObject> removeGroupParticipant (@Path("room_id") long room_id, @Query("access_token") String access_token, @Query("user_id[]") List<Long> user_emails);
 
     /**
      * The room id appears twice, once in the path and once as a field; callers must pass the same
@@ -312,21 +312,21 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("/api/v1/chat/conversations/{qiscus_room_id}/leave_group")
-    e_2<n> leaveGroup (@Path("qiscus_room_id") int room_id, @Field("access_token") String access_token, @Field("qiscus_room_id") int qiscus_room_id);
+    Observable<JsonObject> leaveGroup (@Path("qiscus_room_id") int room_id, @Field("access_token") String access_token, @Field("qiscus_room_id") int qiscus_room_id);
 
     @FormUrlEncoded
     @POST("/api/v1/chat/conversations/change_group_name")
-    e_2<n> changeGroupName (@Field("access_token") String access_token, @Field("chat_room_id") long room_id, @Field("group_chat_name") String room_name);
+    Observable<JsonObject> changeGroupName (@Field("access_token") String access_token, @Field("chat_room_id") long room_id, @Field("group_chat_name") String room_name);
 
     /**
-     * The whole n object is serialized as the request body, so the Retrofit instance needs a
+     * The whole JsonObject is serialized as the request body, so the Retrofit instance needs a
      * converter for it.
      */
     @POST("/api/v1/contacts/sync")
-    e_2<n> syncContacts (@Body n jsonElements);
+    Observable<JsonObject> syncContacts (@Body JsonObject jsonElements);
 
     @POST("/api/v1/contacts/sync/removed_contacts")
-    e_2<n> removeContacts (@Body n jsonElements);
+    Observable<JsonObject> removeContacts (@Body JsonObject jsonElements);
 
     /**
      * Lazily creates one shared RetrofitService, built from RetrofitClient's Retrofit instance.

@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.h;
+import io.realm.com_renlavex_android_model_pojo_GeotagCategories_DataKategoriRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class DataKategori extends RealmObject implements Serializable, h
+public class DataKategori extends RealmObject implements Serializable, com_renlavex_android_model_pojo_GeotagCategories_DataKategoriRealmProxyInterface
 {
 
     @Expose
@@ -93,7 +93,7 @@ public class DataKategori extends RealmObject implements Serializable, h
     }
 
     @Override
-    public void realmSet$categories(RealmList categories) {
+    public void realmSet$categories(RealmList<Kategori> categories) {
         this.categories = categories;
 
     }

@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n;
+import io.realm.com_renlavex_android_model_pojo_GeotagCategories_KategoriRealmProxyInterface;
 
 import java.io.Serializable;
 
-public class Kategori extends RealmObject implements Serializable, n
+public class Kategori extends RealmObject implements Serializable, com_renlavex_android_model_pojo_GeotagCategories_KategoriRealmProxyInterface
 {
 
     @Expose

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.d_2;
+import io.realm.com_renlavex_android_model_pojo_GeotagLoadList_CategoryRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Realm model for a category attached to a loaded geotag. It holds both its own ids and its parent
  * category's id and name, so a parent lookup is not needed to show either.
  */
-public class Category extends RealmObject implements Serializable, d_2
+public class Category extends RealmObject implements Serializable, com_renlavex_android_model_pojo_GeotagLoadList_CategoryRealmProxyInterface
 {
 
     /**

@@ -7,7 +7,7 @@ import com.renlavex.android.model.pojo.RealmString;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.j;
+import io.realm.com_renlavex_android_model_pojo_GeotagLoadList_DatumRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ import java.io.Serializable;
  * Realm model for one geotag entry from the load-list JSON, with its views, colors and categories
  * as Realm lists.
  */
-public class Datum extends RealmObject implements Serializable, j
+public class Datum extends RealmObject implements Serializable, com_renlavex_android_model_pojo_GeotagLoadList_DatumRealmProxyInterface
 {
 
     @Expose
@@ -259,12 +259,12 @@ public class Datum extends RealmObject implements Serializable, j
     }
 
     @Override
-    public void realmSet$categories(RealmList categories) {
+    public void realmSet$categories(RealmList<Category> categories) {
         this.categories = categories;
     }
 
     @Override
-    public void realmSet$color(RealmList color) {
+    public void realmSet$color(RealmList<RealmString> color) {
         this.color = color;
     }
 
@@ -314,7 +314,7 @@ public class Datum extends RealmObject implements Serializable, j
     }
 
     @Override
-    public void realmSet$views(RealmList views) {
+    public void realmSet$views(RealmList<View> views) {
         this.views = views;
     }
 }

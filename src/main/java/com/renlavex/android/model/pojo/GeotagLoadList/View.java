@@ -5,14 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u0;
+import io.realm.com_renlavex_android_model_pojo_GeotagLoadList_ViewRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Realm model for one view record of a geotag. It pairs the view id with the viewing user's id.
  */
-public class View extends RealmObject implements Serializable, u0
+public class View extends RealmObject implements Serializable, com_renlavex_android_model_pojo_GeotagLoadList_ViewRealmProxyInterface
 {
 
     @Expose

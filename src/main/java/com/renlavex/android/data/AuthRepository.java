@@ -1,0 +1,33 @@
+package com.renlavex.android.data;
+
+import com.renlavex.android.data.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SessionManager;
+import com.renlavex.android.model.remote.RetrofitService;
+
+/**
+ * What every presenter works with: the backend, the session and the schedulers.
+ */
+public class AuthRepository {
+
+    private final RetrofitService service;
+    private final SessionManager sessionManager;
+    private final SchedulerProvider schedulerProvider;
+
+    public AuthRepository(RetrofitService service, SessionManager sessionManager, SchedulerProvider schedulerProvider) {
+        this.service = service;
+        this.sessionManager = sessionManager;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public RetrofitService getService() {
+        return service;
+    }
+
+    public SessionManager getSessionManager() {
+        return sessionManager;
+    }
+
+    public SchedulerProvider getSchedulerProvider() {
+        return schedulerProvider;
+    }
+}

@@ -1,0 +1,4 @@
+package com.renlavex.android.model.pojo;
+
+public class ConversationMeta {
+}
