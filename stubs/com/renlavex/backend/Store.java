@@ -1,0 +1,50 @@
+// Part of the backend stand-in (see BackendServer): the server's in-memory data.
+package com.renlavex.backend;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public class Store {
+
+    public final List<JsonObject> users = new ArrayList<>();
+    private long nextId = 1;
+
+    public synchronized long nextId() {
+        return nextId++;
+    }
+
+    /** A new user with the given phone number or e-mail (either may be null), and a fresh token. */
+    public synchronized JsonObject createUser(String phoneNumber, String email) {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", nextId());
+        user.addProperty("phone_number", phoneNumber);
+        user.addProperty("email", email);
+        user.addProperty("fullname", "");
+        user.addProperty("access_token", UUID.randomUUID().toString());
+        users.add(user);
+        return user;
+    }
+
+    public synchronized JsonObject findUser(String field, String value) {
+        if (value == null) return null;
+        for (JsonObject user : users) {
+            if (user.has(field) && !user.get(field).isJsonNull() && value.equals(user.get(field).getAsString())) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** The user whose token the request carries (access_token, or the Authorization header). */
+    public JsonObject authenticate(BackendServer.Request request) throws BackendServer.ApiError {
+        String token = request.param("access_token");
+        if (token == null) token = request.headers.get("authorization");
+        if (token != null && token.startsWith("Bearer ")) token = token.substring(7);
+        JsonObject user = findUser("access_token", token);
+        if (user == null) throw new BackendServer.ApiError(401, "invalid access token");
+        return user;
+    }
+}
