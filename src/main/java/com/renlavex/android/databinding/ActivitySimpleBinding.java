@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -59,14 +59,14 @@ public final class ActivitySimpleBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.simpleActivityWaitingView;
-      FrameLayout simpleActivityWaitingView = (FrameLayout) BundleKt.findChildViewById(rootView, id);
+      FrameLayout simpleActivityWaitingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (simpleActivityWaitingView == null) {
         break missingId;
       }
 
       id = R.id.simpleFragmentContainer;
       FragmentContainerView simpleFragmentContainer =
-          (FragmentContainerView) BundleKt.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (simpleFragmentContainer == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -53,14 +53,14 @@ public final class ActivitySimpleLoadingBinding implements ViewBinding {
 
       id = R.id.simpleFragmentContainer;
       FragmentContainerView simpleFragmentContainer =
-          (FragmentContainerView) BundleKt.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (simpleFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.waiting_view;
       // Looked up as a plain View because the nested binding does its own typing in bind.
-      View waitingView = BundleKt.findChildViewById(rootView, id);
+      View waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

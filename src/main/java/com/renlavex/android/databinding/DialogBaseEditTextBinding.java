@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.renlavex.android.R;
@@ -46,7 +46,7 @@ public final class DialogBaseEditTextBinding implements ViewBinding {
     // missing ID.
     missingId: {
       id = R.id.editText;
-      EditText editText = (EditText) BundleKt.findChildViewById(rootView, id);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.renlavex.android.R;
@@ -60,25 +60,25 @@ public final class DialogPhotoOrVideoBinding implements ViewBinding {
       id = R.id.dialog_photo_or_video_always_ask;
       // A null result means the layout lacks this ID. Breaking out keeps id set to it for the
       // error message.
-      RadioButton dialogPhotoOrVideoAlwaysAsk = (RadioButton) BundleKt.findChildViewById(rootView, id);
+      RadioButton dialogPhotoOrVideoAlwaysAsk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogPhotoOrVideoAlwaysAsk == null) {
         break missingId;
       }
 
       id = R.id.dialog_photo_or_video_as_default;
-      CheckBox dialogPhotoOrVideoAsDefault = (CheckBox) BundleKt.findChildViewById(rootView, id);
+      CheckBox dialogPhotoOrVideoAsDefault = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (dialogPhotoOrVideoAsDefault == null) {
         break missingId;
       }
 
       id = R.id.dialog_photo_or_video_photo;
-      RadioButton dialogPhotoOrVideoPhoto = (RadioButton) BundleKt.findChildViewById(rootView, id);
+      RadioButton dialogPhotoOrVideoPhoto = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogPhotoOrVideoPhoto == null) {
         break missingId;
       }
 
       id = R.id.dialog_photo_or_video_video;
-      RadioButton dialogPhotoOrVideoVideo = (RadioButton) BundleKt.findChildViewById(rootView, id);
+      RadioButton dialogPhotoOrVideoVideo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogPhotoOrVideoVideo == null) {
         break missingId;
       }

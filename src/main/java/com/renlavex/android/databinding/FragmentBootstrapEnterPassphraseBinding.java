@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -81,39 +81,39 @@ public final class FragmentBootstrapEnterPassphraseBinding implements ViewBindin
     // name goes into the exception.
     missingId: {
       id = R.id.bootstrapDescriptionText;
-      TextView bootstrapDescriptionText = (TextView) BundleKt.findChildViewById(root, id);
+      TextView bootstrapDescriptionText = (TextView) ViewBindings.findChildViewById(root, id);
       if (bootstrapDescriptionText == null) {
         break missingId;
       }
 
       id = R.id.bootstrapSubmit;
-      Button bootstrapSubmit = (Button) BundleKt.findChildViewById(root, id);
+      Button bootstrapSubmit = (Button) ViewBindings.findChildViewById(root, id);
       if (bootstrapSubmit == null) {
         break missingId;
       }
 
       id = R.id.bootstrapWarningInfo;
-      TextView bootstrapWarningInfo = (TextView) BundleKt.findChildViewById(root, id);
+      TextView bootstrapWarningInfo = (TextView) ViewBindings.findChildViewById(root, id);
       if (bootstrapWarningInfo == null) {
         break missingId;
       }
 
       id = R.id.ssss_passphrase_enter_edittext;
       TextInputEditText ssssPassphraseEnterEdittext =
-          (TextInputEditText) BundleKt.findChildViewById(root, id);
+          (TextInputEditText) ViewBindings.findChildViewById(root, id);
       if (ssssPassphraseEnterEdittext == null) {
         break missingId;
       }
 
       id = R.id.ssss_passphrase_enter_til;
-      TextInputLayout ssssPassphraseEnterTil = (TextInputLayout) BundleKt.findChildViewById(root, id);
+      TextInputLayout ssssPassphraseEnterTil = (TextInputLayout) ViewBindings.findChildViewById(root, id);
       if (ssssPassphraseEnterTil == null) {
         break missingId;
       }
 
       id = R.id.ssss_passphrase_security_progress;
       PasswordStrengthBar ssssPassphraseSecurityProgress =
-          (PasswordStrengthBar) BundleKt.findChildViewById(root, id);
+          (PasswordStrengthBar) ViewBindings.findChildViewById(root, id);
       // If any earlier check fails, id keeps that view's ID instead of this one.
       if (ssssPassphraseSecurityProgress == null) {
         break missingId;

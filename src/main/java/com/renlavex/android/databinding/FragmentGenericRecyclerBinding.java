@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -62,13 +62,13 @@ public final class FragmentGenericRecyclerBinding implements ViewBinding {
     missingId: {
       id = R.id.genericRecyclerView;
       RecyclerView genericRecyclerView =
-          (RecyclerView) BundleKt.findChildViewById(root, R.id.genericRecyclerView);
+          (RecyclerView) ViewBindings.findChildViewById(root, R.id.genericRecyclerView);
       if (genericRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.waiting_view;
-      View waitingView = BundleKt.findChildViewById(root, R.id.waiting_view);
+      View waitingView = ViewBindings.findChildViewById(root, R.id.waiting_view);
       if (waitingView == null) {
         break missingId;
       }

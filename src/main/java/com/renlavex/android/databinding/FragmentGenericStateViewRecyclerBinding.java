@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -55,7 +55,7 @@ public final class FragmentGenericStateViewRecyclerBinding implements ViewBindin
       parent.addView(root);
     }
     RecyclerView genericStateViewListRecycler =
-        (RecyclerView) BundleKt.findChildViewById(root, R.id.genericStateViewListRecycler);
+        (RecyclerView) ViewBindings.findChildViewById(root, R.id.genericStateViewListRecycler);
     if (genericStateViewListRecycler == null) {
       String missingId = root.getResources().getResourceName(R.id.genericStateViewListRecycler);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -123,19 +123,19 @@ public final class FragmentLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.forgetPasswordButton;
-      Button forgetPasswordButton = (Button) BundleKt.findChildViewById(rootView, id);
+      Button forgetPasswordButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (forgetPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.loginField;
-      TextInputEditText loginField = (TextInputEditText) BundleKt.findChildViewById(rootView, id);
+      TextInputEditText loginField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (loginField == null) {
         break missingId;
       }
 
       id = R.id.loginFieldTil;
-      TextInputLayout loginFieldTil = (TextInputLayout) BundleKt.findChildViewById(rootView, id);
+      TextInputLayout loginFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginFieldTil == null) {
         break missingId;
       }
@@ -146,61 +146,61 @@ public final class FragmentLoginBinding implements ViewBinding {
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginNotice;
-      TextView loginNotice = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginNotice == null) {
         break missingId;
       }
 
       id = R.id.loginPasswordNotice;
-      TextView loginPasswordNotice = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginPasswordNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginPasswordNotice == null) {
         break missingId;
       }
 
       id = R.id.loginServerIcon;
-      ImageView loginServerIcon = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView loginServerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerIcon == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginButtons;
-      SocialLoginButtonsView loginSocialLoginButtons = (SocialLoginButtonsView) BundleKt.findChildViewById(rootView, id);
+      SocialLoginButtonsView loginSocialLoginButtons = (SocialLoginButtonsView) ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginButtons == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginContainer;
-      LinearLayout loginSocialLoginContainer = (LinearLayout) BundleKt.findChildViewById(rootView, id);
+      LinearLayout loginSocialLoginContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginContainer == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginHeader;
-      TextView loginSocialLoginHeader = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginSocialLoginHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginHeader == null) {
         break missingId;
       }
 
       id = R.id.loginSubmit;
-      Button loginSubmit = (Button) BundleKt.findChildViewById(rootView, id);
+      Button loginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginTitle;
-      TextView loginTitle = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTitle == null) {
         break missingId;
       }
 
       id = R.id.passwordField;
-      TextInputEditText passwordField = (TextInputEditText) BundleKt.findChildViewById(rootView, id);
+      TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      TextInputLayout passwordFieldTil = (TextInputLayout) BundleKt.findChildViewById(rootView, id);
+      TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }

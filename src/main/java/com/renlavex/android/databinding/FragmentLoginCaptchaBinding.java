@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.renlavex.android.R;
@@ -65,19 +65,19 @@ public final class FragmentLoginCaptchaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loginCaptchaNotice;
-      TextView loginCaptchaNotice = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginCaptchaNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaNotice == null) {
         break missingId;
       }
 
       id = R.id.loginCaptchaProgress;
-      ProgressBar loginCaptchaProgress = (ProgressBar) BundleKt.findChildViewById(rootView, id);
+      ProgressBar loginCaptchaProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaProgress == null) {
         break missingId;
       }
 
       id = R.id.loginCaptchaWevView;
-      WebView loginCaptchaWevView = (WebView) BundleKt.findChildViewById(rootView, id);
+      WebView loginCaptchaWevView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaWevView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -96,43 +96,43 @@ public final class FragmentLoginGenericTextInputFormBinding implements ViewBindi
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginGenericTextInputFormNotice;
-      TextView loginGenericTextInputFormNotice = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginGenericTextInputFormNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormNotice == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormNotice2;
-      TextView loginGenericTextInputFormNotice2 = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginGenericTextInputFormNotice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormNotice2 == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormOtherButton;
-      Button loginGenericTextInputFormOtherButton = (Button) BundleKt.findChildViewById(rootView, id);
+      Button loginGenericTextInputFormOtherButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormOtherButton == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormSubmit;
-      Button loginGenericTextInputFormSubmit = (Button) BundleKt.findChildViewById(rootView, id);
+      Button loginGenericTextInputFormSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormTextInput;
-      TextInputEditText loginGenericTextInputFormTextInput = (TextInputEditText) BundleKt.findChildViewById(rootView, id);
+      TextInputEditText loginGenericTextInputFormTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormTextInput == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormTil;
-      TextInputLayout loginGenericTextInputFormTil = (TextInputLayout) BundleKt.findChildViewById(rootView, id);
+      TextInputLayout loginGenericTextInputFormTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormTil == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormTitle;
-      TextView loginGenericTextInputFormTitle = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginGenericTextInputFormTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormTitle == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -90,43 +90,43 @@ public final class FragmentLoginResetPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loginNotice;
-      TextView loginNotice = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginNotice == null) {
         break missingId;
       }
 
       id = R.id.passwordField;
-      TextInputEditText passwordField = (TextInputEditText) BundleKt.findChildViewById(rootView, id);
+      TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      TextInputLayout passwordFieldTil = (TextInputLayout) BundleKt.findChildViewById(rootView, id);
+      TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordEmail;
-      TextInputEditText resetPasswordEmail = (TextInputEditText) BundleKt.findChildViewById(rootView, id);
+      TextInputEditText resetPasswordEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordEmail == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordEmailTil;
-      TextInputLayout resetPasswordEmailTil = (TextInputLayout) BundleKt.findChildViewById(rootView, id);
+      TextInputLayout resetPasswordEmailTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordEmailTil == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordSubmit;
-      Button resetPasswordSubmit = (Button) BundleKt.findChildViewById(rootView, id);
+      Button resetPasswordSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordSubmit == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordTitle;
-      TextView resetPasswordTitle = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView resetPasswordTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordTitle == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.renlavex.android.R;
@@ -61,13 +61,13 @@ public final class FragmentLoginResetPasswordMailConfirmationBinding implements 
     int id;
     missingId: {
       id = R.id.resetPasswordMailConfirmationNotice;
-      TextView resetPasswordMailConfirmationNotice = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView resetPasswordMailConfirmationNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordMailConfirmationNotice == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordMailConfirmationSubmit;
-      Button resetPasswordMailConfirmationSubmit = (Button) BundleKt.findChildViewById(rootView, id);
+      Button resetPasswordMailConfirmationSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordMailConfirmationSubmit == null) {
         break missingId;
       }

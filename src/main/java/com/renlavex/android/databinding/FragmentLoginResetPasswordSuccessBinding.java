@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.renlavex.android.R;
@@ -59,13 +59,13 @@ public final class FragmentLoginResetPasswordSuccessBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.resetPasswordSuccessNotice;
-      TextView resetPasswordSuccessNotice = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView resetPasswordSuccessNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordSuccessNotice == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordSuccessSubmit;
-      Button resetPasswordSuccessSubmit = (Button) BundleKt.findChildViewById(rootView, id);
+      Button resetPasswordSuccessSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordSuccessSubmit == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.renlavex.android.R;
@@ -118,79 +118,79 @@ public final class FragmentLoginServerSelectionBinding implements ViewBinding {
       id = R.id.loginServerChoiceEms;
       // The cast is unchecked until runtime, so a view with this id but a different type throws
       // ClassCastException rather than the missing-view error.
-      ConstraintLayout loginServerChoiceEms = (ConstraintLayout) BundleKt.findChildViewById(rootView, id);
+      ConstraintLayout loginServerChoiceEms = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEms == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceEmsIcon;
-      ImageView loginServerChoiceEmsIcon = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView loginServerChoiceEmsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEmsIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceEmsLearnMore;
-      TextView loginServerChoiceEmsLearnMore = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginServerChoiceEmsLearnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEmsLearnMore == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceEmsText;
-      TextView loginServerChoiceEmsText = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginServerChoiceEmsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEmsText == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrg;
-      CheckableConstraintLayout loginServerChoiceMatrixOrg = (CheckableConstraintLayout) BundleKt.findChildViewById(rootView, id);
+      CheckableConstraintLayout loginServerChoiceMatrixOrg = (CheckableConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrg == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrgIcon;
-      ImageView loginServerChoiceMatrixOrgIcon = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView loginServerChoiceMatrixOrgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrgIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrgText;
-      TextView loginServerChoiceMatrixOrgText = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginServerChoiceMatrixOrgText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrgText == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOther;
-      ConstraintLayout loginServerChoiceOther = (ConstraintLayout) BundleKt.findChildViewById(rootView, id);
+      ConstraintLayout loginServerChoiceOther = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOther == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOtherText;
-      TextView loginServerChoiceOtherText = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginServerChoiceOtherText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOtherText == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOtherTitle;
-      TextView loginServerChoiceOtherTitle = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginServerChoiceOtherTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOtherTitle == null) {
         break missingId;
       }
 
       id = R.id.loginServerIKnowMyIdSubmit;
-      Button loginServerIKnowMyIdSubmit = (Button) BundleKt.findChildViewById(rootView, id);
+      Button loginServerIKnowMyIdSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginServerIKnowMyIdSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginServerText;
-      TextView loginServerText = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginServerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerText == null) {
         break missingId;
       }
 
       id = R.id.loginServerTitle;
-      TextView loginServerTitle = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginServerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerTitle == null) {
         break missingId;
       }

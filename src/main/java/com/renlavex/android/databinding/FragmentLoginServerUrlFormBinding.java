@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -106,55 +106,55 @@ public final class FragmentLoginServerUrlFormBinding implements ViewBinding {
       // Each lookup exits the labelled block on null, skipping the constructor and reaching the
       // throw with this id.
       id = R.id.loginServerUrlFormClearHistory;
-      TextView loginServerUrlFormClearHistory = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginServerUrlFormClearHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormClearHistory == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormHomeServerUrl;
-      AutoCompleteTextView loginServerUrlFormHomeServerUrl = (AutoCompleteTextView) BundleKt.findChildViewById(rootView, id);
+      AutoCompleteTextView loginServerUrlFormHomeServerUrl = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormHomeServerUrl == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormHomeServerUrlTil;
-      TextInputLayout loginServerUrlFormHomeServerUrlTil = (TextInputLayout) BundleKt.findChildViewById(rootView, id);
+      TextInputLayout loginServerUrlFormHomeServerUrlTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormHomeServerUrlTil == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormIcon;
-      ImageView loginServerUrlFormIcon = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView loginServerUrlFormIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormLearnMore;
-      TextView loginServerUrlFormLearnMore = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginServerUrlFormLearnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormLearnMore == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormNotice;
-      TextView loginServerUrlFormNotice = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginServerUrlFormNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormNotice == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormSubmit;
-      Button loginServerUrlFormSubmit = (Button) BundleKt.findChildViewById(rootView, id);
+      Button loginServerUrlFormSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormText;
-      TextView loginServerUrlFormText = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginServerUrlFormText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormText == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormTitle;
-      TextView loginServerUrlFormTitle = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginServerUrlFormTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormTitle == null) {
         break missingId;
       }

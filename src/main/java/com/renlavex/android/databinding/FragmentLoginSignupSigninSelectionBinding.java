@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.renlavex.android.R;
@@ -93,19 +93,19 @@ public final class FragmentLoginSignupSigninSelectionBinding implements ViewBind
     // success returns from inside.
     missingId: {
       id = R.id.loginSignupSigninServerIcon;
-      ImageView loginSignupSigninServerIcon = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView loginSignupSigninServerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninServerIcon == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignIn;
-      Button loginSignupSigninSignIn = (Button) BundleKt.findChildViewById(rootView, id);
+      Button loginSignupSigninSignIn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSignIn == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignInSocialLoginContainer;
-      LinearLayout loginSignupSigninSignInSocialLoginContainer = (LinearLayout) BundleKt.findChildViewById(rootView, id);
+      LinearLayout loginSignupSigninSignInSocialLoginContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSignInSocialLoginContainer == null) {
         break missingId;
       }
@@ -113,31 +113,31 @@ public final class FragmentLoginSignupSigninSelectionBinding implements ViewBind
       id = R.id.loginSignupSigninSocialLoginButtons;
       // SocialLoginButtonsView is a custom view, so the layout must declare this id with that
       // class or the cast fails.
-      SocialLoginButtonsView loginSignupSigninSocialLoginButtons = (SocialLoginButtonsView) BundleKt.findChildViewById(rootView, id);
+      SocialLoginButtonsView loginSignupSigninSocialLoginButtons = (SocialLoginButtonsView) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSocialLoginButtons == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSocialLoginHeader;
-      TextView loginSignupSigninSocialLoginHeader = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginSignupSigninSocialLoginHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSocialLoginHeader == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSubmit;
-      Button loginSignupSigninSubmit = (Button) BundleKt.findChildViewById(rootView, id);
+      Button loginSignupSigninSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninText;
-      TextView loginSignupSigninText = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginSignupSigninText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninText == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninTitle;
-      TextView loginSignupSigninTitle = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginSignupSigninTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninTitle == null) {
         break missingId;
       }

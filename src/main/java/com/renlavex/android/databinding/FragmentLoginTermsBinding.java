@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -70,7 +70,7 @@ public final class FragmentLoginTermsBinding implements ViewBinding {
     // is reached only when all four views exist.
     missingId: {
       id = R.id.loginTermsNotice;
-      TextView loginTermsNotice = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginTermsNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTermsNotice == null) {
         break missingId;
       }
@@ -78,19 +78,19 @@ public final class FragmentLoginTermsBinding implements ViewBinding {
       id = R.id.loginTermsPolicyList;
       // The policy list must be a RecyclerView in the layout, or the cast throws
       // ClassCastException.
-      RecyclerView loginTermsPolicyList = (RecyclerView) BundleKt.findChildViewById(rootView, id);
+      RecyclerView loginTermsPolicyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (loginTermsPolicyList == null) {
         break missingId;
       }
 
       id = R.id.loginTermsSubmit;
-      Button loginTermsSubmit = (Button) BundleKt.findChildViewById(rootView, id);
+      Button loginTermsSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginTermsSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginTermsTitle;
-      TextView loginTermsTitle = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginTermsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTermsTitle == null) {
         break missingId;
       }

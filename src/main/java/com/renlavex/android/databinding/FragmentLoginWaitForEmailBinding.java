@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.renlavex.android.R;
@@ -66,13 +66,13 @@ public final class FragmentLoginWaitForEmailBinding implements ViewBinding {
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginWaitForEmailNotice;
-      TextView loginWaitForEmailNotice = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginWaitForEmailNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginWaitForEmailNotice == null) {
         break missingId;
       }
 
       id = R.id.loginWaitForEmailTitle;
-      TextView loginWaitForEmailTitle = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView loginWaitForEmailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginWaitForEmailTitle == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -65,19 +65,19 @@ public final class FragmentLoginWebBinding implements ViewBinding {
       // The app bar is checked first, so a layout without it fails even though the binding never
       // keeps it.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) BundleKt.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.loginWebToolbar;
-      MaterialToolbar loginWebToolbar = (MaterialToolbar) BundleKt.findChildViewById(rootView, id);
+      MaterialToolbar loginWebToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (loginWebToolbar == null) {
         break missingId;
       }
 
       id = R.id.loginWebWebView;
-      WebView loginWebWebView = (WebView) BundleKt.findChildViewById(rootView, id);
+      WebView loginWebWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (loginWebWebView == null) {
         break missingId;
       }

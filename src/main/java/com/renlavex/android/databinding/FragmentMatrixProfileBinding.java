@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -109,55 +109,55 @@ public final class FragmentMatrixProfileBinding implements ViewBinding {
     // Each lookup sets id first, so breaking out always reports the view that was not found.
     missingId: {
       id = R.id.matrixProfileAppBarLayout;
-      AppBarLayout matrixProfileAppBarLayout = (AppBarLayout) BundleKt.findChildViewById(rootView, id);
+      AppBarLayout matrixProfileAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (matrixProfileAppBarLayout == null) {
         break missingId;
       }
 
       id = R.id.matrixProfileCollapsingToolbarLayout;
-      CollapsingToolbarLayout matrixProfileCollapsingToolbarLayout = (CollapsingToolbarLayout) BundleKt.findChildViewById(rootView, id);
+      CollapsingToolbarLayout matrixProfileCollapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (matrixProfileCollapsingToolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.matrixProfileDecorationToolbarAvatarImageView;
-      ShieldImageView matrixProfileDecorationToolbarAvatarImageView = (ShieldImageView) BundleKt.findChildViewById(rootView, id);
+      ShieldImageView matrixProfileDecorationToolbarAvatarImageView = (ShieldImageView) ViewBindings.findChildViewById(rootView, id);
       if (matrixProfileDecorationToolbarAvatarImageView == null) {
         break missingId;
       }
 
       id = R.id.matrixProfileHeaderView;
-      ViewStub matrixProfileHeaderView = (ViewStub) BundleKt.findChildViewById(rootView, id);
+      ViewStub matrixProfileHeaderView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (matrixProfileHeaderView == null) {
         break missingId;
       }
 
       id = R.id.matrixProfileRecyclerView;
-      RecyclerView matrixProfileRecyclerView = (RecyclerView) BundleKt.findChildViewById(rootView, id);
+      RecyclerView matrixProfileRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (matrixProfileRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.matrixProfileToolbar;
-      MaterialToolbar matrixProfileToolbar = (MaterialToolbar) BundleKt.findChildViewById(rootView, id);
+      MaterialToolbar matrixProfileToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (matrixProfileToolbar == null) {
         break missingId;
       }
 
       id = R.id.matrixProfileToolbarAvatarImageView;
-      ImageView matrixProfileToolbarAvatarImageView = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView matrixProfileToolbarAvatarImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (matrixProfileToolbarAvatarImageView == null) {
         break missingId;
       }
 
       id = R.id.matrixProfileToolbarContainer;
-      ConstraintLayout matrixProfileToolbarContainer = (ConstraintLayout) BundleKt.findChildViewById(rootView, id);
+      ConstraintLayout matrixProfileToolbarContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (matrixProfileToolbarContainer == null) {
         break missingId;
       }
 
       id = R.id.matrixProfileToolbarTitleView;
-      TextView matrixProfileToolbarTitleView = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView matrixProfileToolbarTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matrixProfileToolbarTitleView == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class FragmentMatrixProfileBinding implements ViewBinding {
       id = R.id.waiting_view;
       // This view is bound through MergeOverlayWaitingViewBinding, so its own required children
       // are checked by that bind call.
-      View waitingView = BundleKt.findChildViewById(rootView, id);
+      View waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.renlavex.android.R;
@@ -136,91 +136,91 @@ public final class FragmentMatrixToRoomSpaceCardBinding implements ViewBinding {
       // knownMember1 to knownMember5 are five fixed slots; a layout with fewer of these ids fails
       // binding.
       id = R.id.knownMember1;
-      ImageView knownMember1 = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView knownMember1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (knownMember1 == null) {
         break missingId;
       }
 
       id = R.id.knownMember2;
-      ImageView knownMember2 = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView knownMember2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (knownMember2 == null) {
         break missingId;
       }
 
       id = R.id.knownMember3;
-      ImageView knownMember3 = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView knownMember3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (knownMember3 == null) {
         break missingId;
       }
 
       id = R.id.knownMember4;
-      ImageView knownMember4 = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView knownMember4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (knownMember4 == null) {
         break missingId;
       }
 
       id = R.id.knownMember5;
-      ImageView knownMember5 = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView knownMember5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (knownMember5 == null) {
         break missingId;
       }
 
       id = R.id.matrixToAccessImage;
-      ImageView matrixToAccessImage = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView matrixToAccessImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (matrixToAccessImage == null) {
         break missingId;
       }
 
       id = R.id.matrixToAccessText;
-      TextView matrixToAccessText = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView matrixToAccessText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matrixToAccessText == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardAliasText;
-      TextView matrixToCardAliasText = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView matrixToCardAliasText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardAliasText == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardAvatar;
-      ImageView matrixToCardAvatar = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView matrixToCardAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardAvatar == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardButtonLoading;
-      ProgressBar matrixToCardButtonLoading = (ProgressBar) BundleKt.findChildViewById(rootView, id);
+      ProgressBar matrixToCardButtonLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardButtonLoading == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardContentVisibility;
-      ConstraintLayout matrixToCardContentVisibility = (ConstraintLayout) BundleKt.findChildViewById(rootView, id);
+      ConstraintLayout matrixToCardContentVisibility = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardContentVisibility == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardDescText;
-      TextView matrixToCardDescText = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView matrixToCardDescText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardDescText == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardMainButton;
-      ButtonStateView matrixToCardMainButton = (ButtonStateView) BundleKt.findChildViewById(rootView, id);
+      ButtonStateView matrixToCardMainButton = (ButtonStateView) ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardMainButton == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardNameText;
-      TextView matrixToCardNameText = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView matrixToCardNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardNameText == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardSecondaryButton;
-      ButtonStateView matrixToCardSecondaryButton = (ButtonStateView) BundleKt.findChildViewById(rootView, id);
+      ButtonStateView matrixToCardSecondaryButton = (ButtonStateView) ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardSecondaryButton == null) {
         break missingId;
       }
@@ -228,31 +228,31 @@ public final class FragmentMatrixToRoomSpaceCardBinding implements ViewBinding {
       // A Barrier has no drawing of its own but is still found by id, so it must keep its id in
       // the layout.
       id = R.id.matrixToHeaderBarrier;
-      Barrier matrixToHeaderBarrier = (Barrier) BundleKt.findChildViewById(rootView, id);
+      Barrier matrixToHeaderBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (matrixToHeaderBarrier == null) {
         break missingId;
       }
 
       id = R.id.matrixToMemberPills;
-      LinearLayout matrixToMemberPills = (LinearLayout) BundleKt.findChildViewById(rootView, id);
+      LinearLayout matrixToMemberPills = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (matrixToMemberPills == null) {
         break missingId;
       }
 
       id = R.id.peopleYouMayKnowText;
-      TextView peopleYouMayKnowText = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView peopleYouMayKnowText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (peopleYouMayKnowText == null) {
         break missingId;
       }
 
       id = R.id.spaceChildMemberCountIcon;
-      ImageView spaceChildMemberCountIcon = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView spaceChildMemberCountIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (spaceChildMemberCountIcon == null) {
         break missingId;
       }
 
       id = R.id.spaceChildMemberCountText;
-      TextView spaceChildMemberCountText = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView spaceChildMemberCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (spaceChildMemberCountText == null) {
         break missingId;
       }

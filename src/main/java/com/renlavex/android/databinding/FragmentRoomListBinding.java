@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -69,31 +69,31 @@ public final class FragmentRoomListBinding implements ViewBinding {
     // views are found does the method return.
     missingId: {
       id = R.id.createChatFabMenu;
-      NotifsFabMenuView createChatFabMenu = (NotifsFabMenuView) BundleKt.findChildViewById(root, id);
+      NotifsFabMenuView createChatFabMenu = (NotifsFabMenuView) ViewBindings.findChildViewById(root, id);
       if (createChatFabMenu == null) {
         break missingId;
       }
 
       id = R.id.createChatRoomButton;
-      FloatingActionButton createChatRoomButton = (FloatingActionButton) BundleKt.findChildViewById(root, id);
+      FloatingActionButton createChatRoomButton = (FloatingActionButton) ViewBindings.findChildViewById(root, id);
       if (createChatRoomButton == null) {
         break missingId;
       }
 
       id = R.id.createGroupRoomButton;
-      FloatingActionButton createGroupRoomButton = (FloatingActionButton) BundleKt.findChildViewById(root, id);
+      FloatingActionButton createGroupRoomButton = (FloatingActionButton) ViewBindings.findChildViewById(root, id);
       if (createGroupRoomButton == null) {
         break missingId;
       }
 
       id = R.id.roomListView;
-      RecyclerView roomListView = (RecyclerView) BundleKt.findChildViewById(root, id);
+      RecyclerView roomListView = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (roomListView == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = (StateView) BundleKt.findChildViewById(root, id);
+      StateView stateView = (StateView) ViewBindings.findChildViewById(root, id);
       if (stateView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -120,55 +120,55 @@ public final class FragmentRoomSettingGenericBinding implements
     // is reported when several are absent.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) BundleKt.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) BundleKt.findChildViewById(rootView, id);
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      FrameLayout progressBar = (FrameLayout) BundleKt.findChildViewById(rootView, id);
+      FrameLayout progressBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.roomSettingsDecorationToolbarAvatarImageView;
-      ShieldImageView roomSettingsDecorationToolbarAvatarImageView = (ShieldImageView) BundleKt.findChildViewById(rootView, id);
+      ShieldImageView roomSettingsDecorationToolbarAvatarImageView = (ShieldImageView) ViewBindings.findChildViewById(rootView, id);
       if (roomSettingsDecorationToolbarAvatarImageView == null) {
         break missingId;
       }
 
       id = R.id.roomSettingsRecyclerView;
-      RecyclerView roomSettingsRecyclerView = (RecyclerView) BundleKt.findChildViewById(rootView, id);
+      RecyclerView roomSettingsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (roomSettingsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.roomSettingsToolbar;
-      MaterialToolbar roomSettingsToolbar = (MaterialToolbar) BundleKt.findChildViewById(rootView, id);
+      MaterialToolbar roomSettingsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (roomSettingsToolbar == null) {
         break missingId;
       }
 
       id = R.id.roomSettingsToolbarAvatarImageView;
-      ImageView roomSettingsToolbarAvatarImageView = (ImageView) BundleKt.findChildViewById(rootView, id);
+      ImageView roomSettingsToolbarAvatarImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (roomSettingsToolbarAvatarImageView == null) {
         break missingId;
       }
 
       id = R.id.roomSettingsToolbarContentView;
-      ConstraintLayout roomSettingsToolbarContentView = (ConstraintLayout) BundleKt.findChildViewById(rootView, id);
+      ConstraintLayout roomSettingsToolbarContentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (roomSettingsToolbarContentView == null) {
         break missingId;
       }
 
       id = R.id.roomSettingsToolbarTitleView;
-      TextView roomSettingsToolbarTitleView = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView roomSettingsToolbarTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomSettingsToolbarTitleView == null) {
         break missingId;
       }
@@ -178,13 +178,13 @@ public final class FragmentRoomSettingGenericBinding implements
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.searchView;
-      SearchView searchView = (SearchView) BundleKt.findChildViewById(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.searchViewAppBarLayout;
-      AppBarLayout searchViewAppBarLayout = (AppBarLayout) BundleKt.findChildViewById(rootView, id);
+      AppBarLayout searchViewAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchViewAppBarLayout == null) {
         break missingId;
       }
@@ -192,7 +192,7 @@ public final class FragmentRoomSettingGenericBinding implements
       id = R.id.waiting_view;
       // Looked up as a plain View because it is handed to the nested binding, which does its own
       // lookups.
-      View waitingView = BundleKt.findChildViewById(rootView, id);
+      View waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

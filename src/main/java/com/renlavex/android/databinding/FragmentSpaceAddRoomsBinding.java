@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SearchView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -76,7 +76,7 @@ public final class FragmentSpaceAddRoomsBinding implements ViewBinding {
     // of the first missing view still set.
     missingId: {
       id = R.id.addRoomToSpaceToolbar;
-      MaterialToolbar addRoomToSpaceToolbar = (MaterialToolbar) BundleKt.findChildViewById(rootView, id);
+      MaterialToolbar addRoomToSpaceToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (addRoomToSpaceToolbar == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class FragmentSpaceAddRoomsBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.createNewRoom;
-      Button createNewRoom = (Button) BundleKt.findChildViewById(rootView, id);
+      Button createNewRoom = (Button) ViewBindings.findChildViewById(rootView, id);
       if (createNewRoom == null) {
         break missingId;
       }
 
       id = R.id.publicRoomsFilter;
-      SearchView publicRoomsFilter = (SearchView) BundleKt.findChildViewById(rootView, id);
+      SearchView publicRoomsFilter = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (publicRoomsFilter == null) {
         break missingId;
       }
 
       id = R.id.roomList;
-      RecyclerView roomList = (RecyclerView) BundleKt.findChildViewById(rootView, id);
+      RecyclerView roomList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (roomList == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.renlavex.android.R;
@@ -65,20 +65,20 @@ public final class MergeOverlayWaitingViewBinding implements ViewBinding {
     missingId: {
       id = R.id.waitingCircularProgress;
       ProgressBar waitingCircularProgress =
-          (ProgressBar) BundleKt.findChildViewById(rootView, id);
+          (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (waitingCircularProgress == null) {
         break missingId;
       }
 
       id = R.id.waitingHorizontalProgress;
       ProgressBar waitingHorizontalProgress =
-          (ProgressBar) BundleKt.findChildViewById(rootView, id);
+          (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (waitingHorizontalProgress == null) {
         break missingId;
       }
 
       id = R.id.waitingStatusText;
-      TextView waitingStatusText = (TextView) BundleKt.findChildViewById(rootView, id);
+      TextView waitingStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waitingStatusText == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class MergeOverlayWaitingViewBinding implements ViewBinding {
       ConstraintLayout waitingView = (ConstraintLayout) rootView;
 
       id = R.id.waiting_view_content;
-      LinearLayout waitingViewContent = (LinearLayout) BundleKt.findChildViewById(rootView, id);
+      LinearLayout waitingViewContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (waitingViewContent == null) {
         break missingId;
       }

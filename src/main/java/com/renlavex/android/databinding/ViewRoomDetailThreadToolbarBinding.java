@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.renlavex.android.R;
@@ -75,28 +75,28 @@ public final class ViewRoomDetailThreadToolbarBinding implements ViewBinding {
       // failed.
       id = R.id.roomToolbarThreadImageView;
       ImageView roomToolbarThreadImageView =
-          (ImageView) BundleKt.findChildViewById(rootView, id);
+          (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (roomToolbarThreadImageView == null) {
         break missingId;
       }
 
       id = R.id.roomToolbarThreadShieldImageView;
       ShieldImageView roomToolbarThreadShieldImageView =
-          (ShieldImageView) BundleKt.findChildViewById(rootView, id);
+          (ShieldImageView) ViewBindings.findChildViewById(rootView, id);
       if (roomToolbarThreadShieldImageView == null) {
         break missingId;
       }
 
       id = R.id.roomToolbarThreadSubtitleTextView;
       TextView roomToolbarThreadSubtitleTextView =
-          (TextView) BundleKt.findChildViewById(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomToolbarThreadSubtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.roomToolbarThreadTitleTextView;
       TextView roomToolbarThreadTitleTextView =
-          (TextView) BundleKt.findChildViewById(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomToolbarThreadTitleTextView == null) {
         break missingId;
       }

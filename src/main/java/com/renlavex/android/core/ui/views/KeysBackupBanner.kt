@@ -1,0 +1,7 @@
+package com.renlavex.android.core.ui.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.constraintlayout.widget.ConstraintLayout
+
+class KeysBackupBanner(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs)

@@ -1,0 +1,7 @@
+package com.renlavex.android.features.location.live
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.constraintlayout.widget.ConstraintLayout
+
+class LiveLocationStatusView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs)

@@ -1,0 +1,7 @@
+package com.renlavex.android.features.settings.devices.v2.list
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.constraintlayout.widget.ConstraintLayout
+
+class SessionInfoView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs)
