@@ -12,7 +12,9 @@ class KeyboardStateUtils (activity: Activity) : ViewTreeObserver.OnGlobalLayoutL
     /**
      * The content view of the activity, whose tree gets the layout listener.
      */
-    val contentView: View = activity.findViewById(android.R.id.content)
+    val contentView: View = activity.findViewById<View>(android.R.id.content)!!
+    var isKeyboardShowing = false
+        private set
 
     init {
         // Registered once at construction; nothing in this class removes it.
@@ -27,5 +29,6 @@ class KeyboardStateUtils (activity: Activity) : ViewTreeObserver.OnGlobalLayoutL
 
         // Height of the whole window root, including any area the keyboard covers.
         val screenHeight: Int = contentView.rootView.height
+        isKeyboardShowing = screenHeight - r.bottom > screenHeight * 0.15
     }
 }

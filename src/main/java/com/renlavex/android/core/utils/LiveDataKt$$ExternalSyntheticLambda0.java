@@ -2,7 +2,6 @@ package com.renlavex.android.core.utils;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
-import com.tapadoo.alerter.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -28,6 +27,6 @@ public final class LiveDataKt$$ExternalSyntheticLambda0 implements Observer {
         this.source1Result.element = value;
         // Both holders are passed, so the mapper gets the latest value of each source, not only
         // the one that changed.
-        R.anim.combineLatest$notify(this.source1Result, this.source2Result, this.combined, this.mapper);
+        LiveDataKt.combineLatest$notify(this.source1Result, this.source2Result, this.combined, this.mapper);
     }
 }

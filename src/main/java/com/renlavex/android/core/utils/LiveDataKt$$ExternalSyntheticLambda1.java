@@ -2,7 +2,6 @@ package com.renlavex.android.core.utils;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
-import com.tapadoo.alerter.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -30,6 +29,6 @@ public final class LiveDataKt$$ExternalSyntheticLambda1 implements Observer {
     public final void onChanged(Object value) {
         // The value is stored before notifying so the mapper sees this source's newest value.
         this.source2Result.element = value;
-        R.anim.combineLatest$notify(this.source1Result, this.source2Result, this.combined, this.mapper);
+        LiveDataKt.combineLatest$notify(this.source1Result, this.source2Result, this.combined, this.mapper);
     }
 }

@@ -70,7 +70,7 @@ super.unbind(holder);
 
 
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public Holder createNewHolder(ViewParent parent) {
     return new BottomSheetTitleItem.Holder();
   }
 

@@ -80,7 +80,7 @@ super.unbind(holder);
 
 
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public Holder createNewHolder(ViewParent parent) {
     return new ButtonPositiveDestructiveButtonBarItem.Holder();
   }
 

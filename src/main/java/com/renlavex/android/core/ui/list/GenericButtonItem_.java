@@ -88,7 +88,7 @@ super.unbind(holder);
 
 
   @Override
-  public EpoxyHolder createNewHolder(ViewParent parent) {
+  public Holder createNewHolder(ViewParent parent) {
     return new GenericButtonItem.Holder();
   }
 

@@ -1,0 +1,4 @@
+package com.renlavex.android.core.epoxy;
+
+public interface FontScaleItemBuilder {
+}

@@ -1,0 +1,5 @@
+package com.renlavex.android.core.time
+
+interface Clock {
+    fun epochMillis(): Long
+}
