@@ -1,0 +1,5 @@
+package com.renlavex.android.core.platform
+
+import com.airbnb.mvrx.MavericksState
+
+class VectorDummyViewState : MavericksState

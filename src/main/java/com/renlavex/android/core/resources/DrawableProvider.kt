@@ -1,0 +1,11 @@
+package com.renlavex.android.core.resources
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import javax.inject.Inject
+
+class DrawableProvider @Inject constructor(private val context: Context) {
+    fun getDrawable(@DrawableRes drawableRes: Int): Drawable? = ContextCompat.getDrawable(context, drawableRes)
+}
