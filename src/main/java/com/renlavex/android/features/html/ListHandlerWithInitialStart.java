@@ -1,9 +1,7 @@
 package com.renlavex.android.features.html;
 
 import io.noties.markwon.MarkwonConfiguration;
-import io.noties.markwon.MarkwonSpansFactoryImpl;
 import io.noties.markwon.MarkwonVisitor;
-import io.noties.markwon.MarkwonVisitorImpl;
 import io.noties.markwon.RenderProps;
 import io.noties.markwon.SpanFactory;
 import io.noties.markwon.SpannableBuilder;
@@ -42,13 +40,11 @@ public class ListHandlerWithInitialStart extends TagHandler {
             return;
         }
 
-        // The casts assume the default Markwon visitor and span factory implementations; another
-        // implementation causes a ClassCastException.
-        final MarkwonConfiguration configuration = ((MarkwonVisitorImpl) visitor).configuration();
-        final RenderProps props = ((MarkwonVisitorImpl) visitor).renderProps();
+        final MarkwonConfiguration configuration = visitor.configuration();
+        final RenderProps props = visitor.renderProps();
 
         // ok, for now spans factory here is hardcoded :(
-        final SpanFactory itemSpanFactory = ((MarkwonSpansFactoryImpl) configuration.spansFactory()).factories.get(ListItem.class);
+        final SpanFactory itemSpanFactory = configuration.spansFactory().get(ListItem.class);
 
         // A missing or non-numeric start attribute falls back to 1; start="3" numbers items 3, 4,
         // 5.
@@ -87,7 +83,7 @@ public class ListHandlerWithInitialStart extends TagHandler {
                 }
 
                 SpannableBuilder.setSpans(
-                        ((MarkwonVisitorImpl) visitor).builder(),
+                        visitor.builder(),
                         itemSpanFactory.getSpans(configuration, props),
                         child.start(),
                         child.end());
