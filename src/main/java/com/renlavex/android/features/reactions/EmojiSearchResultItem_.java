@@ -148,20 +148,6 @@ public class EmojiSearchResultItem_ extends EmojiSearchResultItem
     }
   }
 
-  /**
-   * The CharSequence and Number[] overloads are routed through id_3 and id_4 so they resolve to
-   * distinct methods instead of clashing with the varargs id overloads.
-   */
-  @Override
-  public EmojiSearchResultItemBuilder id(CharSequence key) {
-    return id_3(key);
-  }
-
-  @Override
-  public EmojiSearchResultItemBuilder id(Number[] ids) {
-    return id_4(ids);
-  }
-
   @Override
   public EmojiSearchResultItem_ id(long id) {
     super.id(id);
@@ -169,8 +155,8 @@ public class EmojiSearchResultItem_ extends EmojiSearchResultItem
   }
 
   @Override
-  public EmojiSearchResultItem_ id_4(Number... ids) {
-    super.id_4(ids);
+  public EmojiSearchResultItem_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -181,8 +167,8 @@ public class EmojiSearchResultItem_ extends EmojiSearchResultItem
   }
 
   @Override
-  public EmojiSearchResultItem_ id_3(CharSequence key) {
-    super.id_3(key);
+  public EmojiSearchResultItem_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 

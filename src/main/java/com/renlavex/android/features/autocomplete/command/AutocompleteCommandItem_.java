@@ -59,13 +59,8 @@ public class AutocompleteCommandItem_ extends AutocompleteCommandItem implements
   }
 
   @Override
-  public AutocompleteCommandItemBuilder id(CharSequence id) {
-    return id_3(id);
-  }
-
-  @Override
-  public AutocompleteCommandItem_ id_3(CharSequence id) {
-    super.id_3(id);
+  public AutocompleteCommandItem_ id(CharSequence id) {
+    super.id(id);
     return this;
   }
 
@@ -84,13 +79,8 @@ public class AutocompleteCommandItem_ extends AutocompleteCommandItem implements
   }
 
   @Override
-  public AutocompleteCommandItemBuilder id(Number[] ids) {
-    return id_4(ids);
-  }
-
-  @Override
-  public AutocompleteCommandItem_ id_4(Number... ids) {
-    super.id_4(ids);
+  public AutocompleteCommandItem_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 

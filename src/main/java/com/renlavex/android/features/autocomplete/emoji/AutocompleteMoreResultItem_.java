@@ -212,27 +212,14 @@ public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem impl
   }
 
   @Override
-  public AutocompleteMoreResultItemBuilder id(CharSequence key) {
-    // The CharSequence overload goes to the renamed single-key variant, which avoids an ambiguous
-    // match with the varargs overload.
-    return id_3(key);
-  }
-
-  @Override
-  public AutocompleteMoreResultItemBuilder id(Number[] id) {
-    // The array overload goes through the varargs variant so both share one path.
-    return id_4(id);
-  }
-
-  @Override
   public AutocompleteMoreResultItem_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public AutocompleteMoreResultItem_ id_4(Number... id) {
-    super.id_4(id);
+  public AutocompleteMoreResultItem_ id(Number... id) {
+    super.id(id);
     return this;
   }
 
@@ -243,8 +230,8 @@ public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem impl
   }
 
   @Override
-  public AutocompleteMoreResultItem_ id_3(CharSequence key) {
-    super.id_3(key);
+  public AutocompleteMoreResultItem_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 

@@ -1,0 +1,3 @@
+package com.renlavex.android.features.reactions.data
+
+data class EmojiItem(val name: String, val emoji: String)
