@@ -65,11 +65,11 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.RawCacheEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.RawCacheEntityColumnInfo) realm.getSchema().getColumnInfo(RawCacheEntity.class);
             RawCacheEntity realmObjectSource = (RawCacheEntity) obj;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.getExpectedObjectSchemaInfo();
             // Frozen proxies skip the thread and path checks, so they are always copied rather
             // than returned as they are.
             if (realmObjectSource instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObjectSource)) {
-                BaseRealm otherRealm = ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().realm;
+                BaseRealm otherRealm = ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRealm$realm();
                 if (otherRealm != null) {
                     // A live proxy from another thread is rejected before anything is written,
                     // even if it points at the same file.
@@ -78,7 +78,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                     }
                     // Same thread and same file means obj is already managed here. It is returned
                     // unchanged, with no copy and no cache entry.
-                    if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    if (otherRealm.configuration.getPath().equals(realm.configuration.getPath())) {
                         return clazz.cast(realmObjectSource);
                     }
                 }
@@ -154,14 +154,14 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class)) {
             org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo) realm.getSchema().getColumnInfo(KnownServerUrlEntity.class);
             KnownServerUrlEntity realmObjectSource = (KnownServerUrlEntity) obj;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.getExpectedObjectSchemaInfo();
             if (realmObjectSource instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObjectSource)) {
-                BaseRealm otherRealm = ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().realm;
+                BaseRealm otherRealm = ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRealm$realm();
                 if (otherRealm != null) {
                     if (otherRealm.threadId != realm.threadId) {
                         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     }
-                    if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    if (otherRealm.configuration.getPath().equals(realm.configuration.getPath())) {
                         return clazz.cast(realmObjectSource);
                     }
                 }
@@ -225,10 +225,10 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         Objects.requireNonNull(clazz, "A class extending RealmObject must be provided");
         if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.getExpectedObjectSchemaInfo();
             return new org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.RawCacheEntityColumnInfo(schemaInfo);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.getExpectedObjectSchemaInfo();
             return new org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo(schemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
@@ -248,7 +248,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
 
         if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class)) {
             org.gallarel.android.sdk.internal.database.model.RawCacheEntity realmObjectSource = (org.gallarel.android.sdk.internal.database.model.RawCacheEntity) realmObject;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.getExpectedObjectSchemaInfo();
             RawCacheEntity unmanagedObject = null;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObjectSource);
@@ -263,7 +263,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                     unmanagedObject = (RawCacheEntity) cachedObject.object;
                     cachedObject.minDepth = 0;
                 }
-                Realm objectRealm = (Realm) ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().realm;
+                Realm objectRealm = (Realm) ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRealm$realm();
                 // Plain fields are copied by value. maxDepth matters only for the cache
                 // bookkeeping because these classes have no links.
                 unmanagedObject.realmSet$url(realmObjectSource.realmGet$url());
@@ -273,7 +273,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(unmanagedObject);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class)) {
             org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObjectSource = (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) realmObject;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.getExpectedObjectSchemaInfo();
             KnownServerUrlEntity unmanagedObject = null;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObjectSource);
@@ -286,7 +286,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                     unmanagedObject = (KnownServerUrlEntity) cachedObject.object;
                     cachedObject.minDepth = 0;
                 }
-                Realm objectRealm = (Realm) ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().realm;
+                Realm objectRealm = (Realm) ((RealmObjectProxy) realmObjectSource).realmGet$proxyState().getRealm$realm();
                 unmanagedObject.realmSet$url(realmObjectSource.realmGet$url());
             }
             return clazz.cast(unmanagedObject);
@@ -317,8 +317,8 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<>(2);
-        map.put(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class, org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class, org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class, org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class, org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.getExpectedObjectSchemaInfo());
         return map;
     }
 
@@ -360,14 +360,14 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
 
         if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class)) {
             RawCacheEntity realmObjectSource = (RawCacheEntity) object;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.getExpectedObjectSchemaInfo();
             // A live proxy already in this file is not copied again; its existing key is returned.
             // Unlike copyOrUpdate, no thread check is made here.
             if (realmObjectSource instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObjectSource)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) realmObjectSource;
-                if (proxy.realmGet$proxyState().realm != null
-                        && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null
+                        && proxy.realmGet$proxyState().getRealm$realm().configuration.getPath().equals(realm.configuration.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.getSchema().getTable(RawCacheEntity.class);
@@ -397,12 +397,12 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             return objKey;
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class)) {
             KnownServerUrlEntity realmObjectSource = (KnownServerUrlEntity) object;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.getExpectedObjectSchemaInfo();
             if (realmObjectSource instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObjectSource)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) realmObjectSource;
-                if (proxy.realmGet$proxyState().realm != null
-                        && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                    return proxy.realmGet$proxyState().row.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null
+                        && proxy.realmGet$proxyState().getRealm$realm().configuration.getPath().equals(realm.configuration.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             Table table = realm.getSchema().getTable(KnownServerUrlEntity.class);
@@ -530,7 +530,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             }
             if (iterator.hasNext()) {
                 if (realmClass.equals(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.expectedObjectSchemaInfo;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.getExpectedObjectSchemaInfo();
                     Table table = realm.getSchema().getTable(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class);
                     long tableNativePtr = table.getNativePtr();
                     org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.RawCacheEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.RawCacheEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class);
@@ -548,9 +548,9 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                         // not rewritten.
                         if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                             RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                            if (proxy.realmGet$proxyState().realm != null
-                                    && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                                cache.put(entity, proxy.realmGet$proxyState().row.getObjectKey());
+                            if (proxy.realmGet$proxyState().getRealm$realm() != null
+                                    && proxy.realmGet$proxyState().getRealm$realm().configuration.getPath().equals(realm.configuration.getPath())) {
+                                cache.put(entity, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                                 continue;
                             }
                         }
@@ -575,7 +575,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                         Table.nativeSetLong(tableNativePtr, columnInfo.lastUpdatedTimestampColKey, rowIndex, entity.realmGet$lastUpdatedTimestamp(), false);
                     }
                 } else if (realmClass.equals(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.expectedObjectSchemaInfo;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.getExpectedObjectSchemaInfo();
                     Table table = realm.getSchema().getTable(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
                     long tableNativePtr = table.getNativePtr();
                     org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
@@ -589,9 +589,9 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                         }
                         if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                             RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                            if (proxy.realmGet$proxyState().realm != null
-                                    && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                                cache.put(entity, proxy.realmGet$proxyState().row.getObjectKey());
+                            if (proxy.realmGet$proxyState().getRealm$realm() != null
+                                    && proxy.realmGet$proxyState().getRealm$realm().configuration.getPath().equals(realm.configuration.getPath())) {
+                                cache.put(entity, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                                 continue;
                             }
                         }
@@ -621,5 +621,23 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     @Override
     public boolean transformerApplied() {
         return true;
+    }
+
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        for (RealmModel object : objects) {
+            insert(realm, object, cache);
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, org.json.JSONObject json, boolean update) {
+        throw new UnsupportedOperationException("No JSON import for " + clazz.getName());
+    }
+
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, android.util.JsonReader reader) {
+        throw new UnsupportedOperationException("No JSON import for " + clazz.getName());
     }
 }

@@ -1,10 +1,5 @@
 package io.realm;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem$$ExternalSyntheticOutline0;
-
-import androidx.fragment.app.FragmentTransaction$$ExternalSyntheticOutline0;
-import androidx.room.InvalidationTracker$$ExternalSyntheticOutline0;
-
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -40,13 +35,23 @@ public class org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEn
         public LocalRoomSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Five columns, matching the five persisted properties declared in
             // createExpectedObjectSchemaInfo.
-            super(5, true);
+            super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LocalRoomSummaryEntity");
             this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
             this.roomSummaryEntityColKey = addColumnDetails("roomSummaryEntity", "roomSummaryEntity", objectSchemaInfo);
             this.replacementRoomIdColKey = addColumnDetails("replacementRoomId", "replacementRoomId", objectSchemaInfo);
             this.stateStrColKey = addColumnDetails("stateStr", "stateStr", objectSchemaInfo);
             this.createRoomParamsStrColKey = addColumnDetails("createRoomParamsStr", "createRoomParamsStr", objectSchemaInfo);
+        }
+
+        LocalRoomSummaryEntityColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new LocalRoomSummaryEntityColumnInfo(this, mutable);
         }
 
         @Override
@@ -99,8 +104,8 @@ public class org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEn
         }
 
         // This is a primary key field and shouldn't be changed after initialization.
-        throw org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy$$ExternalSyntheticOutline0.m(proxyState.getRealm$realm(),
-                "Primary key field 'roomId' cannot be changed after object was created.");
+        proxyState.getRealm$realm().checkIfValid();
+        throw new io.realm.exceptions.RealmException("Primary key field 'roomId' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("all")
@@ -245,25 +250,22 @@ public class org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEn
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        long[] persistedProperties = new long[5];
-        long[] computedProperties = new long[0];
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "LocalRoomSummaryEntity", false, 5, 0);
         // roomId is a required string, marked as the primary key and not nullable.
-        persistedProperties[0] = Property.nativeCreatePersistedProperty("roomId", "", Property.convertFromRealmFieldType(RealmFieldType.STRING, true), true, false);
+        builder.addPersistedProperty("", "roomId", RealmFieldType.STRING, true, false, true);
 
         // roomSummaryEntity is a nullable link to a RoomSummaryEntity row.
-        persistedProperties[1] = Property.nativeCreatePersistedLinkProperty("roomSummaryEntity", "", Property.convertFromRealmFieldType(RealmFieldType.OBJECT, false), "RoomSummaryEntity");
+        builder.addPersistedLinkProperty("", "roomSummaryEntity", RealmFieldType.OBJECT, "RoomSummaryEntity");
 
         // replacementRoomId, stateStr and createRoomParamsStr are nullable strings with no index
         // or key.
-        persistedProperties[2] = Property.nativeCreatePersistedProperty("replacementRoomId", "", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+        builder.addPersistedProperty("", "replacementRoomId", RealmFieldType.STRING, false, false, false);
 
-        persistedProperties[3] = Property.nativeCreatePersistedProperty("stateStr", "", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+        builder.addPersistedProperty("", "stateStr", RealmFieldType.STRING, false, false, false);
 
-        persistedProperties[4] = Property.nativeCreatePersistedProperty("createRoomParamsStr", "", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+        builder.addPersistedProperty("", "createRoomParamsStr", RealmFieldType.STRING, false, false, false);
 
-        OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "LocalRoomSummaryEntity", false, null);
-        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
-        return info;
+        return builder.build();
     }
 
     /**
@@ -540,16 +542,16 @@ public class org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEn
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = MediaBrowserCompat$MediaItem$$ExternalSyntheticOutline0.m("LocalRoomSummaryEntity = proxy[", "{roomId:");
+        StringBuilder stringBuilder = new StringBuilder("LocalRoomSummaryEntity = proxy[").append("{roomId:");
         stringBuilder.append(realmGet$roomId());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{roomSummaryEntity:");
         // Only whether the linked summary exists is printed, not its contents.
-        InvalidationTracker$$ExternalSyntheticOutline0.m(stringBuilder, realmGet$roomSummaryEntity() != null ? "RoomSummaryEntity" : "null", "}", ",", "{replacementRoomId:");
-        InvalidationTracker$$ExternalSyntheticOutline0.m(stringBuilder, realmGet$replacementRoomId() != null ? realmGet$replacementRoomId() : "null", "}", ",", "{stateStr:");
-        InvalidationTracker$$ExternalSyntheticOutline0.m(stringBuilder, realmGet$stateStr() != null ? realmGet$stateStr() : "null", "}", ",", "{createRoomParamsStr:");
-        return FragmentTransaction$$ExternalSyntheticOutline0.m(stringBuilder, realmGet$createRoomParamsStr() != null ? realmGet$createRoomParamsStr() : "null", "}", "]");
+        stringBuilder.append(realmGet$roomSummaryEntity() != null ? "RoomSummaryEntity" : "null").append("}").append(",").append("{replacementRoomId:");
+        stringBuilder.append(realmGet$replacementRoomId() != null ? realmGet$replacementRoomId() : "null").append("}").append(",").append("{stateStr:");
+        stringBuilder.append(realmGet$stateStr() != null ? realmGet$stateStr() : "null").append("}").append(",").append("{createRoomParamsStr:");
+        return stringBuilder.append(realmGet$createRoomParamsStr() != null ? realmGet$createRoomParamsStr() : "null").append("}").append("]").toString();
     }
 
     @Override

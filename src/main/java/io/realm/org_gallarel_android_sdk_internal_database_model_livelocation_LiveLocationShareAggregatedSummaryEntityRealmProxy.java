@@ -35,7 +35,7 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         public long lastLocationContentColKey;
 
         public LiveLocationShareAggregatedSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(8, true);
+            super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LiveLocationShareAggregatedSummaryEntity");
             this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
             this.relatedEventIdsColKey = addColumnDetails("relatedEventIds", "relatedEventIds", objectSchemaInfo);
@@ -45,6 +45,16 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             this.startOfLiveTimestampMillisColKey = addColumnDetails("startOfLiveTimestampMillis", "startOfLiveTimestampMillis", objectSchemaInfo);
             this.endOfLiveTimestampMillisColKey = addColumnDetails("endOfLiveTimestampMillis", "endOfLiveTimestampMillis", objectSchemaInfo);
             this.lastLocationContentColKey = addColumnDetails("lastLocationContent", "lastLocationContent", objectSchemaInfo);
+        }
+
+        LiveLocationShareAggregatedSummaryEntityColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new LiveLocationShareAggregatedSummaryEntityColumnInfo(this, mutable);
         }
 
         @Override
@@ -99,32 +109,32 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (LiveLocationShareAggregatedSummaryEntityColumnInfo) context.columnInfo;
+        this.columnInfo = (LiveLocationShareAggregatedSummaryEntityColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LiveLocationShareAggregatedSummaryEntity>(this);
-        proxyState.realm = context.realm;
-        proxyState.row = context.row;
-        proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludeFields;
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$eventId() {
         // Every read first checks that the Realm is still usable on this thread.
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.eventIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventIdColKey);
     }
 
     @SuppressWarnings("cast")
     @Override
     public RealmList<String> realmGet$relatedEventIds() {
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (relatedEventIdsRealmList != null) {
             return relatedEventIdsRealmList;
         } else {
-            OsList osList = proxyState.row.getValueList(columnInfo.relatedEventIdsColKey, RealmFieldType.STRING_LIST);
-            relatedEventIdsRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.realm);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.relatedEventIdsColKey, RealmFieldType.STRING_LIST);
+            relatedEventIdsRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.getRealm$realm());
             return relatedEventIdsRealmList;
         }
     }
@@ -132,25 +142,25 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
     @SuppressWarnings("cast")
     @Override
     public String realmGet$roomId() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.roomIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.roomIdColKey);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$userId() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.userIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdColKey);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$isActive() {
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The nullable wrapper columns are tested for null first, because getBoolean or getLong
         // would return a primitive value.
-        if (!proxyState.row.isNull(columnInfo.isActiveColKey)) {
-            return (java.lang.Boolean) proxyState.row.getBoolean(columnInfo.isActiveColKey);
+        if (!proxyState.getRow$realm().isNull(columnInfo.isActiveColKey)) {
+            return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveColKey);
         } else {
             return null;
         }
@@ -159,9 +169,9 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$startOfLiveTimestampMillis() {
-        proxyState.realm.checkIfValid();
-        if (!proxyState.row.isNull(columnInfo.startOfLiveTimestampMillisColKey)) {
-            return (java.lang.Long) proxyState.row.getLong(columnInfo.startOfLiveTimestampMillisColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.getRow$realm().isNull(columnInfo.startOfLiveTimestampMillisColKey)) {
+            return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.startOfLiveTimestampMillisColKey);
         } else {
             return null;
         }
@@ -170,9 +180,9 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$endOfLiveTimestampMillis() {
-        proxyState.realm.checkIfValid();
-        if (!proxyState.row.isNull(columnInfo.endOfLiveTimestampMillisColKey)) {
-            return (java.lang.Long) proxyState.row.getLong(columnInfo.endOfLiveTimestampMillisColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.getRow$realm().isNull(columnInfo.endOfLiveTimestampMillisColKey)) {
+            return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.endOfLiveTimestampMillisColKey);
         } else {
             return null;
         }
@@ -181,8 +191,8 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
     @SuppressWarnings("cast")
     @Override
     public String realmGet$lastLocationContent() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.lastLocationContentColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastLocationContentColKey);
     }
 
     @Override
@@ -190,11 +200,11 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         // While the object is still being built, writes to the primary key are ignored, so a
         // default field value cannot override the key the row was created with. After
         // construction, any call throws.
-        if (proxyState.underConstruction) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key field must not be used here.
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The primary key is fixed once the row exists. To change eventId, create a new object
         // instead of calling this setter.
         throw new io.realm.exceptions.RealmException("Primary key field 'eventId' cannot be changed after object was created.");
@@ -205,16 +215,16 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         // During construction a default list value is written only when the context accepts
         // defaults and the field is not in excludeFields. Otherwise the row keeps its existing
         // contents.
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.excludeFields.contains("relatedEventIds")) {
+            if (proxyState.getExcludeFields$realm().contains("relatedEventIds")) {
                 return;
             }
         }
-        proxyState.realm.checkIfValid();
-        OsList osList = proxyState.row.getValueList(columnInfo.relatedEventIdsColKey, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.relatedEventIdsColKey, RealmFieldType.STRING_LIST);
         // Clearing first makes this a full replacement, not an append. Null items are stored as
         // null entries rather than skipped.
         osList.removeAll();
@@ -229,8 +239,8 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
 
     @Override
     public void realmSet$roomId(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // roomId is a required column, so null is rejected even for defaults.
@@ -239,117 +249,117 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             }
             // Construction-time writes go through the table with the default flag set, so they are
             // recorded as default values rather than ordinary edits.
-            proxyState.row.getTable().setString(columnInfo.roomIdColKey, proxyState.row.getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.roomIdColKey, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
         }
-        proxyState.row.setString(columnInfo.roomIdColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.roomIdColKey, value);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
-            proxyState.row.getTable().setString(columnInfo.userIdColKey, proxyState.row.getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.userIdColKey, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
         }
-        proxyState.row.setString(columnInfo.userIdColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.userIdColKey, value);
     }
 
     @Override
     public void realmSet$isActive(Boolean value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.row.getTable().setNull(columnInfo.isActiveColKey, proxyState.row.getObjectKey(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.isActiveColKey, proxyState.getRow$realm().getObjectKey(), true);
                 return;
             }
-            proxyState.row.getTable().setBoolean(columnInfo.isActiveColKey, proxyState.row.getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.isActiveColKey, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.isActiveColKey);
+            proxyState.getRow$realm().setNull(columnInfo.isActiveColKey);
             return;
         }
-        proxyState.row.setBoolean(columnInfo.isActiveColKey, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isActiveColKey, value);
     }
 
     @Override
     public void realmSet$startOfLiveTimestampMillis(Long value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.row.getTable().setNull(columnInfo.startOfLiveTimestampMillisColKey, proxyState.row.getObjectKey(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.startOfLiveTimestampMillisColKey, proxyState.getRow$realm().getObjectKey(), true);
                 return;
             }
-            proxyState.row.getTable().setLong(columnInfo.startOfLiveTimestampMillisColKey, proxyState.row.getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.startOfLiveTimestampMillisColKey, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.startOfLiveTimestampMillisColKey);
+            proxyState.getRow$realm().setNull(columnInfo.startOfLiveTimestampMillisColKey);
             return;
         }
-        proxyState.row.setLong(columnInfo.startOfLiveTimestampMillisColKey, value);
+        proxyState.getRow$realm().setLong(columnInfo.startOfLiveTimestampMillisColKey, value);
     }
 
     @Override
     public void realmSet$endOfLiveTimestampMillis(Long value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.row.getTable().setNull(columnInfo.endOfLiveTimestampMillisColKey, proxyState.row.getObjectKey(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.endOfLiveTimestampMillisColKey, proxyState.getRow$realm().getObjectKey(), true);
                 return;
             }
-            proxyState.row.getTable().setLong(columnInfo.endOfLiveTimestampMillisColKey, proxyState.row.getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.endOfLiveTimestampMillisColKey, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.endOfLiveTimestampMillisColKey);
+            proxyState.getRow$realm().setNull(columnInfo.endOfLiveTimestampMillisColKey);
             return;
         }
-        proxyState.row.setLong(columnInfo.endOfLiveTimestampMillisColKey, value);
+        proxyState.getRow$realm().setLong(columnInfo.endOfLiveTimestampMillisColKey, value);
     }
 
     @Override
     public void realmSet$lastLocationContent(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.row.getTable().setNull(columnInfo.lastLocationContentColKey, proxyState.row.getObjectKey(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.lastLocationContentColKey, proxyState.getRow$realm().getObjectKey(), true);
                 return;
             }
-            proxyState.row.getTable().setString(columnInfo.lastLocationContentColKey, proxyState.row.getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.lastLocationContentColKey, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.lastLocationContentColKey);
+            proxyState.getRow$realm().setNull(columnInfo.lastLocationContentColKey);
             return;
         }
-        proxyState.row.setString(columnInfo.lastLocationContentColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.lastLocationContentColKey, value);
     }
 
     public static LiveLocationShareAggregatedSummaryEntity copyOrUpdate(Realm realm, LiveLocationShareAggregatedSummaryEntityColumnInfo columnInfo, LiveLocationShareAggregatedSummaryEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -357,14 +367,14 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         // unchanged. Frozen objects skip this check and are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().realm != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Managed objects cannot cross threads. A proxy from a Realm on another thread
                 // throws here, before anything is written.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                if (otherRealm.configuration.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
@@ -381,7 +391,7 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         // Update mode looks up the row by primary key. If no row matches, it falls back to
         // creating one, so update never fails just because the row is missing.
         if (canUpdate) {
-            Table table = realm.schema.getTable(LiveLocationShareAggregatedSummaryEntity.class);
+            Table table = realm.getSchema().getTable(LiveLocationShareAggregatedSummaryEntity.class);
             long rowIndex = table.findFirstString(columnInfo.eventIdColKey, object.realmGet$eventId());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -390,11 +400,7 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
                 // finally block clears it so a failed construction does not leak this row into the
                 // next proxy built on the thread.
                 try {
-                    objectContext.realm = realm;
-                    objectContext.row = table.getUncheckedRow(rowIndex);
-                    objectContext.columnInfo = columnInfo;
-                    objectContext.acceptDefaultValue = false;
-                    objectContext.excludeFields = Collections.<String>emptyList();
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new io.realm.org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy();
                     // The proxy is cached before its fields are written, so a repeat of the same
                     // source during this copy reuses it.
@@ -408,7 +414,7 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         // nulls overwrite stored values.
         if (canUpdate) {
             // write all fields onto the existing row
-            Table table = realm.schema.getTable(LiveLocationShareAggregatedSummaryEntity.class);
+            Table table = realm.getSchema().getTable(LiveLocationShareAggregatedSummaryEntity.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.addString(columnInfo.eventIdColKey, object.realmGet$eventId());
             builder.addStringList(columnInfo.relatedEventIdsColKey, object.realmGet$relatedEventIds());
@@ -426,7 +432,7 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             if (cachedNewObject != null) {
                 realmObject = (LiveLocationShareAggregatedSummaryEntity) cachedNewObject;
             } else {
-                Table table = realm.schema.getTable(LiveLocationShareAggregatedSummaryEntity.class);
+                Table table = realm.getSchema().getTable(LiveLocationShareAggregatedSummaryEntity.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                 builder.addString(columnInfo.eventIdColKey, object.realmGet$eventId());
                 builder.addStringList(columnInfo.relatedEventIdsColKey, object.realmGet$relatedEventIds());
@@ -437,16 +443,11 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
                 builder.addInteger(columnInfo.endOfLiveTimestampMillisColKey, object.realmGet$endOfLiveTimestampMillis());
                 builder.addString(columnInfo.lastLocationContentColKey, object.realmGet$lastLocationContent());
                 UncheckedRow row = builder.createNewObject();
-                RealmSchema schema = realm.schema;
+                RealmSchema schema = realm.getSchema();
                 // Column keys are refreshed before reading column info, so the new proxy uses keys
                 // that match the current schema.
-                schema.checkColumnKeys();
-                ColumnInfo newColumnInfo = schema.columnIndices.getColumnInfo(LiveLocationShareAggregatedSummaryEntity.class);
-                objectContext.realm = realm;
-                objectContext.row = row;
-                objectContext.columnInfo = newColumnInfo;
-                objectContext.acceptDefaultValue = false;
-                objectContext.excludeFields = Collections.<String>emptyList();
+                ColumnInfo newColumnInfo = schema.getColumnInfo(LiveLocationShareAggregatedSummaryEntity.class);
+                objectContext.set(realm, row, newColumnInfo, false, Collections.<String>emptyList());
                 realmObject = new io.realm.org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy();
                 // The context is cleared right after the constructor consumes it. Unlike the
                 // update branch there is no finally here, so a constructor exception would leave
@@ -465,15 +466,14 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
     public static long insert(Realm realm, LiveLocationShareAggregatedSummaryEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                return objProxy.realmGet$proxyState().row.getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().configuration.getPath().equals(realm.configuration.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.schema.getTable(LiveLocationShareAggregatedSummaryEntity.class);
-        long tableNativePtr = table.nativeTableRefPtr;
-        RealmSchema schema = realm.schema;
-        schema.checkColumnKeys();
-        LiveLocationShareAggregatedSummaryEntityColumnInfo columnInfo = (LiveLocationShareAggregatedSummaryEntityColumnInfo) schema.columnIndices.getColumnInfo(LiveLocationShareAggregatedSummaryEntity.class);
+        Table table = realm.getSchema().getTable(LiveLocationShareAggregatedSummaryEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        LiveLocationShareAggregatedSummaryEntityColumnInfo columnInfo = (LiveLocationShareAggregatedSummaryEntityColumnInfo) schema.getColumnInfo(LiveLocationShareAggregatedSummaryEntity.class);
         long pkColumnKey = columnInfo.eventIdColKey;
         String primaryKeyValue = object.realmGet$eventId();
         long rowIndex = Table.NO_MATCH;
@@ -538,15 +538,14 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
     public static long insertOrUpdate(Realm realm, LiveLocationShareAggregatedSummaryEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                return objProxy.realmGet$proxyState().row.getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().configuration.getPath().equals(realm.configuration.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.schema.getTable(LiveLocationShareAggregatedSummaryEntity.class);
-        long tableNativePtr = table.nativeTableRefPtr;
-        RealmSchema schema = realm.schema;
-        schema.checkColumnKeys();
-        LiveLocationShareAggregatedSummaryEntityColumnInfo columnInfo = (LiveLocationShareAggregatedSummaryEntityColumnInfo) schema.columnIndices.getColumnInfo(LiveLocationShareAggregatedSummaryEntity.class);
+        Table table = realm.getSchema().getTable(LiveLocationShareAggregatedSummaryEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.getSchema();
+        LiveLocationShareAggregatedSummaryEntityColumnInfo columnInfo = (LiveLocationShareAggregatedSummaryEntityColumnInfo) schema.getColumnInfo(LiveLocationShareAggregatedSummaryEntity.class);
         long pkColumnKey = columnInfo.eventIdColKey;
         String primaryKeyValue = object.realmGet$eventId();
         long rowIndex = Table.NO_MATCH;
@@ -633,7 +632,7 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
 
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedObject.realmSet$eventId(realmObject.realmGet$eventId());
 
@@ -704,9 +703,9 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
     public int hashCode() {
         // The hash combines the Realm path, table name and object key. The 64-bit key is folded to
         // 32 bits by XORing its high and low halves, so for key 5 the contribution is 5.
-        String realmName = proxyState.realm.configuration.canonicalPath;
-        String tableName = proxyState.row.getTable().getName();
-        long rowIndex = proxyState.row.getObjectKey();
+        String realmName = proxyState.getRealm$realm().configuration.getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -722,19 +721,19 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         if (org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.class != o.getClass()) return false;
         org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy otherEntity = (org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy)o;
 
-        BaseRealm otherRealm = otherEntity.proxyState.realm;
-        BaseRealm thisRealm = proxyState.realm;
-        String path1 = thisRealm.configuration.canonicalPath;
-        String path2 = otherRealm.configuration.canonicalPath;
+        BaseRealm otherRealm = otherEntity.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
+        String path1 = thisRealm.configuration.getPath();
+        String path2 = otherRealm.configuration.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName1 = proxyState.row.getTable().getName();
-        String tableName2 = otherEntity.proxyState.row.getTable().getName();
+        String tableName1 = proxyState.getRow$realm().getTable().getName();
+        String tableName2 = otherEntity.proxyState.getRow$realm().getTable().getName();
         if (tableName1 != null ? !tableName1.equals(tableName2) : tableName2 != null) return false;
 
-        if (proxyState.row.getObjectKey() != otherEntity.proxyState.row.getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != otherEntity.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.database.model;
+
+import io.realm.RealmObject;
+import io.realm.org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface;
+
+public class EventEntity extends RealmObject implements org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface {
+    private String eventId;
+
+    public String realmGet$eventId() { return eventId; }
+    public void realmSet$eventId(String value) { eventId = value; }
+}
