@@ -2,8 +2,6 @@ package org.gallarel.android.sdk.internal.session.pushers;
 
 import dagger.internal.Factory;
 
-import io.realm.RealmCryptoStoreModuleMediator$$ExternalSyntheticOutline1;
-
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
@@ -23,8 +21,6 @@ public final class PushersModule_ProvidesPushersAPIFactory implements Factory {
   public Object get() {
     // The strings name the Retrofit argument and the create expression; the helper is shared with
     // other API factories below.
-    return (PushersAPI) RealmCryptoStoreModuleMediator$$ExternalSyntheticOutline1.m(
-        retrofitProvider.get(), "retrofit", PushersAPI.class,
-        "retrofit.create(PushersAPI::class.java)");
+    return retrofitProvider.get().create(PushersAPI.class);
   }
 }

@@ -2,8 +2,6 @@ package org.gallarel.android.sdk.internal.session.room;
 
 import dagger.internal.Factory;
 
-import io.realm.RealmCryptoStoreModuleMediator$$ExternalSyntheticOutline1;
-
 import java.util.List;
 
 import javax.inject.Provider;
@@ -29,7 +27,6 @@ public final class RoomModule_ProvidesDirectoryAPIFactory implements Factory {
     // Reading RoomModule.extensions forces RoomModule's static state to initialise before the API
     // is created; the value itself is unused.
     List<Extension> extensions = RoomModule.extensions;
-    return (DirectoryAPI) RealmCryptoStoreModuleMediator$$ExternalSyntheticOutline1.m(retrofit,
-        "retrofit", DirectoryAPI.class, "retrofit.create(DirectoryAPI::class.java)");
+    return retrofit.create(DirectoryAPI.class);
   }
 }

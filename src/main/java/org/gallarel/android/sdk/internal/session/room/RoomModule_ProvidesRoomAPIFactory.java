@@ -2,8 +2,6 @@ package org.gallarel.android.sdk.internal.session.room;
 
 import dagger.internal.Factory;
 
-import io.realm.RealmCryptoStoreModuleMediator$$ExternalSyntheticOutline1;
-
 import java.util.List;
 
 import javax.inject.Provider;
@@ -27,7 +25,6 @@ public final class RoomModule_ProvidesRoomAPIFactory implements Factory {
     Retrofit retrofit = retrofitProvider.get();
     // Touches RoomModule.extensions only for class initialisation; nothing reads the list.
     List<Extension> extensions = RoomModule.extensions;
-    return (RoomAPI) RealmCryptoStoreModuleMediator$$ExternalSyntheticOutline1.m(retrofit,
-        "retrofit", RoomAPI.class, "retrofit.create(RoomAPI::class.java)");
+    return retrofit.create(RoomAPI.class);
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import java.util.List;
 
-import kotlin.collections.SetsKt__SetsKt;
+import kotlin.collections.SetsKt;
 
 import org.commonmark.Extension;
 import org.commonmark.node.BlockQuote;
@@ -20,7 +20,7 @@ public final class RoomModule_ProvidesSimpleParserFactory implements Factory {
     List<Extension> extensions = RoomModule.extensions;
     Parser.Builder builder = new Parser.Builder();
     // Only block quotes are parsed as blocks.
-    builder.enabledBlockTypes = SetsKt__SetsKt.setOf(BlockQuote.class);
+    builder.enabledBlockTypes(SetsKt.setOf(BlockQuote.class));
     // Each call builds a new Parser.
     return builder.build();
   }

@@ -2,8 +2,6 @@ package org.gallarel.android.sdk.internal.session.space;
 
 import dagger.internal.Factory;
 
-import io.realm.RealmCryptoStoreModuleMediator$$ExternalSyntheticOutline1;
-
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
@@ -22,6 +20,6 @@ public final class SpaceModule_ProvidesSpacesAPIFactory implements Factory<Space
   public SpaceApi get() {
     // The string arguments name the value and expression used in the helper's messages. A new
     // SpaceApi is requested on every get() call.
-    return (SpaceApi) RealmCryptoStoreModuleMediator$$ExternalSyntheticOutline1.m(retrofitProvider.get(), "retrofit", SpaceApi.class, "retrofit.create(SpaceApi::class.java)");
+    return retrofitProvider.get().create(SpaceApi.class);
   }
 }

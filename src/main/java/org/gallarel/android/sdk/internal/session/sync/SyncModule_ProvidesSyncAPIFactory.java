@@ -2,8 +2,6 @@ package org.gallarel.android.sdk.internal.session.sync;
 
 import dagger.internal.Factory;
 
-import io.realm.RealmCryptoStoreModuleMediator$$ExternalSyntheticOutline1;
-
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
@@ -22,6 +20,6 @@ public final class SyncModule_ProvidesSyncAPIFactory implements Factory<SyncAPI>
   public SyncAPI get() {
     // The string arguments name the value and expression used in the helper's messages. A new
     // SyncAPI is requested on every get() call.
-    return (SyncAPI) RealmCryptoStoreModuleMediator$$ExternalSyntheticOutline1.m(retrofitProvider.get(), "retrofit", SyncAPI.class, "retrofit.create(SyncAPI::class.java)");
+    return retrofitProvider.get().create(SyncAPI.class);
   }
 }

@@ -2,8 +2,6 @@ package org.gallarel.android.sdk.internal.session.thirdparty;
 
 import dagger.internal.Factory;
 
-import io.realm.RealmCryptoStoreModuleMediator$$ExternalSyntheticOutline1;
-
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
@@ -24,7 +22,6 @@ public final class ThirdPartyModule_ProvidesThirdPartyAPIFactory implements Fact
     // The shared helper takes the Retrofit instance, a parameter name and the service class; the
     // strings feed its null-check messages. The cast holds because the class passed is
     // ThirdPartyAPI.
-    return (ThirdPartyAPI) RealmCryptoStoreModuleMediator$$ExternalSyntheticOutline1.m(retrofitProvider.get(),
-        "retrofit", ThirdPartyAPI.class, "retrofit.create(ThirdPartyAPI::class.java)");
+    return retrofitProvider.get().create(ThirdPartyAPI.class);
   }
 }

@@ -1,9 +1,5 @@
 package org.gallarel.android.sdk.internal.session.room.draft;
 
-import com.bumptech.glide.load.resource.bitmap.BitmapDrawableEncoder;
-
-import javax.inject.Provider;
-
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 
 /**
@@ -11,17 +7,17 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
  * from providers held by the delegate.
  */
 public final class DefaultDraftService_Factory_Impl implements DefaultDraftService.Factory {
-  public final BitmapDrawableEncoder delegateFactory;
+  public final DefaultDraftService_Factory delegateFactory;
 
-  public DefaultDraftService_Factory_Impl(BitmapDrawableEncoder delegateFactory) {
+  public DefaultDraftService_Factory_Impl(DefaultDraftService_Factory delegateFactory) {
     this.delegateFactory = delegateFactory;
   }
 
   @Override
   public DefaultDraftService create(String roomId) {
     // The delegate's fields hold the draft repository and dispatchers providers.
-    DraftRepository draftRepository = (DraftRepository) ((Provider) delegateFactory.bitmapPool).get();
-    MatrixCoroutineDispatchers coroutineDispatchers = (MatrixCoroutineDispatchers) ((Provider) delegateFactory.encoder).get();
+    DraftRepository draftRepository = delegateFactory.draftRepositoryProvider.get();
+    MatrixCoroutineDispatchers coroutineDispatchers = delegateFactory.coroutineDispatchersProvider.get();
     // Each create() returns a new service bound to the given roomId.
     return new DefaultDraftService(roomId, draftRepository, coroutineDispatchers);
   }

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.api.auth.data
+
+interface SessionParams {
+    val homeServerUrlBase: String
+}

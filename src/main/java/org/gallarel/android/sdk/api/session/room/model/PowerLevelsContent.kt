@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.api.session.room.model
+
+data class PowerLevelsContent(val users: Map<String, Int>? = null)

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.crypto
+
+import com.zhuinden.monarchy.Monarchy
+
+class CryptoSessionInfoProvider(private val monarchy: Monarchy)

@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks
+
+interface StoreSessionsDataTask

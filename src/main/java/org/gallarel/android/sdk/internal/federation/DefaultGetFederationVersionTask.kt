@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.internal.federation
+
+class DefaultGetFederationVersionTask(private val federationAPI: FederationAPI) : GetFederationVersionTask

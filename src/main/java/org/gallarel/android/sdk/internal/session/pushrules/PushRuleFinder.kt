@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.pushrules
+
+import org.gallarel.android.sdk.api.session.pushrules.ConditionResolver
+
+class PushRuleFinder(private val conditionResolver: ConditionResolver)

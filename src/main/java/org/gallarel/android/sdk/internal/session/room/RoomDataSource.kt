@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.room
+
+import com.zhuinden.monarchy.Monarchy
+
+class RoomDataSource(private val monarchy: Monarchy)

@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.internal.session.room.crypto
+
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.internal.session.room.state.SendStateTask
+
+class DefaultRoomCryptoService(
+    private val roomId: String,
+    private val cryptoService: CryptoService,
+    private val sendStateTask: SendStateTask
+) {
+    interface Factory {
+        fun create(roomId: String): DefaultRoomCryptoService
+    }
+}

@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.room.location
+
+import org.gallarel.android.sdk.internal.session.room.state.SendStateTask
+import org.gallarel.android.sdk.internal.util.time.Clock
+
+class DefaultStartLiveLocationShareTask(
+    private val userId: String,
+    private val clock: Clock,
+    private val sendStateTask: SendStateTask
+) : StartLiveLocationShareTask

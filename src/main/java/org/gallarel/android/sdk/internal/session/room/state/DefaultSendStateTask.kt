@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.room.state
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+import org.gallarel.android.sdk.internal.session.room.create.CreateRoomFromLocalRoomTask
+
+class DefaultSendStateTask(
+    private val roomAPI: RoomAPI,
+    private val globalErrorReceiver: GlobalErrorReceiver,
+    private val createRoomFromLocalRoomTask: CreateRoomFromLocalRoomTask
+) : SendStateTask

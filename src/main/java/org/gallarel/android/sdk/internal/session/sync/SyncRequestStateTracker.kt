@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+class SyncRequestStateTracker(private val coroutineScope: CoroutineScope)

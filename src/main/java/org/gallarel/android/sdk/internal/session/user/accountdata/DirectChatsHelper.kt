@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.user.accountdata
+
+import io.realm.RealmConfiguration
+
+class DirectChatsHelper(private val realmConfiguration: RealmConfiguration)
