@@ -23,7 +23,6 @@ abstract class FormSwitchItem : VectorEpoxyModel<FormSwitchItem.Holder>(R.layout
         holder.switchView.setOnCheckedChangeListener(null)
         holder.switchView.isChecked = switchChecked
         holder.switchView.setOnCheckedChangeListener { _, isChecked -> listener?.invoke(isChecked) }
-        holder.view.setOnClickListener { if (enabled) holder.switchView.toggle() }
     }
 
     class Holder : VectorEpoxyHolder() {
