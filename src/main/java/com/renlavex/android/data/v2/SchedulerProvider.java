@@ -6,6 +6,7 @@ import com.renlavex.android.model.pojo.User;
 import rx.Scheduler;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import sdk.chat.core.ChatRoomStore;
 
 /**
  * Where the presenters run their calls and deliver results, and the room helpers the models use.
@@ -27,8 +28,9 @@ public class SchedulerProvider {
     }
 
     public boolean isGroupRoomId(String qiscusRoomId) {
-        // TODO(chats helper): answer from the chat SDK's room store
-        return false;
+        if (qiscusRoomId == null) return false;
+        ChatRoomStore.Room room = ChatRoomStore.getInstance().getRoom(Integer.parseInt(qiscusRoomId));
+        return room != null && room.group;
     }
 
     /**

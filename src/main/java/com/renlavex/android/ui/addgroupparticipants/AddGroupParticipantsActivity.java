@@ -22,13 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import core.shared.ui.keyboard.KeyboardUtils;
+import shared.common.ui.keyboard.KeyboardUtils;
 
 import com.google.gson.Gson;
 import com.renlavex.android.R;
 import com.renlavex.android.data.AuthRepository;
-import com.renlavex.android.data.common.SchedulerProvider;
-import com.renlavex.android.data.common.SessionManager;
+import com.renlavex.android.data.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.Chatroom;
 import com.renlavex.android.model.pojo.User;
 import com.renlavex.android.model.remote.RetrofitService;
@@ -129,7 +129,7 @@ public class AddGroupParticipantsActivity extends AppCompatActivity implements A
     taggedAdapter.setContacts(taggedContacts);
     taggedAdapter.notifyDataSetChanged();
     // With an empty list this passes -1 as the position.
-    rvTaggedContacts.i(taggedContacts.size() - 1);
+    rvTaggedContacts.scrollToPosition(taggedContacts.size() - 1);
   }
 
   @Override

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import core.shared.image.ImageLoader;
+import shared.common.image.ImageLoader;
 
-import com.bumptech.glide.q.e_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.renlavex.android.R;
 import com.renlavex.android.model.pojo.User;
 import com.renlavex.android.util.TextHighlighter;
@@ -50,9 +50,9 @@ public class NormalContactViewHolder extends RecyclerView.ViewHolder {
     tvName.setText(contact.getDisplayName());
     TextHighlighter.highlight(contact.getDisplayName(), query, tvName);
 
-    com.bumptech.glide.j requestBuilder = ImageLoader.getInstance().newRequest();
-    requestBuilder.a(new e_2().b(R.drawable.ic_person_white_24dp).c().b());
-    requestBuilder.a(contact.getAvatarUrl()).a(ivPhoto);
+    com.bumptech.glide.RequestManager requestBuilder = ImageLoader.getInstance().getRequestManager();
+    requestBuilder.setDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.ic_person_white_24dp).circleCrop().dontAnimate());
+    requestBuilder.load(contact.getAvatarUrl()).into(ivPhoto);
 
     // Set both ways because a recycled row may still show the check from a previous contact.
     ivCheck.setVisibility(contact.isTagged() ? View.VISIBLE : View.GONE);

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import core.shared.image.ImageLoader;
+import shared.common.image.ImageLoader;
 
-import com.bumptech.glide.q.e_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.renlavex.android.R;
 import com.renlavex.android.model.pojo.User;
 
@@ -39,9 +39,9 @@ public class TaggedContactViewHolder extends RecyclerView.ViewHolder {
   public void bind(User contact) {
     tvName.setText(contact.getDisplayName());
 
-    com.bumptech.glide.j requestBuilder = ImageLoader.getInstance().newRequest();
-    requestBuilder.a(new e_2().b(R.drawable.ic_person_white_24dp).c().b());
-    requestBuilder.a(contact.getAvatarUrl()).a(ivPhoto);
+    com.bumptech.glide.RequestManager requestBuilder = ImageLoader.getInstance().getRequestManager();
+    requestBuilder.setDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.ic_person_white_24dp).circleCrop().dontAnimate());
+    requestBuilder.load(contact.getAvatarUrl()).into(ivPhoto);
 
     // Tapping a tagged chip untags the contact captured for this bind.
     itemView.setOnClickListener(v -> activity.untagContact(contact));

@@ -19,14 +19,14 @@ import com.google.gson.Gson;
 import com.renlavex.android.R;
 import com.renlavex.android.config.AppConfig;
 import com.renlavex.android.data.AuthRepository;
-import com.renlavex.android.data.core.SchedulerProvider;
-import com.renlavex.android.data.core.SessionManager;
+import com.renlavex.android.data.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.User;
 import com.renlavex.android.model.remote.RetrofitService;
 import com.renlavex.android.ui.main.MainActivity;
 import com.renlavex.android.util.ChatNavigator;
-import logging.facade.Logger;
-import media.image.loader.ImageLoader;
+import timber.log.Timber;
+import shared.common.image.ImageLoader;
 
 /**
  * Shows one user's profile, taken from the "user_json" extra, with actions to chat, call, video
@@ -60,21 +60,21 @@ public class ContactProfileActivity extends AppCompatActivity implements Contact
 		// The contact is loaded here and again in onResume, so a normal launch loads it twice.
 		presenter.loadContact(getUserFromIntent());
 
-		Logger.d("onStart...");
+		Timber.d("onStart...");
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
 
-		Logger.d("onStop...");
+		Timber.d("onStop...");
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
 
-		Logger.d("onResume...");
+		Timber.d("onResume...");
 
 		presenter.loadContact(getUserFromIntent());
 
@@ -87,14 +87,14 @@ public class ContactProfileActivity extends AppCompatActivity implements Contact
 	protected void onPause() {
 		super.onPause();
 
-		Logger.d("onPause...");
+		Timber.d("onPause...");
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
 
-		Logger.d("onDestroy...");
+		Timber.d("onDestroy...");
 	}
 
 
@@ -107,7 +107,7 @@ public class ContactProfileActivity extends AppCompatActivity implements Contact
 		initPresenter();
 
 		// The phone row is only shown when contacts are identified by phone number
-		if (AppConfig.contactType != 1) {
+		if (AppConfig.signInMethod != 1) {
 			layoutPhone.setVisibility(View.GONE);
 		}
 
@@ -139,14 +139,14 @@ public class ContactProfileActivity extends AppCompatActivity implements Contact
 	public void showAvatar(String avatarUrl) {
 		// Every load uses a placeholder avatar, so the image view is never blank while the URL
 		// loads or when it is null.
-		com.bumptech.glide.j requestManager = ImageLoader.getInstance().getRequestManager();
-		requestManager.a(new RequestOptions().b(R.drawable.ic_person_white_24dp).c().b());
-		requestManager.a(avatarUrl).a(this.ivPhoto);
+		com.bumptech.glide.RequestManager requestManager = ImageLoader.getInstance().getRequestManager();
+		requestManager.setDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.ic_person_white_24dp).circleCrop().dontAnimate());
+		requestManager.load(avatarUrl).into(this.ivPhoto);
 	}
 
 	public void openChat() {
-		ChatNavigator.ChatIntentBuilder builder = ChatNavigator.createChatIntentBuilder(this, getUserFromIntent());
-		builder.setTargetActivity(MainActivity.class);
+		ChatNavigator.ChatIntentBuilder builder = ChatNavigator.forUser(this, getUserFromIntent());
+		builder.setParentActivity(MainActivity.class);
 		builder.start();
 	}
 

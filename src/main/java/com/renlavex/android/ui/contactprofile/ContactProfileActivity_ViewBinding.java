@@ -25,16 +25,16 @@ public class ContactProfileActivity_ViewBinding implements Unbinder {
 
 	public ContactProfileActivity_ViewBinding(ContactProfileActivity target, View source) {
 		this.activity = target;
-		target.ivPhoto = Utils.b(source, R.id.iv_photo, "field 'ivPhoto'", ImageView.class);
-		target.tvName = Utils.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-		target.layoutPhone = Utils.b(source, R.id.layout_phone, "field 'layoutPhone'", LinearLayout.class);
-		target.tvPhone = Utils.b(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-		target.tvGender = Utils.b(source, R.id.tv_gender, "field 'tvGender'", TextView.class);
+		target.ivPhoto = Utils.findRequiredViewAsType(source, R.id.iv_photo, "field 'ivPhoto'", ImageView.class);
+		target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+		target.layoutPhone = Utils.findRequiredViewAsType(source, R.id.layout_phone, "field 'layoutPhone'", LinearLayout.class);
+		target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+		target.tvGender = Utils.findRequiredViewAsType(source, R.id.tv_gender, "field 'tvGender'", TextView.class);
 
 		// The row is looked up first as a plain view for the click listener, then cast to
 		// LinearLayout for the field. The description string names both uses in any lookup error.
-		View chatRoot = Utils.a(source, R.id.layout_chat, "field 'layoutChat' and method 'openChat'");
-		target.layoutChat = Utils.a(chatRoot, R.id.layout_chat, "field 'layoutChat'", LinearLayout.class);
+		View chatRoot = Utils.findRequiredView(source, R.id.layout_chat, "field 'layoutChat' and method 'openChat'");
+		target.layoutChat = Utils.castView(chatRoot, R.id.layout_chat, "field 'layoutChat'", LinearLayout.class);
 		chatView = chatRoot;
 		// The debouncing listener drops rapid repeat taps, so a double tap does not open two chats
 		// or start two calls.
@@ -45,8 +45,8 @@ public class ContactProfileActivity_ViewBinding implements Unbinder {
 			}
 		});
 
-		View callRoot = Utils.a(source, R.id.layout_call, "field 'layoutCall' and method 'openVoiceCall'");
-		target.layoutCall = Utils.a(callRoot, R.id.layout_call, "field 'layoutCall'", LinearLayout.class);
+		View callRoot = Utils.findRequiredView(source, R.id.layout_call, "field 'layoutCall' and method 'openVoiceCall'");
+		target.layoutCall = Utils.castView(callRoot, R.id.layout_call, "field 'layoutCall'", LinearLayout.class);
 		callView = callRoot;
 		callRoot.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -55,8 +55,8 @@ public class ContactProfileActivity_ViewBinding implements Unbinder {
 			}
 		});
 
-		View videoRoot = Utils.a(source, R.id.layout_video, "field 'layoutVideo' and method 'openVideoCall'");
-		target.layoutVideo = Utils.a(videoRoot, R.id.layout_video, "field 'layoutVideo'", LinearLayout.class);
+		View videoRoot = Utils.findRequiredView(source, R.id.layout_video, "field 'layoutVideo' and method 'openVideoCall'");
+		target.layoutVideo = Utils.castView(videoRoot, R.id.layout_video, "field 'layoutVideo'", LinearLayout.class);
 		videoView = videoRoot;
 		videoRoot.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -65,8 +65,8 @@ public class ContactProfileActivity_ViewBinding implements Unbinder {
 			}
 		});
 
-		View addContactRoot = Utils.a(source, R.id.layout_add_contact, "field 'layoutAddContact' and method 'clickAddContact'");
-		target.layoutAddContact = Utils.a(addContactRoot, R.id.layout_add_contact, "field 'layoutAddContact'",LinearLayout.class);
+		View addContactRoot = Utils.findRequiredView(source, R.id.layout_add_contact, "field 'layoutAddContact' and method 'clickAddContact'");
+		target.layoutAddContact = Utils.castView(addContactRoot, R.id.layout_add_contact, "field 'layoutAddContact'",LinearLayout.class);
 		addContactView = addContactRoot;
 		addContactRoot.setOnClickListener(new DebouncingOnClickListener() {
 			@Override

@@ -27,17 +27,17 @@ import com.bumptech.glide.request.RequestOptions;
 import com.renlavex.android.R;
 import com.renlavex.android.config.AppConfig;
 import com.renlavex.android.data.AuthRepository;
-import com.renlavex.android.data.core.SchedulerProvider;
-import com.renlavex.android.data.core.SessionManager;
+import com.renlavex.android.data.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.CountryCode;
 import com.renlavex.android.model.pojo.User;
 import com.renlavex.android.model.remote.RetrofitService;
 import com.renlavex.android.ui.main.MainActivity;
 import com.renlavex.android.util.CountryCodes;
-import media.image.loader.ImageLoader;
+import shared.common.image.ImageLoader;
 
 /**
- * Looks up a user by phone number or email, depending on AppConfig.contactType, and shows the
+ * Looks up a user by phone number or email, depending on AppConfig.signInMethod, and shows the
  * result with an option to add them.
  */
 public class ContactSearchActivity extends AppCompatActivity implements ContactSearchView {
@@ -132,7 +132,7 @@ public class ContactSearchActivity extends AppCompatActivity implements ContactS
 			tvCountryCode.setText(code.getPrefixPhoneNumber());
 			dialog.dismiss();
 		});
-		builder.c();
+		builder.show();
 	}
 
 	private void initPresenter(){
@@ -143,14 +143,14 @@ public class ContactSearchActivity extends AppCompatActivity implements ContactS
 
 	private void setupToolbar() {
 		setSupportActionBar(toolbar);
-		getSupportActionBar().b(R.string.txt_search_contact);
-		getSupportActionBar().d(true);
+		getSupportActionBar().setTitle(R.string.txt_search_contact);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	private void initView(){
 		setupToolbar();
 
-		switch (AppConfig.contactType){
+		switch (AppConfig.signInMethod){
 			case 1: // phone number
 				layoutCountryCode.setVisibility(View.VISIBLE);
 				etContactInput.setHint(R.string.txt_phone_number);
@@ -180,7 +180,7 @@ public class ContactSearchActivity extends AppCompatActivity implements ContactS
 		String dialCode = CountryCodes.getDialCode(countryCode);
 		String input = etContactInput.getText().toString().trim();
 
-		switch (AppConfig.contactType){
+		switch (AppConfig.signInMethod){
 			case 1: // phone number
 				// Requires more than six characters on top of the phone pattern, so short inputs
 				// such as "12345" are rejected.
@@ -241,9 +241,9 @@ public class ContactSearchActivity extends AppCompatActivity implements ContactS
 
 	@Override
 	public void showContact(User user) {
-		com.bumptech.glide.j requestManager = ImageLoader.getInstance().getRequestManager();
-		requestManager.a(new RequestOptions().b(R.drawable.ic_person_white_24dp).c().b());
-		requestManager.a(user.getAvatarUrl()).a(this.ivPhoto);
+		com.bumptech.glide.RequestManager requestManager = ImageLoader.getInstance().getRequestManager();
+		requestManager.setDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.ic_person_white_24dp).circleCrop().dontAnimate());
+		requestManager.load(user.getAvatarUrl()).into(this.ivPhoto);
 
 		tvName.setText(user.getFullname());
 

@@ -29,9 +29,9 @@ public class ContactSearchActivity_ViewBinding implements Unbinder {
 
 	public ContactSearchActivity_ViewBinding(ContactSearchActivity target, View source) {
 		this.activity = target;
-		target.layoutCountryCode = Utils.b(source, R.id.layout_country_code, "field 'layoutCountryCode'", LinearLayout.class);
-		View countryCode = Utils.a(source, R.id.tv_country_code, "field 'tvCountryCode' and method 'selectCountryCode'");
-		target.tvCountryCode = Utils.a(countryCode, R.id.tv_country_code, "field 'tvCountryCode'", TextView.class);
+		target.layoutCountryCode = Utils.findRequiredViewAsType(source, R.id.layout_country_code, "field 'layoutCountryCode'", LinearLayout.class);
+		View countryCode = Utils.findRequiredView(source, R.id.tv_country_code, "field 'tvCountryCode' and method 'selectCountryCode'");
+		target.tvCountryCode = Utils.castView(countryCode, R.id.tv_country_code, "field 'tvCountryCode'", TextView.class);
 		countryCodeView = countryCode;
 		countryCode.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -39,9 +39,9 @@ public class ContactSearchActivity_ViewBinding implements Unbinder {
 				target.selectCountryCode();
 			}
 		});
-		target.etContactInput = Utils.b(source, R.id.et_contact_input, "field 'etContactInput'", EditText.class);
-		View search = Utils.a(source, R.id.iv_search, "field 'ivSearch' and method 'searchContact'");
-		target.ivSearch = Utils.a(search, R.id.iv_search, "field 'ivSearch'", ImageView.class);
+		target.etContactInput = Utils.findRequiredViewAsType(source, R.id.et_contact_input, "field 'etContactInput'", EditText.class);
+		View search = Utils.findRequiredView(source, R.id.iv_search, "field 'ivSearch' and method 'searchContact'");
+		target.ivSearch = Utils.castView(search, R.id.iv_search, "field 'ivSearch'", ImageView.class);
 		searchView = search;
 		search.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -49,15 +49,15 @@ public class ContactSearchActivity_ViewBinding implements Unbinder {
 				target.searchContact();
 			}
 		});
-		target.layoutErrorMsg = Utils.b(source, R.id.layout_error_msg, "field 'layoutErrorMsg'", LinearLayout.class);
-		target.tvErrorMsg = Utils.b(source, R.id.tv_error_msg, "field 'tvErrorMsg'", TextView.class);
-		target.layoutContact = Utils.b(source, R.id.layout_contact, "field 'layoutContact'", LinearLayout.class);
-		target.ivPhoto = Utils.b(source, R.id.iv_photo, "field 'ivPhoto'", ImageView.class);
-		target.tvName = Utils.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-		target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+		target.layoutErrorMsg = Utils.findRequiredViewAsType(source, R.id.layout_error_msg, "field 'layoutErrorMsg'", LinearLayout.class);
+		target.tvErrorMsg = Utils.findRequiredViewAsType(source, R.id.tv_error_msg, "field 'tvErrorMsg'", TextView.class);
+		target.layoutContact = Utils.findRequiredViewAsType(source, R.id.layout_contact, "field 'layoutContact'", LinearLayout.class);
+		target.ivPhoto = Utils.findRequiredViewAsType(source, R.id.iv_photo, "field 'ivPhoto'", ImageView.class);
+		target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+		target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
 		// The add button only has a click handler and no field, so the activity has no reference
 		// to it.
-		View add = Utils.a(source, R.id.btn_add, "method 'addContact'");
+		View add = Utils.findRequiredView(source, R.id.btn_add, "method 'addContact'");
 		addButton = add;
 		add.setOnClickListener(new DebouncingOnClickListener() {
 			@Override

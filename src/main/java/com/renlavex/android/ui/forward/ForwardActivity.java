@@ -22,20 +22,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import chat.sdk.core.data.model.Comment;
-import chat.sdk.core.util.KeyboardUtils;
+import c.d.c.v.b.g0;
+import shared.common.ui.keyboard.KeyboardUtils;
 
 import com.renlavex.android.R;
 import com.renlavex.android.data.AuthRepository;
-import com.renlavex.android.data.source.SchedulerProvider;
-import com.renlavex.android.data.source.SessionManager;
+import com.renlavex.android.data.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.Chatroom;
 import com.renlavex.android.model.pojo.User;
 import com.renlavex.android.model.remote.RetrofitService;
 import com.renlavex.android.ui.main.MainActivity;
 import com.renlavex.android.util.ChatNavigator;
 
-import io.realm.f0;
+import io.realm.RealmModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import java.util.List;
  */
 public class ForwardActivity extends AppCompatActivity implements ForwardView {
     private ForwardPresenter presenter;
-    private List<Comment> forwardComments;
+    private List<g0> forwardComments;
 
     RecyclerView rvChatrooms;
     EditText etSearch;
@@ -169,7 +169,7 @@ public class ForwardActivity extends AppCompatActivity implements ForwardView {
     }
 
     @Override
-    public void showChatrooms(List<f0> chatrooms) {
+    public void showChatrooms(List<RealmModel> chatrooms) {
         chatroomAdapter.setItems(chatrooms);
         chatroomAdapter.notifyDataSetChanged();
     }
@@ -197,7 +197,7 @@ public class ForwardActivity extends AppCompatActivity implements ForwardView {
      * The list must be an ArrayList of Parcelable items, or the cast throws ClassCastException.
      */
     public static Intent createIntent(Context ctx,
-                                      List<Comment> forwardComments) {
+                                      List<g0> forwardComments) {
 
         Intent intent = new Intent(ctx, ForwardActivity.class);
         intent.putParcelableArrayListExtra(
@@ -211,7 +211,7 @@ public class ForwardActivity extends AppCompatActivity implements ForwardView {
 
         ChatNavigator.ChatIntentBuilder chatIntentBuilder = ChatNavigator.forChatroom(this, chatroom);
         chatIntentBuilder.withForwardComments(forwardComments);
-        chatIntentBuilder.withParentActivity(MainActivity.class);
+        chatIntentBuilder.setParentActivity(MainActivity.class);
         // Clear-top is off, so this screen stays on the back stack under the opened chat.
         chatIntentBuilder.withClearTop(false);
         chatIntentBuilder.start();
@@ -222,7 +222,7 @@ public class ForwardActivity extends AppCompatActivity implements ForwardView {
 
         ChatNavigator.ChatIntentBuilder chatIntentBuilder = ChatNavigator.forUser(this, user);
         chatIntentBuilder.withForwardComments(forwardComments);
-        chatIntentBuilder.withParentActivity(MainActivity.class);
+        chatIntentBuilder.setParentActivity(MainActivity.class);
         chatIntentBuilder.withClearTop(false);
         chatIntentBuilder.start();
 

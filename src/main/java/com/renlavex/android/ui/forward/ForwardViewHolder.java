@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import chat.sdk.imageloader.ImageLoader;
+import shared.common.image.ImageLoader;
 
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
@@ -18,7 +18,7 @@ import com.renlavex.android.model.pojo.Chatroom;
 import com.renlavex.android.model.pojo.User;
 import com.renlavex.android.util.TextHighlighter;
 
-import io.realm.f0;
+import io.realm.RealmModel;
 
 /**
  * One row of the forward list; an item is either a Chatroom or a User, and any other type is left
@@ -41,7 +41,7 @@ public class ForwardViewHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void bind(f0 item, String query) {
+    public void bind(RealmModel item, String query) {
         // The header is always hidden because recycled rows may have shown it before.
         layoutHeader.setVisibility(View.GONE);
 
@@ -72,13 +72,13 @@ public class ForwardViewHolder extends RecyclerView.ViewHolder {
         RequestManager requestManager = ImageLoader.getInstance().getRequestManager();
 
         RequestOptions requestOptions = new RequestOptions()
-                .b(R.drawable.ic_person_white_24dp)
-                .c()
-                .b();
+                .placeholder(R.drawable.ic_person_white_24dp)
+                .circleCrop()
+                .dontAnimate();
 
         // Options are applied to the shared request manager, so they carry over to later loads
         // from it.
-        requestManager.a(requestOptions);
+        requestManager.setDefaultRequestOptions(requestOptions);
         requestManager
                 .load(avatarUrl)
                 .into(ivPhoto);

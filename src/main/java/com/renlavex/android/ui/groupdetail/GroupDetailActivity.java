@@ -22,7 +22,7 @@ import androidx.core.content.FileProvider;
 
 import butterknife.ButterKnife;
 
-import sdk.chat.image.ImageLoader;
+import shared.common.image.ImageLoader;
 import sdk.chat.core.ChatConfig;
 import sdk.chat.core.camera.photo.PhotoPathHolder;
 import sdk.chat.core.util.FileUtil;
@@ -37,8 +37,8 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import com.renlavex.android.R;
 import com.renlavex.android.exception.NotGroupMemberException;
 import com.renlavex.android.data.AuthRepository;
-import com.renlavex.android.data.local.SchedulerProvider;
-import com.renlavex.android.data.local.SessionManager;
+import com.renlavex.android.data.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.Chatroom;
 import com.renlavex.android.model.pojo.RealmInt;
 import com.renlavex.android.model.pojo.User;
@@ -53,7 +53,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-import logging.core.Logger;
+import timber.log.Timber;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -107,11 +107,11 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
 
         RequestManager requestManager = ImageLoader.getInstance()
                 .getRequestManager();
-        RequestOptions placeHolder = new RequestOptions().c()
-                .b(R.drawable.ic_person_white_24dp)
-                .a(R.drawable.ic_person_white_24dp);
-        requestManager.a(placeHolder);
-        requestManager.a(chatRoom.getChatAvatarUrl()).into(groupPicture);
+        RequestOptions placeHolder = new RequestOptions().circleCrop()
+                .placeholder(R.drawable.ic_person_white_24dp)
+                .error(R.drawable.ic_person_white_24dp);
+        requestManager.setDefaultRequestOptions(placeHolder);
+        requestManager.load(chatRoom.getChatAvatarUrl()).into(groupPicture);
 
         membersTitle.setText(getString(R.string.txt_members, chatRoom.getUsers().size()));
 
@@ -157,7 +157,7 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
 
     private void setupToolbar() {
         setSupportActionBar(toolbar);
-        getSupportActionBar().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**
@@ -257,11 +257,11 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
 
     protected void leaveGroup() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(false);
-        builder.a(R.string.msg_leave_group);
-        builder.c(R.string.txt_yes, (dialog, which) -> presenter.leaveGroup(chatRoom));
-        builder.a(R.string.txt_no, (dialog, which) -> dialog.dismiss());
-        builder.a().show();
+        builder.setCancelable(false);
+        builder.setMessage(R.string.msg_leave_group);
+        builder.setPositiveButton(R.string.txt_yes, (dialog, which) -> presenter.leaveGroup(chatRoom));
+        builder.setNegativeButton(R.string.txt_no, (dialog, which) -> dialog.dismiss());
+        builder.create().show();
     }
 
     /**
@@ -293,7 +293,7 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
         } else if (requestCode == 203) {
             CropImageView.CropResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
-                Uri resultUri = result.v();
+                Uri resultUri = result.getUri();
                 // This can arrive before onResume attaches the view again, so the upload would
                 // otherwise run with no view to report to.
                 if (!presenter.isViewAttached()) {
@@ -302,8 +302,8 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
 
                 presenter.uploadGroupPicture(resultUri);
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-                Exception error = result.s();
-                Logger.logError(error);
+                Exception error = result.getError();
+                Timber.e(error);
             }
         } else if (requestCode == 3 && resultCode == RESULT_OK) {
             if (data != null) {
@@ -332,8 +332,8 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
 
         // Registers only once, because EventBus rejects a second registration of the same
         // subscriber.
-        if (!EventBus.getDefault().a(this)) {
-            EventBus.getDefault().d(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // This must come before initPresenter and bindGroupData, since both read chatRoom.
@@ -400,7 +400,7 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
             }
             dialog.dismiss();
         });
-        builder.c();
+        builder.show();
     }
 
     @Override
@@ -436,7 +436,7 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
                 && admins.contains(currentUser.getIdRealmInt())) {
             CharSequence[] menu = {strProfile, strAddAdmin, strRemove};
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.b(getUserTitle(user));
+            builder.setTitle(getUserTitle(user));
             builder.setItems(menu, (dialog, which) -> {
                 if (which == 0) {
                     openContactProfile(user);
@@ -446,23 +446,23 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
                     removeMember(user);
                 }
             });
-            builder.a(true);
-            builder.a().show();
+            builder.setCancelable(true);
+            builder.create().show();
         } else if (!admins.contains(currentUser.getIdRealmInt())) {
             CharSequence[] menu = {strProfile};
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.b(getUserTitle(user));
+            builder.setTitle(getUserTitle(user));
             builder.setItems(menu, (dialog, which) -> {
                 if (which == 0) {
                     openContactProfile(user);
                 }
             });
-            builder.a(true);
-            builder.a().show();
+            builder.setCancelable(true);
+            builder.create().show();
         } else {
             CharSequence[] menu = {strProfile, strRemoveAdmin};
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.b(getUserTitle(user));
+            builder.setTitle(getUserTitle(user));
             builder.setItems(menu, (dialog, which) -> {
                 if (which == 0) {
                     openContactProfile(user);
@@ -470,8 +470,8 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
                     addAdmin(user);
                 }
             });
-            builder.a(true);
-            builder.a().show();
+            builder.setCancelable(true);
+            builder.create().show();
         }
     }
 
@@ -486,7 +486,7 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
     private void cropImage(Uri uri) {
         CropImage.ActivityBuilder builder = CropImage.activity(uri);
         builder.a(1, 1);
-        builder.a(this);
+        builder.start(this);
     }
 
     @Override
@@ -497,10 +497,10 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
     @Override
     public void showRemovedDialog(Chatroom chatRoom) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b(R.string.msg_removed);
-        builder.a(false);
-        builder.a(R.string.msg_removed_by_admin);
-        builder.c(android.R.string.ok, (dialog, which) -> openMain());
-        builder.a().show();
+        builder.setTitle(R.string.msg_removed);
+        builder.setCancelable(false);
+        builder.setMessage(R.string.msg_removed_by_admin);
+        builder.setPositiveButton(android.R.string.ok, (dialog, which) -> openMain());
+        builder.create().show();
     }
 }

@@ -38,16 +38,16 @@ public class GroupDetailActivity_ViewBinding implements Unbinder {
     View view;
     // Utils.b looks up a view by id in source and casts it to the given class. The quoted text
     // names the field in any lookup error.
-    target.collapsingToolbar = Utils.b(source, R.id.collapsing_toolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
-    target.groupPicture = Utils.b(source, R.id.group_photo, "field 'groupPicture'", ImageView.class);
-    target.groupName = Utils.b(source, R.id.group_name, "field 'groupName'", TextView.class);
-    target.membersTitle = Utils.b(source, R.id.member_title, "field 'membersTitle'", TextView.class);
-    target.memberContainer = Utils.b(source, R.id.member_container, "field 'memberContainer'", ViewGroup.class);
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.collapsingToolbar = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
+    target.groupPicture = Utils.findRequiredViewAsType(source, R.id.group_photo, "field 'groupPicture'", ImageView.class);
+    target.groupName = Utils.findRequiredViewAsType(source, R.id.group_name, "field 'groupName'", TextView.class);
+    target.membersTitle = Utils.findRequiredViewAsType(source, R.id.member_title, "field 'membersTitle'", TextView.class);
+    target.memberContainer = Utils.findRequiredViewAsType(source, R.id.member_container, "field 'memberContainer'", ViewGroup.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // The leave button is both a field and a click target, so the view found here is cast again
     // and also kept for unbind.
-    view = Utils.a(source, R.id.button_leave_group, "field 'buttonLeaveGroup' and method 'leaveGroup'");
-    target.buttonLeaveGroup = Utils.a(view, R.id.button_leave_group, "field 'buttonLeaveGroup'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.button_leave_group, "field 'buttonLeaveGroup' and method 'leaveGroup'");
+    target.buttonLeaveGroup = Utils.castView(view, R.id.button_leave_group, "field 'buttonLeaveGroup'", LinearLayout.class);
     viewButtonLeaveGroup = view;
     // DebouncingOnClickListener drops rapid repeat taps, so one tap cannot open two dialogs or
     // start an action twice.
@@ -57,10 +57,10 @@ public class GroupDetailActivity_ViewBinding implements Unbinder {
         target.leaveGroup();
       }
     });
-    target.llAddParticipant = Utils.b(source, R.id.llAddParticipant, "field 'llAddParticipant'", LinearLayout.class);
+    target.llAddParticipant = Utils.findRequiredViewAsType(source, R.id.llAddParticipant, "field 'llAddParticipant'", LinearLayout.class);
     // These views have click handlers only, with no field on the activity. They are kept here just
     // so unbind can detach the listeners.
-    view = Utils.a(source, R.id.button_edit_picture, "method 'pickGroupPicture'");
+    view = Utils.findRequiredView(source, R.id.button_edit_picture, "method 'pickGroupPicture'");
     viewButtonEditPicture = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,7 +68,7 @@ public class GroupDetailActivity_ViewBinding implements Unbinder {
         target.pickGroupPicture();
       }
     });
-    view = Utils.a(source, R.id.button_edit_group_name, "method 'editGroupName'");
+    view = Utils.findRequiredView(source, R.id.button_edit_group_name, "method 'editGroupName'");
     viewButtonEditGroupName = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class GroupDetailActivity_ViewBinding implements Unbinder {
         target.editGroupName();
       }
     });
-    view = Utils.a(source, R.id.button_add_member, "method 'addNewMember'");
+    view = Utils.findRequiredView(source, R.id.button_add_member, "method 'addNewMember'");
     viewButtonAddMember = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

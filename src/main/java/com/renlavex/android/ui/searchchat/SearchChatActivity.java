@@ -20,10 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import shared.common.ui.keyboard.KeyboardUtils;
+
 import com.renlavex.android.R;
 import com.renlavex.android.data.AuthRepository;
-import com.renlavex.android.data.source.SchedulerProvider;
-import com.renlavex.android.data.source.SessionManager;
+import com.renlavex.android.data.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.Chatroom;
 import com.renlavex.android.model.remote.RetrofitService;
 import com.renlavex.android.util.ChatNavigator;
@@ -51,7 +53,7 @@ public class SearchChatActivity extends AppCompatActivity implements ChatSearchV
   private ChatroomAdapter chatAdapter;
 
   private void initPresenter() {
-    RetrofitService service = RetrofitService.Factory.create();
+    RetrofitService service = RetrofitService.RetrofitServiceProvider.getService();
     AuthRepository authRepository = new AuthRepository(service, SessionManager.getInstance(),
         SchedulerProvider.getInstance());
     presenter = new ChatSearchPresenter(authRepository);
@@ -113,7 +115,7 @@ public class SearchChatActivity extends AppCompatActivity implements ChatSearchV
       // event is null for IME actions that are not key presses; only a real Enter key is handled.
       // Returning false lets the default editor action still run.
       if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
-        c.d.c.y.c_2.a(SearchChatActivity.this, v);
+        KeyboardUtils.hideKeyboard(SearchChatActivity.this, v);
       }
       return false;
     });

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import c.d.b.a_2;
+import shared.common.image.ImageLoader;
 
-import com.bumptech.glide.j;
-import com.bumptech.glide.q.e_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 import com.renlavex.android.R;
 import com.renlavex.android.model.pojo.Chatroom;
 import com.renlavex.android.util.DateFormatter;
@@ -82,9 +82,9 @@ public class SearchChatViewHolder extends RecyclerView.ViewHolder {
       ivPhoto.setVisibility(View.GONE);
     } else {
       ivPhoto.setVisibility(View.VISIBLE);
-      j glide = a_2.b().a();
-      glide.a(new e_2().b(R.drawable.ic_person_white_24dp).c().b());
-      glide.a(chatroom.getChatAvatarUrl()).a(ivPhoto);
+      RequestManager glide = ImageLoader.getInstance().getRequestManager();
+      glide.setDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.ic_person_white_24dp).circleCrop().dontAnimate());
+      glide.load(chatroom.getChatAvatarUrl()).into(ivPhoto);
     }
   }
 
@@ -95,7 +95,7 @@ public class SearchChatViewHolder extends RecyclerView.ViewHolder {
       tvHeader.setText(R.string.txt_messages);
     } else {
       boolean enableHeader =
-          f() == 0 && chatroom.isFirstCategory();
+          getAdapterPosition() == 0 && chatroom.isFirstCategory();
       llHeader.setVisibility(enableHeader ? View.VISIBLE : View.GONE);
       tvHeader.setText(R.string.txt_conversations);
     }

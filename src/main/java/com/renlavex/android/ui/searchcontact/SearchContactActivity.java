@@ -25,8 +25,8 @@ import shared.common.ui.keyboard.KeyboardUtils;
 import com.google.gson.Gson;
 import com.renlavex.android.R;
 import com.renlavex.android.data.AuthRepository;
-import com.renlavex.android.data.source.SchedulerProvider;
-import com.renlavex.android.data.source.SessionManager;
+import com.renlavex.android.data.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.User;
 import com.renlavex.android.model.remote.RetrofitService;
 import com.renlavex.android.ui.contactprofile.ContactProfileActivity;
@@ -167,7 +167,7 @@ public class SearchContactActivity extends AppCompatActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        g.a.a_2.a("onDestroy");
+        timber.log.Timber.d("onDestroy");
         presenter.detachView();
     }
 
@@ -177,7 +177,7 @@ public class SearchContactActivity extends AppCompatActivity implements
     @Override
     protected void onStart() {
         super.onStart();
-        g.a.a_2.a("onStart");
+        timber.log.Timber.d("onStart");
         presenter.loadContacts();
     }
 

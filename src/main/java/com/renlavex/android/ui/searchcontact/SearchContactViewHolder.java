@@ -68,10 +68,10 @@ public class SearchContactViewHolder extends RecyclerView.ViewHolder {
 
         RequestManager requestManager = ImageLoader.getInstance().getRequestManager();
 
-        requestManager.a(new RequestOptions()
-                .b(R.drawable.ic_person_white_24dp)
-                .c()
-                .b());
+        requestManager.setDefaultRequestOptions(new RequestOptions()
+                .placeholder(R.drawable.ic_person_white_24dp)
+                .circleCrop()
+                .dontAnimate());
 
         requestManager
                 .load(user.getAvatarUrl())

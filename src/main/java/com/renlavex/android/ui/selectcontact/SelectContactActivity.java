@@ -24,8 +24,8 @@ import shared.common.ui.keyboard.KeyboardUtils;
 
 import com.renlavex.android.R;
 import com.renlavex.android.data.AuthRepository;
-import com.renlavex.android.data.source.SchedulerProvider;
-import com.renlavex.android.data.source.SessionManager;
+import com.renlavex.android.data.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.User;
 import com.renlavex.android.model.remote.RetrofitService;
 import com.renlavex.android.ui.creategroupparticipants.CreateGroupAddParticipantsActivity;
@@ -205,8 +205,8 @@ public class SelectContactActivity
      */
     public void openMainActivity(User user) {
         showProgress();
-        ChatNavigator.ChatIntentBuilder builder = ChatNavigator.from(this, user);
-        builder.setActivityClass(MainActivity.class);
+        ChatNavigator.ChatIntentBuilder builder = ChatNavigator.forUser(this, user);
+        builder.setParentActivity(MainActivity.class);
         builder.start();
 
     }

@@ -49,10 +49,10 @@ public class SelectContactViewHolder
         RequestManager requestManager = ImageLoader.getInstance().getRequestManager();
 
         // Options are applied to the shared request manager before loading the avatar.
-        requestManager.a(new RequestOptions()
-                .b(R.drawable.ic_person_white_24dp)
-                .c()
-                .b());
+        requestManager.setDefaultRequestOptions(new RequestOptions()
+                .placeholder(R.drawable.ic_person_white_24dp)
+                .circleCrop()
+                .dontAnimate());
 
         requestManager
                 .load(user.getAvatarUrl())

@@ -1,0 +1,98 @@
+package com.renlavex.android.ui.addgroupparticipants;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.renlavex.android.data.AuthRepository;
+import com.renlavex.android.model.pojo.Chatroom;
+import com.renlavex.android.model.pojo.User;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Subscription;
+
+/**
+ * Contacts not yet in the group, the ones tagged to join it, and adding them.
+ */
+public class AddGroupParticipantsPresenter {
+    private static final Gson GSON = new GsonBuilder()
+            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
+
+    private final AuthRepository repository;
+    private final Chatroom chatRoom;
+    private AddGroupParticipantsView view;
+    private Subscription subscription;
+    private List<User> contacts = new ArrayList<>();
+    private final List<User> tagged = new ArrayList<>();
+
+    public AddGroupParticipantsPresenter(AuthRepository repository, Chatroom chatRoom) {
+        this.repository = repository;
+        this.chatRoom = chatRoom;
+    }
+
+    public void attachView(AddGroupParticipantsView view) {
+        this.view = view;
+    }
+
+    public void detachView() {
+        if (subscription != null) subscription.unsubscribe();
+        view = null;
+    }
+
+    private String token() {
+        return repository.getSessionManager().getAccessToken();
+    }
+
+    public void loadContacts() {
+        subscription = repository.getService().getContacts(token())
+                .subscribeOn(repository.getSchedulerProvider().io())
+                .observeOn(repository.getSchedulerProvider().ui())
+                .subscribe(json -> {
+                    List<User> all = GSON.fromJson(json.get("results"), new TypeToken<List<User>>() { }.getType());
+                    contacts = new ArrayList<>();
+                    for (User user : all) {
+                        if (!chatRoom.getUsers().contains(user)) contacts.add(user);
+                    }
+                    view.showContacts(contacts);
+                }, error -> view.showToast(error.getMessage()));
+    }
+
+    /** Tags the contact, or untags it when it is tagged already. */
+    public void tagContact(User contact) {
+        if (tagged.contains(contact)) {
+            untagContact(contact);
+            return;
+        }
+        tagged.add(contact);
+        showTags();
+    }
+
+    public void untagContact(User contact) {
+        tagged.remove(contact);
+        showTags();
+    }
+
+    private void showTags() {
+        for (User user : contacts) user.setTagged(tagged.contains(user));
+        view.showTaggedContacts(new ArrayList<>(tagged));
+        view.showContacts(contacts);
+    }
+
+    public void addContacts() {
+        List<Long> ids = new ArrayList<>();
+        for (User user : tagged) ids.add(user.getId());
+        view.showProgress();
+        subscription = repository.getService().addGroupParticipant(token(), chatRoom.getId(), ids)
+                .subscribeOn(repository.getSchedulerProvider().io())
+                .observeOn(repository.getSchedulerProvider().ui())
+                .subscribe(json -> {
+                    view.hideProgress();
+                    view.returnResult(GSON.fromJson(json.get("results"), Chatroom.class));
+                }, error -> {
+                    view.hideProgress();
+                    view.showToast(error.getMessage());
+                });
+    }
+}

@@ -1,0 +1,81 @@
+package com.renlavex.android.ui.forward;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renlavex.android.R;
+import com.renlavex.android.model.pojo.Chatroom;
+import com.renlavex.android.model.pojo.User;
+
+import io.realm.RealmModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Conversations and contacts whose shown name holds the query.
+ */
+public class ForwardAdapter extends RecyclerView.Adapter<ForwardViewHolder> implements Filterable {
+    private final ForwardActivity activity;
+    private List<RealmModel> items = new ArrayList<>();
+    private List<RealmModel> shown = new ArrayList<>();
+    private String query = "";
+
+    public ForwardAdapter(ForwardActivity activity) {
+        this.activity = activity;
+    }
+
+    public void setItems(List<RealmModel> items) {
+        this.items = items;
+        shown = match(query);
+    }
+
+    private List<RealmModel> match(String query) {
+        List<RealmModel> result = new ArrayList<>();
+        for (RealmModel item : items) {
+            String name = item instanceof Chatroom ? ((Chatroom) item).getDisplayName() : ((User) item).getDisplayName();
+            if (name.toLowerCase().contains(query.toLowerCase().trim())) result.add(item);
+        }
+        return result;
+    }
+
+    @Override
+    public ForwardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ForwardViewHolder(activity,
+                LayoutInflater.from(activity).inflate(R.layout.item_contact, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ForwardViewHolder holder, int position) {
+        holder.bind(shown.get(position), query);
+    }
+
+    @Override
+    public int getItemCount() {
+        return shown.size();
+    }
+
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence constraint) {
+                FilterResults results = new FilterResults();
+                results.values = match(constraint == null ? "" : constraint.toString());
+                return results;
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            protected void publishResults(CharSequence constraint, FilterResults results) {
+                query = constraint == null ? "" : constraint.toString();
+                shown = (List<RealmModel>) results.values;
+                notifyDataSetChanged();
+            }
+        };
+    }
+}

@@ -1,0 +1,59 @@
+package com.renlavex.android.ui.forward;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.renlavex.android.data.AuthRepository;
+import com.renlavex.android.model.pojo.Chatroom;
+import com.renlavex.android.model.pojo.User;
+
+import io.realm.RealmModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
+import rx.Subscription;
+
+/**
+ * Loads what a message can be forwarded to: the conversations, then the contacts.
+ */
+public class ForwardPresenter {
+    private static final Gson GSON = new GsonBuilder()
+            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
+
+    private final AuthRepository repository;
+    private ForwardView view;
+    private Subscription subscription;
+
+    public ForwardPresenter(AuthRepository repository) {
+        this.repository = repository;
+    }
+
+    public void attachView(ForwardView view) {
+        this.view = view;
+    }
+
+    public void detachView() {
+        if (subscription != null) subscription.unsubscribe();
+        view = null;
+    }
+
+    public void loadChatrooms() {
+        String token = repository.getSessionManager().getAccessToken();
+        subscription = Observable.zip(repository.getService().getConversations(token, 1),
+                        repository.getService().getContacts(token), (rooms, contacts) -> {
+                            List<RealmModel> items = new ArrayList<>();
+                            items.addAll(GSON.<List<Chatroom>>fromJson(rooms.get("results"), new TypeToken<List<Chatroom>>() { }.getType()));
+                            items.addAll(GSON.<List<User>>fromJson(contacts.get("results"), new TypeToken<List<User>>() { }.getType()));
+                            return items;
+                        })
+                .subscribeOn(repository.getSchedulerProvider().io())
+                .observeOn(repository.getSchedulerProvider().ui())
+                .subscribe(items -> {
+                    if (items.isEmpty()) view.onDataEmpty();
+                    view.showChatrooms(items);
+                }, error -> view.showToast(error.getMessage()));
+    }
+}

@@ -1,0 +1,42 @@
+package com.renlavex.android.ui.selectcontact;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.renlavex.android.data.AuthRepository;
+import com.renlavex.android.model.pojo.User;
+
+import java.util.List;
+
+/**
+ * Loads the contacts to start a chat with.
+ */
+public class SelectContactPresenter {
+    private static final Gson GSON = new GsonBuilder()
+            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
+
+    private final AuthRepository repository;
+    private SelectContactView view;
+
+    public SelectContactPresenter(AuthRepository repository) {
+        this.repository = repository;
+    }
+
+    public void attachView(SelectContactView view) {
+        this.view = view;
+    }
+
+    public void loadContacts() {
+        repository.getService().getContacts(repository.getSessionManager().getAccessToken())
+                .subscribeOn(repository.getSchedulerProvider().io())
+                .observeOn(repository.getSchedulerProvider().ui())
+                .subscribe(json -> view.showContacts(
+                        GSON.<List<User>>fromJson(json.get("results"), new TypeToken<List<User>>() { }.getType())),
+                        error -> timber.log.Timber.e(error));
+    }
+
+    public void onNewGroupClicked() {
+        timber.log.Timber.d("new group");
+    }
+}
