@@ -10,6 +10,11 @@ import java.util.UUID;
 public class Store {
 
     public final List<JsonObject> users = new ArrayList<>();
+    /** Contacts (user ids) by user id; conversations; group avatars by room id; calls. */
+    public final java.util.Map<Long, java.util.Set<Long>> contacts = new java.util.HashMap<>();
+    public final List<JsonObject> chatrooms = new ArrayList<>();
+    public final java.util.Map<Long, byte[]> groupAvatars = new java.util.HashMap<>();
+    public final List<JsonObject> calls = new ArrayList<>();
     private long nextId = 1;
 
     public synchronized long nextId() {
