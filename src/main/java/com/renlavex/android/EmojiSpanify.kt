@@ -1,0 +1,5 @@
+package com.renlavex.android
+
+fun interface EmojiSpanify {
+    fun spanify(sequence: CharSequence): CharSequence
+}

@@ -1,0 +1,5 @@
+package com.renlavex.android.core.di
+
+import javax.inject.Inject
+
+class SessionInitializer @Inject constructor()

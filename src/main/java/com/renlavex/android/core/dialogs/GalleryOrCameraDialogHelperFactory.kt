@@ -1,0 +1,5 @@
+package com.renlavex.android.core.dialogs
+
+import javax.inject.Inject
+
+class GalleryOrCameraDialogHelperFactory @Inject constructor()

@@ -1,0 +1,6 @@
+package com.renlavex.android.core.epoxy.attributes
+
+enum class ButtonStyle {
+    POSITIVE,
+    DESTRUCTIVE
+}

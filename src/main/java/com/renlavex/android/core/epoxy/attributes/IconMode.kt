@@ -1,0 +1,7 @@
+package com.renlavex.android.core.epoxy.attributes
+
+enum class IconMode {
+    NONE,
+    INFO,
+    ERROR
+}

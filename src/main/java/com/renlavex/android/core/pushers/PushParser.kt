@@ -1,0 +1,5 @@
+package com.renlavex.android.core.pushers
+
+import javax.inject.Inject
+
+class PushParser @Inject constructor()

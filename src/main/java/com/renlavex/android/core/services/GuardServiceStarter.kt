@@ -1,0 +1,3 @@
+package com.renlavex.android.core.services
+
+interface GuardServiceStarter

@@ -1,0 +1,5 @@
+package com.renlavex.android.core.utils
+
+import javax.inject.Inject
+
+class CheckWebViewPermissionsUseCase @Inject constructor()
