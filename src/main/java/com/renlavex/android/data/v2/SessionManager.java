@@ -51,6 +51,14 @@ public class SessionManager {
         prefs().edit().putString("current_user", user == null ? null : new Gson().toJson(user)).apply();
     }
 
+    public String getNonce() {
+        return prefs().getString("nonce", null);
+    }
+
+    public void setNonce(String nonce) {
+        prefs().edit().putString("nonce", nonce).apply();
+    }
+
     public void logout() {
         prefs().edit().remove("access_token").remove("current_user").apply();
     }

@@ -19,8 +19,8 @@ import butterknife.ButterKnife;
 
 import com.renlavex.android.R;
 import com.renlavex.android.data.AuthRepository;
-import com.renlavex.android.data.source.SchedulerProvider;
-import com.renlavex.android.data.source.SessionManager;
+import com.renlavex.android.data.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.remote.RetrofitService;
 import com.renlavex.android.ui.signverificationretriever.VerificationActivity;
 

@@ -33,7 +33,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 import com.renlavex.android.R;
-import com.renlavex.android.util.AppConfig;
+import com.renlavex.android.config.AppConfig;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.data.v2.SchedulerProvider;
 import com.renlavex.android.data.v2.SessionManager;
@@ -49,10 +49,11 @@ import java.util.List;
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
+import timber.log.Timber;
 
 /**
  * Profile edit screen: name, email, gender and photo. Which fields show and are sent depends on
- * whether the account is social and on AppConfig.loginType.
+ * whether the account is social and on AppConfig.signInMethod.
  */
 public class ProfileActivity extends AppCompatActivity implements ProfileView, EasyPermissions.PermissionCallbacks {
     Toolbar toolbar;
@@ -172,7 +173,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, E
             // No item is preselected (-1); picking one opens the chosen source and closes the
             // dialog.
             dialog.setSingleChoiceItems(items, -1, listener);
-            dialog.c();
+            dialog.show();
         } else {
             EasyPermissions.requestPermissions(this, strMsgMustAllowPermission, 1002, perms);
         }
@@ -180,7 +181,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, E
 
     // Permission callback that retries the image source selection
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
         selectImageFrom();
     }
 
@@ -193,8 +194,8 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, E
         String name = etName.getText().toString().trim();
         String email = etEmail.getText().toString().trim();
 
-        // Social accounts need only a name. For loginType 1 both name and email are required; for
-        // 2 only the name. Any other loginType leaves the buttons as they are.
+        // Social accounts need only a name. For signInMethod 1 both name and email are required; for
+        // 2 only the name. Any other signInMethod leaves the buttons as they are.
         if (presenter.isSocialAccount()) {
             if (name.isEmpty()) {
                 showSaveDisabled();
@@ -202,7 +203,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, E
                 showSaveEnabled();
             }
         } else {
-            switch (AppConfig.loginType) {
+            switch (AppConfig.signInMethod) {
                 case 2:
                     if (name.isEmpty()) {
                         showSaveDisabled();
@@ -241,14 +242,14 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, E
 
     public void initView() {
         setupToolbar();
-        // Social accounts hide email and gender. For non-social accounts, loginType 2 hides the
+        // Social accounts hide email and gender. For non-social accounts, signInMethod 2 hides the
         // email field and 1 shows it.
         if (presenter.isSocialAccount()) {
             tilEmail.setVisibility(View.GONE);
             tvGenderTag.setVisibility(View.GONE);
             rgGender.setVisibility(View.GONE);
         } else {
-            switch (AppConfig.loginType) {
+            switch (AppConfig.signInMethod) {
                 case 2:
                     tilEmail.setVisibility(View.GONE);
                     break;
@@ -290,7 +291,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, E
                 presenter.updatePhoto(fileUri);
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
-                g.a.a_2.a(error);
+                Timber.e(error);
             }
         }
         // Always forwarded to super, including for request codes handled above.
@@ -344,14 +345,14 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, E
 
         if (!presenter.isSocialAccount()) {
             // The email is checked against the pattern for every non-social account, including
-            // loginType 2 where it is not sent.
+            // signInMethod 2 where it is not sent.
             if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 etEmail.setError(strMsgEmailNotValid);
                 etEmail.requestFocus();
             } else if (gender.isEmpty()) {
                 showToast(strMustInsertGender);
             } else {
-                switch (AppConfig.loginType) {
+                switch (AppConfig.signInMethod) {
                     case 2:
                         presenter.updateProfile(name, null, gender, null);
                         break;
@@ -386,16 +387,16 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, E
     @Override
     public void loadPhoto(String photoUrl) {
         com.bumptech.glide.RequestManager requestManager = lib.core.image.ImageLoader.getInstance().getRequestManager();
-        requestManager.a(new com.bumptech.glide.request.RequestOptions()
-                .b(R.drawable.ic_person_white_24dp)
-                .c()
-                .b());
+        requestManager.setDefaultRequestOptions(new com.bumptech.glide.request.RequestOptions()
+                .placeholder(R.drawable.ic_person_white_24dp)
+                .circleCrop()
+                .dontAnimate());
         requestManager.load(photoUrl).into(ivPhoto);
     }
 
     @Override
     public void showDescription(User user) {
-        switch (AppConfig.loginType) {
+        switch (AppConfig.signInMethod) {
             case 2:
                 tvDescription.setText(getString(R.string.msg_you_signin_with_email, user.getEmail()));
                 break;
@@ -416,7 +417,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, E
 
     // Permission callback that points to the app settings when a permission was permanently denied
     @Override
-    public void a(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             new AppSettingsDialog.Builder(this).build().show();
         }

@@ -241,7 +241,7 @@ public class SignInActivity extends AppCompatActivity implements AuthView {
     public void selectCountryCode() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // The list is pre-selected at the index of the current countryIso.
-        builder.a(CountryCodes.getNames(), CountryCodes.indexOf(countryIso),
+        builder.setSingleChoiceItems(CountryCodes.getNames(), CountryCodes.indexOf(countryIso),
                 (dialog, which) -> {
                     CountryCode countryCode = CountryCodes.get(which);
                     // The chosen ISO is stored as well, so goToSignVerification uses the picked
@@ -250,14 +250,14 @@ public class SignInActivity extends AppCompatActivity implements AuthView {
                     tvCountryCode.setText(countryCode.getPrefixPhoneNumber());
                     dialog.dismiss();
                 });
-        builder.c();
+        builder.show();
     }
 
     @Override
     public void showStagingDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(SignInActivity.this);
-        builder.a(R.string.msg_staging_changer);
-        builder.c(R.string.txt_yes, (dialog, which) -> {
+        builder.setMessage(R.string.msg_staging_changer);
+        builder.setPositiveButton(R.string.txt_yes, (dialog, which) -> {
             // Flips the production flag; the toast tells the user to restart the app for the
             // change to take effect.
             if (SessionManager.getInstance().isProduction()) {
@@ -269,10 +269,10 @@ public class SignInActivity extends AppCompatActivity implements AuthView {
                     R.string.msg_kill_app, Toast.LENGTH_SHORT).show();
             dialog.dismiss();
         });
-        builder.a(R.string.txt_cancel, (dialog, which) -> dialog.dismiss());
+        builder.setNegativeButton(R.string.txt_cancel, (dialog, which) -> dialog.dismiss());
         // Not cancelable, so the dialog closes only through its two buttons.
-        builder.a(false);
-        builder.c();
+        builder.setCancelable(false);
+        builder.show();
     }
 
     @Override

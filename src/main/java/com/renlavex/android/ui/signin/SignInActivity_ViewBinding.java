@@ -37,7 +37,7 @@ public class SignInActivity_ViewBinding implements Unbinder {
         // findRequiredView is used where a handler is attached; it fails at bind time if the view
         // is absent.
         view = Utils.findRequiredView(source, R.id.iv_logo, "field 'ivLogo' and method 'changeProductionStatus'");
-        target.ivLogo = Utils.a(view, R.id.iv_logo, "field 'ivLogo'", ImageView.class);
+        target.ivLogo = Utils.castView(view, R.id.iv_logo, "field 'ivLogo'", ImageView.class);
         ivLogoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -45,9 +45,9 @@ public class SignInActivity_ViewBinding implements Unbinder {
                 target.changeProductionStatus();
             }
         });
-        target.tvStaging = Utils.b(source, R.id.tv_staging, "field 'tvStaging'", TextView.class);
+        target.tvStaging = Utils.findRequiredViewAsType(source, R.id.tv_staging, "field 'tvStaging'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_country_code, "field 'tvCountryCode' and method 'selectCountryCode'");
-        target.tvCountryCode = Utils.a(view, R.id.tv_country_code, "field 'tvCountryCode'", TextView.class);
+        target.tvCountryCode = Utils.castView(view, R.id.tv_country_code, "field 'tvCountryCode'", TextView.class);
         tvCountryCodeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class SignInActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.et_sign_input, "field 'etSignInput' and method 'checkPhoneNumberCondition'");
-        target.etSignInput = Utils.a(view, R.id.et_sign_input, "field 'etSignInput'", EditText.class);
+        target.etSignInput = Utils.castView(view, R.id.et_sign_input, "field 'etSignInput'", EditText.class);
         etSignInputView = view;
         // Checks run in onTextChanged, so button visibility follows every keystroke, including
         // programmatic setText from clearSignInput.
@@ -78,7 +78,7 @@ public class SignInActivity_ViewBinding implements Unbinder {
         };
         ((TextView) view).addTextChangedListener(signInTextWatcher);
         view = Utils.findRequiredView(source, R.id.iv_cancel, "field 'ivCancel' and method 'clearSignInput'");
-        target.ivCancel = Utils.a(view, R.id.iv_cancel, "field 'ivCancel'", ImageView.class);
+        target.ivCancel = Utils.castView(view, R.id.iv_cancel, "field 'ivCancel'", ImageView.class);
         ivCancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -86,9 +86,9 @@ public class SignInActivity_ViewBinding implements Unbinder {
                 target.clearSignInput();
             }
         });
-        target.btnContinueDisabled = Utils.b(source, R.id.btn_continue_disabled, "field 'btnContinueDisabled'", Button.class);
+        target.btnContinueDisabled = Utils.findRequiredViewAsType(source, R.id.btn_continue_disabled, "field 'btnContinueDisabled'", Button.class);
         view = Utils.findRequiredView(source, R.id.btn_continue, "field 'btnContinue' and method 'goToSignVerification'");
-        target.btnContinue = Utils.a(view, R.id.btn_continue, "field 'btnContinue'", Button.class);
+        target.btnContinue = Utils.castView(view, R.id.btn_continue, "field 'btnContinue'", Button.class);
         btnContinueView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -200,7 +200,7 @@ public class SignVerificationActivity extends AppCompatActivity implements SignV
         presenter.loadUser();
         // The watcher is added last, so the button state is not set until the first change to the
         // code.
-        etVerificationCode.a(verificationWatcher);
+        etVerificationCode.addTextChangedListener(verificationWatcher);
     }
 
     @Override

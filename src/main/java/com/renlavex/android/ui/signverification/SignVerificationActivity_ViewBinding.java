@@ -29,7 +29,7 @@ public class SignVerificationActivity_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.tv_change_number, "field 'tvChangeNumber' and method 'backToPhoneNumberInput'");
-        target.tvChangeNumber = Utils.a(view, R.id.tv_change_number, "field 'tvChangeNumber'", TextView.class);
+        target.tvChangeNumber = Utils.castView(view, R.id.tv_change_number, "field 'tvChangeNumber'", TextView.class);
         tvChangeNumberView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -38,9 +38,9 @@ public class SignVerificationActivity_ViewBinding implements Unbinder {
             }
         });
         // The pin view gets no listener here; the activity adds its watcher itself in onCreate.
-        target.etVerificationCode = Utils.b(source, R.id.et_verification_code, "field 'etVerificationCode'", PinEntryView.class);
+        target.etVerificationCode = Utils.findRequiredViewAsType(source, R.id.et_verification_code, "field 'etVerificationCode'", PinEntryView.class);
         view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'confirmVerificationCode'");
-        target.btnConfirm = Utils.a(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
+        target.btnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
         btnConfirmView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -48,11 +48,11 @@ public class SignVerificationActivity_ViewBinding implements Unbinder {
                 target.confirmVerificationCode();
             }
         });
-        target.tvDescription = Utils.b(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
+        target.tvDescription = Utils.findRequiredViewAsType(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
         // The resend view's id is text_resend_code, and its click calls the activity method named
         // tvResendCode.
         view = Utils.findRequiredView(source, R.id.text_resend_code, "field 'tvResendCode' and method 'tvResendCode'");
-        target.tvResendCode = Utils.a(view, R.id.text_resend_code, "field 'tvResendCode'", TextView.class);
+        target.tvResendCode = Utils.castView(view, R.id.text_resend_code, "field 'tvResendCode'", TextView.class);
         tvResendCodeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

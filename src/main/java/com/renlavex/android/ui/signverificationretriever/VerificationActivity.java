@@ -14,16 +14,19 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import butterknife.ButterKnife;
 
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.renlavex.android.R;
-import com.renlavex.android.common.AppConfig;
+import com.renlavex.android.config.AppConfig;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.data.v2.SchedulerProvider;
 import com.renlavex.android.data.v2.SessionManager;
@@ -38,7 +41,7 @@ import me.philio.pinentry.PinEntryView;
 
 /**
  * Screen where the user enters the code sent to their phone or e-mail;
- * AppConfig.verificationMethod picks which flow (1 phone, 2 e-mail) the actions follow.
+ * AppConfig.signInMethod picks which flow (1 phone, 2 e-mail) the actions follow.
  */
 public class VerificationActivity extends AppCompatActivity
         implements VerificationView, GoogleApiClient.ConnectionCallbacks,
@@ -113,13 +116,13 @@ public class VerificationActivity extends AppCompatActivity
     };
 
     /**
-     * The code is trimmed before sending; with a verificationMethod other than 1 or 2 nothing is
+     * The code is trimmed before sending; with a signInMethod other than 1 or 2 nothing is
      * sent.
      */
     public void confirmVerificationCode() {
         String code = etVerificationCode.getText().toString().trim();
         // 1: phone number verification, 2: e-mail verification
-        switch (AppConfig.verificationMethod) {
+        switch (AppConfig.signInMethod) {
             case 1:
                 presenter.verifyPhoneCode(code);
                 break;
@@ -130,10 +133,10 @@ public class VerificationActivity extends AppCompatActivity
     }
 
     /**
-     * Any verificationMethod other than 1 or 2 leaves the label as the layout set it.
+     * Any signInMethod other than 1 or 2 leaves the label as the layout set it.
      */
     private void initView() {
-        switch (AppConfig.verificationMethod) {
+        switch (AppConfig.signInMethod) {
             case 1:
                 tvChangeNumber.setText(R.string.txt_change_number);
                 break;
@@ -152,7 +155,7 @@ public class VerificationActivity extends AppCompatActivity
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
         builder.addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this);
         builder.enableAutoManage(this, (GoogleApiClient.OnConnectionFailedListener) this);
-        builder.addApi(com.google.android.gms.auth.a.a_2.g);
+        builder.addApi(Auth.CREDENTIALS_API);
         builder.build();
 
         startSmsRetriever();
@@ -168,7 +171,7 @@ public class VerificationActivity extends AppCompatActivity
     private void startSmsRetriever() {
         // Success and failure are both ignored; if listening cannot start, the user can still type
         // the code by hand.
-        Task<Void> task = com.google.android.gms.auth.a.b.a_2.a(this).f();
+        Task<Void> task = SmsRetriever.getClient(this).startSmsRetriever();
         task.addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
@@ -271,7 +274,7 @@ public class VerificationActivity extends AppCompatActivity
     @Override
     public void onOtpReceived(String otp) {
         if (mySMSBroadcastReceiver != null) {
-            b.m.a.a_2.a(this).a(mySMSBroadcastReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mySMSBroadcastReceiver);
         }
         presenter.verifyReceivedOtp(otp);
         Log.e("OTP Received", otp);
@@ -283,7 +286,7 @@ public class VerificationActivity extends AppCompatActivity
     }
 
     public void tvResendCode() {
-        switch (AppConfig.verificationMethod) {
+        switch (AppConfig.signInMethod) {
             case 1:
                 presenter.resendPhoneCode();
                 break;
@@ -299,7 +302,7 @@ public class VerificationActivity extends AppCompatActivity
      */
     @Override
     public void showUserDescription(User user, String phoneNumber) {
-        switch (AppConfig.verificationMethod) {
+        switch (AppConfig.signInMethod) {
             case 1:
                 tvDescription.setText(
                         String.format("%s\n%s", tvDescription.getText(), phoneNumber));

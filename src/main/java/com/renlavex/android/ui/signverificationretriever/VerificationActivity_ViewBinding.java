@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.renlavex.android.R;
 
@@ -31,38 +31,38 @@ public class VerificationActivity_ViewBinding implements Unbinder {
 
         // Views that also have a click method are found first, then cast, and the view is kept so
         // unbind can remove its listener.
-        view = c_2.a(source, R.id.tv_change_number, "field 'tvChangeNumber' and method 'backToPhoneNumberInput'");
-        target.tvChangeNumber = c_2.a(view, R.id.tv_change_number, "field 'tvChangeNumber'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_change_number, "field 'tvChangeNumber' and method 'backToPhoneNumberInput'");
+        target.tvChangeNumber = Utils.castView(view, R.id.tv_change_number, "field 'tvChangeNumber'", TextView.class);
         tvChangeNumberView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.backToPhoneNumberInput();
             }
         });
 
         // The code field and description have no click handler, so they are only looked up and
         // cast.
-        target.etVerificationCode = c_2.b(source, R.id.et_verification_code, "field 'etVerificationCode'", PinEntryView.class);
+        target.etVerificationCode = Utils.findRequiredViewAsType(source, R.id.et_verification_code, "field 'etVerificationCode'", PinEntryView.class);
 
-        view = c_2.a(source, R.id.btn_confirm, "field 'btnConfirm' and method 'confirmVerificationCode'");
-        target.btnConfirm = c_2.a(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'confirmVerificationCode'");
+        target.btnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
         btnConfirmView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.confirmVerificationCode();
             }
         });
 
-        target.tvDescription = c_2.b(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
+        target.tvDescription = Utils.findRequiredViewAsType(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
 
-        view = c_2.a(source, R.id.text_resend_code, "field 'tvResendCode' and method 'tvResendCode'");
-        target.tvResendCode = c_2.a(view, R.id.text_resend_code, "field 'tvResendCode'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.text_resend_code, "field 'tvResendCode' and method 'tvResendCode'");
+        target.tvResendCode = Utils.castView(view, R.id.text_resend_code, "field 'tvResendCode'", TextView.class);
         tvResendCodeView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.tvResendCode();
             }
         });

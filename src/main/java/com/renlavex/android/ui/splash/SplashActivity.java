@@ -15,6 +15,8 @@ import com.renlavex.android.ui.passcode.LockerActivity;
 import com.renlavex.android.ui.signin.SignInActivity;
 import com.renlavex.android.util.ProgressHelper;
 
+import timber.log.Timber;
+
 /**
  * Entry screen: sends the user to force update, to the lock screen if logged in, or to sign-in
  * after a short splash.
@@ -36,7 +38,7 @@ public class SplashActivity extends AppCompatActivity {
         // Runs before super.onCreate so it takes effect before the window is set up.
         ProgressHelper.apply(this, 0);
         super.onCreate(savedInstanceState);
-        g.a.a_2.c("splashCreate");
+        Timber.i("splashCreate");
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow()
                 .setFlags(
