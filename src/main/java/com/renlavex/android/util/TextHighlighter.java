@@ -29,8 +29,8 @@ public class TextHighlighter {
         return phoneNumber != null && phoneNumber.startsWith("0");
     }
 
-    /** The number without its leading zeros. */
+    /** The number with only its digits and "+" kept. */
     public static String normalizePhoneNumber(String phoneNumber) {
-        return phoneNumber.replaceAll("^0+", "");
+        return phoneNumber.replaceAll("[^0-9+]", "");
     }
 }

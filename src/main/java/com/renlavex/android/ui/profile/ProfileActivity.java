@@ -24,9 +24,10 @@ import androidx.core.content.FileProvider;
 
 import butterknife.ButterKnife;
 
-import lib.core.common.AppUtils;
-import lib.core.common.file.ImageFileUtils;
-import lib.core.common.media.capture.CapturedPhotoHolder;
+import sdk.chat.core.ChatConfig;
+import sdk.chat.core.camera.photo.PhotoPathHolder;
+import sdk.chat.core.util.FileUtil;
+import shared.common.image.ImageLoader;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -122,7 +123,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, E
         if (intent.resolveActivity(getPackageManager()) != null) {
             File photoFile = null;
             try {
-                photoFile = ImageFileUtils.createImageFile();
+                photoFile = FileUtil.createImageFile();
             } catch (IOException ex) {
                 showToast(strMsgFailedWriteFile);
             }
@@ -133,7 +134,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, E
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
                 } else {
-                    Uri photoURI = FileProvider.getUriForFile(this, AppUtils.getFileProviderAuthority(), photoFile);
+                    Uri photoURI = FileProvider.getUriForFile(this, ChatConfig.getFileProviderAuthority(), photoFile);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 }
                 startActivityForResult(intent, 1000);
@@ -273,9 +274,9 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, E
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The camera result carries no data; the photo path is taken from CapturedPhotoHolder.
+        // The camera result carries no data; the photo path is taken from PhotoPathHolder.
         if (requestCode == 1000 && resultCode == RESULT_OK) {
-            Uri fileUri = Uri.parse(CapturedPhotoHolder.getInstance().getCurrentPhotoPath());
+            Uri fileUri = Uri.parse(PhotoPathHolder.getInstance().getCurrentPhotoPath());
             cropImage(fileUri);
         } else if (requestCode == 1001
                 && resultCode == RESULT_OK
@@ -386,7 +387,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, E
 
     @Override
     public void loadPhoto(String photoUrl) {
-        com.bumptech.glide.RequestManager requestManager = lib.core.image.ImageLoader.getInstance().getRequestManager();
+        com.bumptech.glide.RequestManager requestManager = ImageLoader.getInstance().getRequestManager();
         requestManager.setDefaultRequestOptions(new com.bumptech.glide.request.RequestOptions()
                 .placeholder(R.drawable.ic_person_white_24dp)
                 .circleCrop()

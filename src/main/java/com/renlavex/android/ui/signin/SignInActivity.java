@@ -152,7 +152,7 @@ public class SignInActivity extends AppCompatActivity implements AuthView {
     public void goToSignVerification() {
         // The prefix comes from countryIso, which onStart sets from the SIM and selectCountryCode
         // may replace.
-        String countryCode = CountryCodes.getPrefix(countryIso);
+        String countryCode = CountryCodes.getDialCode(countryIso);
         String signInput = etSignInput.getText().toString().trim();
         switch (AppConfig.signInMethod) {
             case 1:
@@ -235,15 +235,15 @@ public class SignInActivity extends AppCompatActivity implements AuthView {
         // Upper-cased so it matches the form expected by CountryCodes; an empty SIM ISO gives an
         // empty string.
         countryIso = teleMgr.getSimCountryIso().toUpperCase();
-        tvCountryCode.setText(CountryCodes.getPrefix(countryIso));
+        tvCountryCode.setText(CountryCodes.getDialCode(countryIso));
     }
 
     public void selectCountryCode() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // The list is pre-selected at the index of the current countryIso.
-        builder.setSingleChoiceItems(CountryCodes.getNames(), CountryCodes.indexOf(countryIso),
+        builder.setSingleChoiceItems(CountryCodes.getCountryNames(), CountryCodes.getCountryIndex(countryIso),
                 (dialog, which) -> {
-                    CountryCode countryCode = CountryCodes.get(which);
+                    CountryCode countryCode = CountryCodes.getCountryCode(which);
                     // The chosen ISO is stored as well, so goToSignVerification uses the picked
                     // prefix rather than the SIM one.
                     countryIso = countryCode.getCode();
