@@ -30,4 +30,8 @@ public class AuthRepository {
     public SchedulerProvider getSchedulerProvider() {
         return schedulerProvider;
     }
+
+    public LocalStore getLocalStore() {
+        return new LocalStore();
+    }
 }

@@ -7,7 +7,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.renlavex.android.R;
-import com.renlavex.android.common.ContactSyncHelper;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.data.v2.SchedulerProvider;
 import com.renlavex.android.data.v2.SessionManager;

@@ -23,12 +23,14 @@ import com.andrognito.pinlockview.IndicatorDots;
 import com.andrognito.pinlockview.PinLockListener;
 import com.andrognito.pinlockview.PinLockView;
 import com.renlavex.android.R;
-import com.renlavex.android.helper.ContactSyncHelper;
+import com.renlavex.android.util.ContactSyncHelper;
 import com.renlavex.android.ui.main.MainActivity;
 import com.renlavex.android.util.ChatNavigator;
 
 import java.util.Calendar;
 import java.util.Date;
+
+import timber.log.Timber;
 
 /**
  * Lock screen shown before the main screen; it unlocks with the stored 4-digit PIN or, on API 23
@@ -112,7 +114,7 @@ public class LockerActivity extends AppCompatActivity implements c.c.a.a_2 {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         passcodeStore = new ContactSyncHelper(this);
-        g.a.a_2.c("lockerCreate");
+        Timber.i("lockerCreate");
         // When no passcode is enabled the screen is skipped and the user goes straight to the main
         // screen.
         if (passcodeStore.isPasscodeEnabled()) {

@@ -50,13 +50,13 @@ public class PasscodeActivity extends AppCompatActivity implements FingerprintCa
 
     private View.OnClickListener autoLockClickListener = view -> {
         AlertDialog.Builder builder = new AlertDialog.Builder(PasscodeActivity.this);
-        builder.b("Interval Auto - Lock");
+        builder.setTitle("Interval Auto - Lock");
         // The item index the dialog reports matches the position in intervalLabels, which
         // setAutoLockInterval maps to milliseconds.
         builder.setItems(intervalLabels, new AutoLockIntervalListener(this));
-        builder.a("Batal", new AutoLockCancelListener(this));
+        builder.setNegativeButton("Batal", new AutoLockCancelListener(this));
         builder.setCancelable(false);
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     };
 
@@ -156,16 +156,16 @@ public class PasscodeActivity extends AppCompatActivity implements FingerprintCa
         // enrolled.
         fingerprintSwitchEnabled = 0;
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b("Pengaturan");
-        builder.a("Tidak ada fingerprint yang terdaftar di device anda. Atur sekarang?");
-        builder.a("Nanti", (dialog, which) -> {
+        builder.setTitle("Pengaturan");
+        builder.setMessage("Tidak ada fingerprint yang terdaftar di device anda. Atur sekarang?");
+        builder.setNegativeButton("Nanti", (dialog, which) -> {
             dialog.dismiss();
         });
-        builder.b("Ya", (dialog, which) -> {
+        builder.setPositiveButton("Ya", (dialog, which) -> {
             FingerprintUtils.openSecuritySettings(this);
         });
         builder.setCancelable(false);
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         // The dialog cannot be cancelled by tapping outside, so the user must pick one of the two
         // buttons.
         dialog.show();;

@@ -26,13 +26,13 @@ public class PasscodeActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup is for a required view; the string names the field in the error raised when the
     // view is missing from the layout.
-    target.swt_passcode = Utils.b(source, R.id.switch1, "field 'swt_passcode'", Switch.class);
-    target.swt_fingerprint = Utils.b(source, R.id.switch2, "field 'swt_fingerprint'", Switch.class);
-    target.txChangePass = Utils.b(source, R.id.text_change_pass, "field 'txChangePass'", TextView.class);
-    target.txAutoLock = Utils.b(source, R.id.text_autolock, "field 'txAutoLock'", TextView.class);
-    target.txAutoLockStatus = Utils.b(source, R.id.text_autolock_status, "field 'txAutoLockStatus'", TextView.class);
-    target.ll_autolock = Utils.b(source, R.id.ll_autolock, "field 'll_autolock'", LinearLayout.class);
-    target.rl_fingerprint = Utils.b(source, R.id.rl_fingerprint, "field 'rl_fingerprint'", RelativeLayout.class);
+    target.swt_passcode = Utils.findRequiredViewAsType(source, R.id.switch1, "field 'swt_passcode'", Switch.class);
+    target.swt_fingerprint = Utils.findRequiredViewAsType(source, R.id.switch2, "field 'swt_fingerprint'", Switch.class);
+    target.txChangePass = Utils.findRequiredViewAsType(source, R.id.text_change_pass, "field 'txChangePass'", TextView.class);
+    target.txAutoLock = Utils.findRequiredViewAsType(source, R.id.text_autolock, "field 'txAutoLock'", TextView.class);
+    target.txAutoLockStatus = Utils.findRequiredViewAsType(source, R.id.text_autolock_status, "field 'txAutoLockStatus'", TextView.class);
+    target.ll_autolock = Utils.findRequiredViewAsType(source, R.id.ll_autolock, "field 'll_autolock'", LinearLayout.class);
+    target.rl_fingerprint = Utils.findRequiredViewAsType(source, R.id.rl_fingerprint, "field 'rl_fingerprint'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.back, "method 'back'");
     backView = view;
     // Debounced so a rapid double tap on back calls back() only once.

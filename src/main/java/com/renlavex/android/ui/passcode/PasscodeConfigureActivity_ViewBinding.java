@@ -22,8 +22,8 @@ public class PasscodeConfigureActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.txPasscodeReset = Utils.b(source, R.id.text_passcode, "field 'txPasscodeReset'", TextView.class);
-    target.edtInputPasscode = Utils.b(source, R.id.edt_input_passcode, "field 'edtInputPasscode'", EditText.class);
+    target.txPasscodeReset = Utils.findRequiredViewAsType(source, R.id.text_passcode, "field 'txPasscodeReset'", TextView.class);
+    target.edtInputPasscode = Utils.findRequiredViewAsType(source, R.id.edt_input_passcode, "field 'edtInputPasscode'", EditText.class);
     // Debounced back click so repeated taps trigger back() once.
     view = Utils.findRequiredView(source, R.id.back, "method 'back'");
     backView = view;
