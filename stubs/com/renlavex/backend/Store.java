@@ -5,7 +5,9 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class Store {
 
@@ -16,6 +18,12 @@ public class Store {
     public final java.util.Map<Long, byte[]> groupAvatars = new java.util.HashMap<>();
     public final List<JsonObject> calls = new ArrayList<>();
     private long nextId = 1;
+
+    /** Sign-ins waiting for their code, by phone number or e-mail: passcode, nonce, e-mail. */
+    public final Map<String, JsonObject> signIns = new ConcurrentHashMap<>();
+
+    /** The lowest app version still served (setting "backend.min.version"); older ones must update. */
+    public volatile String minimumAppVersion = System.getProperty("backend.min.version", "0");
 
     public synchronized long nextId() {
         return nextId++;

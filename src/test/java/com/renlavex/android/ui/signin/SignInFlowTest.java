@@ -1,0 +1,160 @@
+package com.renlavex.android.ui.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.widget.EditText;
+
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.google.gson.JsonObject;
+import com.renlavex.android.R;
+import com.renlavex.android.config.AppConfig;
+import com.renlavex.android.data.SignInHelper;
+import com.renlavex.android.data.v2.SessionManager;
+import com.renlavex.android.model.pojo.User;
+import com.renlavex.android.testing.Backend;
+import com.renlavex.android.ui.contactsync.ContactSyncActivity;
+import com.renlavex.android.ui.emailconfirmation.EmailConfirmation;
+import com.renlavex.android.ui.forceupdate.ForceUpdateActivity;
+import com.renlavex.android.ui.profile.ProfileActivity;
+import com.renlavex.android.ui.signverificationretriever.VerificationActivity;
+import com.renlavex.android.ui.splash.SplashActivity;
+import com.renlavex.backend.BackendServer;
+
+import java.time.Duration;
+
+import me.philio.pinentry.PinEntryView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInFlowTest {
+
+    private BackendServer server;
+    private final SessionManager session = SessionManager.getInstance();
+
+    @Before
+    public void setUp() {
+        server = Backend.start();
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("id");
+    }
+
+    @After
+    public void tearDown() {
+        AppConfig.signInMethod = 1;
+        server.store.minimumAppVersion = "0";
+    }
+
+    /** Waits for the activity to start the next screen, then starts that one. */
+    private static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent[] next = new Intent[1];
+        Backend.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(cls.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+
+    private static SignInActivity signIn(String input) {
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        ((EditText) signIn.findViewById(R.id.et_sign_input)).setText(input);
+        signIn.findViewById(R.id.btn_continue).performClick();
+        return signIn;
+    }
+
+    private static void enterCode(Activity verification, String code) {
+        ((PinEntryView) verification.findViewById(R.id.et_verification_code)).setText(code);
+        verification.findViewById(R.id.btn_confirm).performClick();
+    }
+
+    private String passcode(String key) {
+        return server.store.signIns.get(key).get("passcode").getAsString();
+    }
+
+    @Test
+    public void signedOutStartShowsSplashThenSignIn() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertFalse(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(SignInActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void oldVersionIsSentToForceUpdate() {
+        server.store.minimumAppVersion = "2.0";
+        next(Robolectric.buildActivity(SignInActivity.class).setup().get(), ForceUpdateActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(ForceUpdateActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void newPhoneNumberGivesEmailThenSmsCodeSignsIn() {
+        EmailConfirmation confirmation = next(signIn("0812-3456 701"), EmailConfirmation.class);
+        ((EditText) confirmation.findViewById(R.id.et_email_input)).setText("new.phone@example.com");
+        confirmation.findViewById(R.id.btn_send_email).performClick();
+        Backend.await(() -> session.getNonce() != null);
+        confirmation.findViewById(R.id.btn_send_email).performClick();
+        VerificationActivity verification = next(confirmation, VerificationActivity.class);
+
+        verification.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code is " + passcode("+628123456701")));
+        next(verification, ProfileActivity.class);
+        assertTrue(session.isLoggedIn());
+        assertEquals("new.phone@example.com", session.getCurrentUser().getEmail());
+    }
+
+    @Test
+    public void emailSignIn() {
+        AppConfig.signInMethod = 2;
+        VerificationActivity verification = next(signIn("mail.user@example.com"), VerificationActivity.class);
+        enterCode(verification, passcode("mail.user@example.com"));
+        next(verification, ProfileActivity.class);
+        assertEquals(server.store.findUser("email", "mail.user@example.com").get("access_token").getAsString(),
+                session.getAccessToken());
+    }
+
+    @Test
+    public void wrongCodeIsRefused() {
+        server.store.createUser("+628123456702", "known@example.com");
+        VerificationActivity verification = next(signIn("08123456702"), VerificationActivity.class);
+        String wrong = passcode("+628123456702").equals("0000") ? "1111" : "0000";
+        enterCode(verification, wrong);
+        Backend.await(() -> "Invalid verification code".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(session.isLoggedIn());
+        assertEquals("", ((PinEntryView) verification.findViewById(R.id.et_verification_code)).getText().toString());
+    }
+
+    @Test
+    public void profileSaves() {
+        JsonObject user = server.store.createUser("+628123456703", null);
+        session.setAccessToken(user.get("access_token").getAsString());
+        session.setCurrentUser(SignInHelper.GSON.fromJson(user, User.class));
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        ((EditText) profile.findViewById(R.id.et_name)).setText("Sari");
+        ((EditText) profile.findViewById(R.id.et_email)).setText("sari@example.com");
+        profile.findViewById(R.id.rb_female).performClick();
+        profile.findViewById(R.id.btn_save).performClick();
+        next(profile, ContactSyncActivity.class);
+        assertEquals("Sari", user.get("fullname").getAsString());
+        assertEquals("female", user.get("gender").getAsString());
+        assertEquals("Sari", session.getCurrentUser().getFullname());
+    }
+}
