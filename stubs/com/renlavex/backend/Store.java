@@ -10,6 +10,7 @@ import java.util.UUID;
 public class Store {
 
     public final List<JsonObject> users = new ArrayList<>();
+    public final List<JsonObject> geotags = new ArrayList<>();
     private long nextId = 1;
 
     public synchronized long nextId() {

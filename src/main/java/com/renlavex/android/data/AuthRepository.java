@@ -1,5 +1,7 @@
 package com.renlavex.android.data;
 
+import com.renlavex.android.data.local.DatabaseHelper;
+import com.renlavex.android.data.local.PreferencesHelper;
 import com.renlavex.android.data.v2.SchedulerProvider;
 import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.remote.RetrofitService;
@@ -29,5 +31,13 @@ public class AuthRepository {
 
     public SchedulerProvider getSchedulerProvider() {
         return schedulerProvider;
+    }
+
+    public DatabaseHelper getContactRepository() {
+        return DatabaseHelper.getInstance();
+    }
+
+    public PreferencesHelper getGeotagCache() {
+        return PreferencesHelper.getInstance();
     }
 }

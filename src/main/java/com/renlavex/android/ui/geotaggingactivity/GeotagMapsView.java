@@ -15,7 +15,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.d_2;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.gson.Gson;
 import com.renlavex.android.R;
 import com.renlavex.android.model.pojo.GeotagLoadList.Datum;
@@ -46,19 +46,19 @@ public class GeotagMapsView extends AppCompatActivity {
                             Double.parseDouble(parseDatum().getLatitude()),
                             Double.parseDouble(parseDatum().getLongitude()));
                     // Zoom 15 centres the camera on the geotag at street level.
-                    googleMap.b(CameraUpdateFactory.newLatLngZoom(latLng, 15.0F));
-                    d_2 marker = new d_2();
-                    marker.a(latLng);
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15.0F));
+                    MarkerOptions marker = new MarkerOptions();
+                    marker.position(latLng);
 
-                    googleMap.a(marker);
-                    googleMap.a(1);
+                    googleMap.addMarker(marker);
+                    googleMap.setMapType(1);
 
-                    googleMap.e().e(true);
-                    googleMap.e().f(false);
-                    googleMap.e().c(false);
-                    googleMap.e().b(true);
-                    googleMap.e().d(true);
-                    googleMap.e().g(true);
+                    googleMap.getUiSettings().setZoomControlsEnabled(true);
+                    googleMap.getUiSettings().setMyLocationButtonEnabled(false);
+                    googleMap.getUiSettings().setTiltGesturesEnabled(false);
+                    googleMap.getUiSettings().setScrollGesturesEnabled(true);
+                    googleMap.getUiSettings().setZoomGesturesEnabled(true);
+                    googleMap.getUiSettings().setRotateGesturesEnabled(true);
                 }
             });
         } catch (Exception e) {

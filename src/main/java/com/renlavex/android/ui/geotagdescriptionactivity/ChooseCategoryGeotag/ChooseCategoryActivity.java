@@ -361,7 +361,7 @@ public class ChooseCategoryActivity extends AppCompatActivity implements ChooseC
     @Override
     protected void onPause() {
         super.onPause();
-        g.a.a_2.a("onPause..");
+        timber.log.Timber.d("onPause..");
     }
 
     @Override
@@ -373,7 +373,7 @@ public class ChooseCategoryActivity extends AppCompatActivity implements ChooseC
     @Override
     protected void onStop() {
         super.onStop();
-        g.a.a_2.a("onStop..");
+        timber.log.Timber.d("onStop..");
     }
 
     @Override
@@ -428,7 +428,7 @@ public class ChooseCategoryActivity extends AppCompatActivity implements ChooseC
 
     @Override
     public void logMessage(String msg) {
-        g.a.a_2.b(msg);
+        timber.log.Timber.e(msg);
     }
 
     public void addId(String id) {

@@ -125,12 +125,12 @@ public class GeotagDescriptionActivity extends AppCompatActivity implements Geot
             // "7,8,9". A user id missing from the cache makes getFullname throw.
             for (int i = 0; i < data.getViews().size(); i++) {
                 if (i == data.getViews().size() - 1) {
-                    selectedUsers.add(dataManager.getUserCache().findUserById(data.getViews().get(i).getUserId()));
-                    kontakNames.append(dataManager.getUserCache().findUserById(data.getViews().get(i).getUserId()).getFullname());
+                    selectedUsers.add(dataManager.getContactRepository().findUserById(data.getViews().get(i).getUserId()));
+                    kontakNames.append(dataManager.getContactRepository().findUserById(data.getViews().get(i).getUserId()).getFullname());
                     kontakIds.append(data.getViews().get(i).getUserId());
                 } else {
-                    selectedUsers.add(dataManager.getUserCache().findUserById(data.getViews().get(i).getUserId()));
-                    kontakNames.append(dataManager.getUserCache().findUserById(data.getViews().get(i).getUserId()).getFullname() + ", ");
+                    selectedUsers.add(dataManager.getContactRepository().findUserById(data.getViews().get(i).getUserId()));
+                    kontakNames.append(dataManager.getContactRepository().findUserById(data.getViews().get(i).getUserId()).getFullname() + ", ");
                     kontakIds.append(data.getViews().get(i).getUserId() + ",");
                 }
             }
@@ -221,7 +221,7 @@ public class GeotagDescriptionActivity extends AppCompatActivity implements Geot
             }
         }
         kategoriIds = builderKategoriIds.toString();
-        util.log.Logger.debug("edit Kategori :: " + kategoriIds);
+        timber.log.Timber.d("edit Kategori :: " + kategoriIds);
         showKategoriList(kategoriList);
         rv_geotag.setVisibility(android.view.View.VISIBLE);
     }
@@ -296,7 +296,7 @@ public class GeotagDescriptionActivity extends AppCompatActivity implements Geot
         // The adapter is detached and reattached around the data swap so the RecyclerView rebinds
         // every row.
         rv_geotag.setAdapter(null);
-        util.log.Logger.debug(kategoriList.size() + " size listKategori");
+        timber.log.Timber.d(kategoriList.size() + " size listKategori");
         for (GeotagListUIP uip : kategoriList) {
             System.out.println("ParentCategory:: " + uip.getParentKategori());
             System.out.println("Kategori:: " + uip.getKategori());
@@ -368,7 +368,7 @@ public class GeotagDescriptionActivity extends AppCompatActivity implements Geot
                 } else {
                     rv_geotag.setVisibility(android.view.View.GONE);
                 }
-                util.log.Logger.debug(savedKategoriIds);
+                timber.log.Timber.d(savedKategoriIds);
             }
         }
     }
@@ -415,7 +415,7 @@ public class GeotagDescriptionActivity extends AppCompatActivity implements Geot
     @Override
     protected void onStart() {
         super.onStart();
-        util.log.Logger.debug("...OnStart");
+        timber.log.Timber.d("...OnStart");
     }
 
     /**
@@ -462,8 +462,8 @@ public class GeotagDescriptionActivity extends AppCompatActivity implements Geot
     public void saveGeotagUpdate() {
         dataManager.getGeotagCache().setLatitude(String.valueOf(latitude));
         dataManager.getGeotagCache().setLongitude(String.valueOf(longitude));
-        dataManager.getGeotagCache().setNortheastBounds(northeastBounds);
-        dataManager.getGeotagCache().setSouthwestBounds(southwestBounds);
+        dataManager.getGeotagCache().setNortheast(northeastBounds);
+        dataManager.getGeotagCache().setSouthwest(southwestBounds);
         Intent intent = new Intent();
         intent.putExtra("status", "berhasil");
         setResult(Activity.RESULT_OK, intent);
@@ -484,17 +484,17 @@ public class GeotagDescriptionActivity extends AppCompatActivity implements Geot
             mapFragment.getMapAsync(new OnMapReadyCallback() {
                 @Override
                 public void onMapReady(GoogleMap googleMap) {
-                    googleMap.b(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), 15));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), 15));
 
                     googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 
                     // Disable all map gestures and controls
-                    googleMap.e().e(false);
-                    googleMap.e().f(false);
-                    googleMap.e().c(false);
-                    googleMap.e().b(false);
-                    googleMap.e().d(false);
-                    googleMap.e().g(false);
+                    googleMap.getUiSettings().setZoomControlsEnabled(false);
+                    googleMap.getUiSettings().setMyLocationButtonEnabled(false);
+                    googleMap.getUiSettings().setTiltGesturesEnabled(false);
+                    googleMap.getUiSettings().setScrollGesturesEnabled(false);
+                    googleMap.getUiSettings().setZoomGesturesEnabled(false);
+                    googleMap.getUiSettings().setRotateGesturesEnabled(false);
                 }
             });
         } catch (Exception e) {

@@ -107,9 +107,9 @@ public class ChooseLocationActivity extends AppCompatActivity implements ChooseL
         // fix or the default position is used.
         lastLocation = LocationServices.FusedLocationApi.getLastLocation(apiClient);
         if (lastLocation != null) {
-            googleMap.b(CameraUpdateFactory.newLatLngZoom(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()), 15.0F));
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()), 15.0F));
         } else if (location != null) {
-            googleMap.b(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 15.0F));
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 15.0F));
         } else moveToDefaultLocation(googleMap);
 
     }
@@ -118,13 +118,13 @@ public class ChooseLocationActivity extends AppCompatActivity implements ChooseL
     protected void onStart() {
         super.onStart();
         // The client is connected while the activity is visible and disconnected in onStop.
-        apiClient.c();
+        apiClient.connect();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        apiClient.d();
+        apiClient.disconnect();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class ChooseLocationActivity extends AppCompatActivity implements ChooseL
 
     public void moveToDefaultLocation(GoogleMap googleMap) {
         // The fallback camera position when no location fix is available.
-        googleMap.b(CameraUpdateFactory.newLatLngZoom(new LatLng(-6.175593, 106.8280407), 15.0F));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(-6.175593, 106.8280407), 15.0F));
     }
 
     /**
@@ -154,9 +154,9 @@ public class ChooseLocationActivity extends AppCompatActivity implements ChooseL
     public void moveCameraToPlace(Place place, int zoom) {
         if (selectedLatLng != null) {
             if (zoom == 1)
-                googleMap.a(CameraUpdateFactory.a(place.h(), 10));
+                googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(place.h(), 10));
             else
-                googleMap.a(CameraUpdateFactory.a(place.h(), 10));
+                googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(place.h(), 10));
         }
     }
 
@@ -168,14 +168,14 @@ public class ChooseLocationActivity extends AppCompatActivity implements ChooseL
         if (selectedLatLng != null) {
             if (zoom == 1) {
                 CameraPosition cameraPosition = new CameraPosition.Builder()
-                        .target(new LatLng(selectedLatLng.b, selectedLatLng.c))
-                        .c(14.0f).build();
-                googleMap.a(CameraUpdateFactory.newCameraPosition(cameraPosition));
+                        .target(new LatLng(selectedLatLng.latitude, selectedLatLng.longitude))
+                        .zoom(14.0f).build();
+                googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
             } else {
                 CameraPosition cameraPosition = new CameraPosition.Builder()
                         .target(new LatLng(Double.parseDouble(latitudeText), Double.parseDouble(longitudeText)))
-                        .c(14.0f).build();
-                googleMap.a(CameraUpdateFactory.newCameraPosition(cameraPosition));
+                        .zoom(14.0f).build();
+                googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
             }
         }
     }
@@ -191,18 +191,18 @@ public class ChooseLocationActivity extends AppCompatActivity implements ChooseL
                 public void onMapReady(GoogleMap map) {
                     googleMap = map;
                     moveToLastKnownLocation(map);
-                    map.a(1);
+                    map.setMapType(1);
                     if (ContextCompat.checkSelfPermission(ChooseLocationActivity.this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                             && ContextCompat.checkSelfPermission(ChooseLocationActivity.this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
-                    map.a(true);
-                    map.e().f(true);
-                    map.e().c(true);
-                    map.e().b(true);
-                    map.e().d(true);
-                    map.e().g(true);
-                    map.a(cameraIdleListener);
+                    map.setMyLocationEnabled(true);
+                    map.getUiSettings().setMyLocationButtonEnabled(true);
+                    map.getUiSettings().setTiltGesturesEnabled(true);
+                    map.getUiSettings().setScrollGesturesEnabled(true);
+                    map.getUiSettings().setZoomGesturesEnabled(true);
+                    map.getUiSettings().setRotateGesturesEnabled(true);
+                    map.setOnCameraIdleListener(cameraIdleListener);
                     // selectedLatLng is still null before the first idle event, so this call
                     // normally does nothing.
                     moveCameraToLatLng(selectedLatLng, 0);
@@ -244,27 +244,27 @@ public class ChooseLocationActivity extends AppCompatActivity implements ChooseL
     }
 
     // Stores the camera target, its address and the visible bounds once the map stops moving
-    public GoogleMap.c_3 cameraIdleListener = new GoogleMap.c_3() {
+    public GoogleMap.OnCameraIdleListener cameraIdleListener = new GoogleMap.OnCameraIdleListener() {
         @Override
-        public void m0() {
-            selectedLatLng = googleMap.b().b;
-            googleMap.a();
+        public void onCameraIdle() {
+            selectedLatLng = googleMap.getCameraPosition().target;
+            googleMap.clear();
 
             try {
                 // Skips any point with a zero latitude or longitude, so a point on the equator or
                 // the prime meridian is never stored.
-                if (selectedLatLng.b != 0 && selectedLatLng.c != 0) {
-                    addressText = addressResolver.getAddress(selectedLatLng.b, selectedLatLng.c);
-                    Log.e("Changing address", addressResolver.getAddress(selectedLatLng.b, selectedLatLng.c));
-                    Log.e("Latitude", selectedLatLng.b + "");
-                    Log.e("Longitude", selectedLatLng.c + "");
+                if (selectedLatLng.latitude != 0 && selectedLatLng.longitude != 0) {
+                    addressText = addressResolver.getAddress(selectedLatLng.latitude, selectedLatLng.longitude);
+                    Log.e("Changing address", addressResolver.getAddress(selectedLatLng.latitude, selectedLatLng.longitude));
+                    Log.e("Latitude", selectedLatLng.latitude + "");
+                    Log.e("Longitude", selectedLatLng.longitude + "");
 
-                    latitudeText = selectedLatLng.b + "";
-                    longitudeText = selectedLatLng.c + "";
+                    latitudeText = selectedLatLng.latitude + "";
+                    longitudeText = selectedLatLng.longitude + "";
                     // Bounds are stored as "lat,lng" strings for the northeast and southwest
                     // corners.
-                    northeastBounds = String.valueOf(googleMap.d().a().f.c_4.b + "," + googleMap.d().a().f.c_4.c);
-                    southwestBounds = String.valueOf(googleMap.d().a().f.b.b + "," + googleMap.d().a().f.b.c);
+                    northeastBounds = String.valueOf(googleMap.getProjection().getVisibleRegion().latLngBounds.northeast.latitude + "," + googleMap.getProjection().getVisibleRegion().latLngBounds.northeast.longitude);
+                    southwestBounds = String.valueOf(googleMap.getProjection().getVisibleRegion().latLngBounds.southwest.latitude + "," + googleMap.getProjection().getVisibleRegion().latLngBounds.southwest.longitude);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -276,12 +276,12 @@ public class ChooseLocationActivity extends AppCompatActivity implements ChooseL
     private void showLocationDialog() {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         // The dialog cannot be cancelled; the user must pick one of its two buttons.
-        dialog.a(false);
-        dialog.a(R.string.request_gps);
-        dialog.c(R.string.ya, (arg0, arg1) -> startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)));
-        dialog.a(R.string.tidak, (dialog1, which) -> dialog1.dismiss());
+        dialog.setCancelable(false);
+        dialog.setMessage(R.string.request_gps);
+        dialog.setPositiveButton(R.string.ya, (arg0, arg1) -> startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)));
+        dialog.setNegativeButton(R.string.tidak, (dialog1, which) -> dialog1.dismiss());
 
-        Dialog show = dialog.a();
+        Dialog show = dialog.create();
         show.requestWindowFeature(Window.FEATURE_NO_TITLE);
         show.show();
     }
@@ -364,14 +364,14 @@ public class ChooseLocationActivity extends AppCompatActivity implements ChooseL
         super.onResume();
 
         if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            apiClient.g();
+            apiClient.connect();
         }
 
     }
 
     @Override
     public void onConnected(Bundle bundle) {
-        g.a.a_2.a("location api connected");
+        timber.log.Timber.d("location api connected");
 
         if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
@@ -379,10 +379,10 @@ public class ChooseLocationActivity extends AppCompatActivity implements ChooseL
         // The request is built and configured but never submitted, so no location updates are
         // received.
         LocationRequest mLocationRequest = new LocationRequest();
-        mLocationRequest.b(60000L);
-        mLocationRequest.a(5000L);
-        mLocationRequest.b(102);
-        mLocationRequest.a(10.0F);
+        mLocationRequest.setInterval(60000L);
+        mLocationRequest.setFastestInterval(5000L);
+        mLocationRequest.setPriority(102);
+        mLocationRequest.setSmallestDisplacement(10.0F);
         lastLocation = LocationServices.FusedLocationApi.getLastLocation(apiClient);
     }
 
@@ -393,7 +393,7 @@ public class ChooseLocationActivity extends AppCompatActivity implements ChooseL
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        g.a.a_2.a("location api connection failed : " + connectionResult.m());
+        timber.log.Timber.d("location api connection failed : " + connectionResult.getErrorMessage());
     }
 
     @Override

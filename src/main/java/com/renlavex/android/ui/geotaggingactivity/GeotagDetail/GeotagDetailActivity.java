@@ -28,8 +28,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 import com.renlavex.android.R;
 import com.renlavex.android.data.AuthRepository;
-import com.renlavex.android.data.provider.SchedulerProvider;
-import com.renlavex.android.data.provider.SessionManager;
+import com.renlavex.android.data.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.GeotagListModel.GeotagListUIP;
 import com.renlavex.android.model.pojo.GeotagLoadList.Category;
 import com.renlavex.android.model.pojo.GeotagLoadList.Datum;
@@ -37,7 +37,7 @@ import com.renlavex.android.model.remote.RetrofitService;
 import com.renlavex.android.ui.geotagdescriptionactivity.GeotagDescription.GeotagDescriptionActivity;
 import com.renlavex.android.ui.geotaggingactivity.GeotagMapsView;
 
-import core.image.loader.ImageLoader;
+import shared.common.image.ImageLoader;
 
 import java.text.DateFormatSymbols;
 import java.text.ParseException;
@@ -255,15 +255,15 @@ public class GeotagDetailActivity extends AppCompatActivity implements GeotagDet
                 @Override
                 public void onMapReady(GoogleMap googleMap) {
 
-                    googleMap.b(CameraUpdateFactory
+                    googleMap.moveCamera(CameraUpdateFactory
                             .newLatLngZoom(new LatLng(Double.parseDouble(lat), Double.parseDouble(lgn)), 15));
                     googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-                    googleMap.e().e(false);
-                    googleMap.e().f(false);
-                    googleMap.e().c(false);
-                    googleMap.e().b(false);
-                    googleMap.e().d(false);
-                    googleMap.e().g(false);
+                    googleMap.getUiSettings().setZoomControlsEnabled(false);
+                    googleMap.getUiSettings().setMyLocationButtonEnabled(false);
+                    googleMap.getUiSettings().setTiltGesturesEnabled(false);
+                    googleMap.getUiSettings().setScrollGesturesEnabled(false);
+                    googleMap.getUiSettings().setZoomGesturesEnabled(false);
+                    googleMap.getUiSettings().setRotateGesturesEnabled(false);
 
                 }
 
@@ -277,8 +277,8 @@ public class GeotagDetailActivity extends AppCompatActivity implements GeotagDet
     public void loadAvatar(String avatarUrl) {
         // A null URL shows the default avatar instead of starting a load.
         if (avatarUrl != null) {
-            com.bumptech.glide.j loader = ImageLoader.getInstance().getRequestManager();
-            loader.a(new RequestOptions().b(R.drawable.ic_qiscus_avatar).c().b());
+            com.bumptech.glide.RequestManager loader = ImageLoader.getInstance().getRequestManager();
+            loader.setDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.ic_qiscus_avatar).circleCrop().dontAnimate());
             loader.load(avatarUrl)
                     .into(this.avatarUrl);
         } else {
@@ -315,7 +315,7 @@ public class GeotagDetailActivity extends AppCompatActivity implements GeotagDet
 
         // create and show the alert dialog
         builder.setCancelable(true);
-        builder.c();
+        builder.show();
     }
 
     public void openEditor(Datum datum) {
@@ -344,16 +344,16 @@ public class GeotagDetailActivity extends AppCompatActivity implements GeotagDet
 
     public void confirmDelete(final int geotagId) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b(getString(R.string.hapus_kiriman));
-        builder.a(getString(R.string.hapus_dialog_text));
-        builder.c(android.R.string.yes, (dialog, which) -> {
+        builder.setTitle(getString(R.string.hapus_kiriman));
+        builder.setMessage(getString(R.string.hapus_dialog_text));
+        builder.setPositiveButton(android.R.string.yes, (dialog, which) -> {
             presenter.deleteGeotag(geotagId);
         });
-        builder.a(android.R.string.no, (dialog, which) -> {
+        builder.setNegativeButton(android.R.string.no, (dialog, which) -> {
             dialog.dismiss();
         });
         builder.setCancelable(true);
-        builder.c();
+        builder.show();
     }
 
     @Override
@@ -376,7 +376,7 @@ public class GeotagDetailActivity extends AppCompatActivity implements GeotagDet
     public void bindActionButton(final Datum datum) {
         // The edit and delete button is shown only when the geotag belongs to the logged-in user.
         // INVISIBLE keeps its layout space.
-        if (datum.getUserId().intValue() == dataManager.getSession().getCurrentUser().getId()) {
+        if (datum.getUserId().intValue() == dataManager.getSessionManager().getCurrentUser().getId()) {
             btnAction.setVisibility(View.VISIBLE);
             btnAction.setOnClickListener(v -> {
                 showOptionsDialog(datum);

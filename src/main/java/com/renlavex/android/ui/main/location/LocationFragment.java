@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 
 import butterknife.BindView;
@@ -44,7 +44,7 @@ import com.renlavex.android.ui.main.location.ListView.ListFragment;
 import com.renlavex.android.ui.main.location.MapsView.MapsFragment;
 import com.renlavex.android.util.CustomViewPager;
 
-import g.a.a_2;
+import timber.log.Timber;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -90,8 +90,8 @@ public class LocationFragment extends Fragment implements LocationView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The request is made only when both coarse and fine are denied, so holding either one
             // is enough to open the chooser.
-            if (androidx.core.content.b_2.a(getContext(), ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                    androidx.core.content.b_2.a(getContext(), ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED){
+            if (androidx.core.content.ContextCompat.checkSelfPermission(getContext(), ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                    androidx.core.content.ContextCompat.checkSelfPermission(getContext(), ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED){
                 // Request code 90 must match the case in onRequestPermissionsResult, which then
                 // starts the chooser.
                 requestPermissions(permission,90);
@@ -141,7 +141,7 @@ public class LocationFragment extends Fragment implements LocationView {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        a_2.a("onActivityCreated...");
+        Timber.d("onActivityCreated...");
     }
 
     /**
@@ -187,7 +187,7 @@ public class LocationFragment extends Fragment implements LocationView {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        a_2.a("onCreateView...");
+        Timber.d("onCreateView...");
         rootView = inflater.inflate(R.layout.fragment_location, container, false);
         unbinder = ButterKnife.bind(this, rootView);
 
@@ -227,13 +227,13 @@ public class LocationFragment extends Fragment implements LocationView {
         unbinder.unbind();
         removePlaceAutocomplete();
         presenter.detachView();
-        a_2.a("onDestroyView...");
+        Timber.d("onDestroyView...");
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
-        a_2.a("onDetach...");
+        Timber.d("onDetach...");
     }
 
     /**
@@ -249,7 +249,7 @@ public class LocationFragment extends Fragment implements LocationView {
     @Override
     public void onPause() {
         super.onPause();
-        a_2.a("onPause...");
+        Timber.d("onPause...");
     }
 
     @Override
@@ -257,11 +257,11 @@ public class LocationFragment extends Fragment implements LocationView {
         switch (requestCode) {
             case 90:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    a_2.a("granted");
+                    Timber.d("granted");
                     Intent r = new Intent(getActivity(), ChooseLocationActivity.class);
                     startActivityForResult(r, 91);
                 } else {
-                    a_2.a("denied");
+                    Timber.d("denied");
                 }
                 break;
         }
@@ -270,7 +270,7 @@ public class LocationFragment extends Fragment implements LocationView {
     @Override
     public void onResume() {
         super.onResume();
-        a_2.a("onResume...");
+        Timber.d("onResume...");
     }
 
     /**
@@ -285,7 +285,7 @@ public class LocationFragment extends Fragment implements LocationView {
     @Override
     public void onStop() {
         super.onStop();
-        a_2.a("onStop...");
+        Timber.d("onStop...");
         EventBus.getDefault().unregister(this);
     }
 
@@ -322,7 +322,7 @@ public class LocationFragment extends Fragment implements LocationView {
      * Position 0 is the list and 1 is the map; getCount caps positions so the null return is never
      * reached.
      */
-    private class LocationPagerAdapter extends l {
+    private class LocationPagerAdapter extends FragmentPagerAdapter {
 
         public LocationPagerAdapter(Context context, FragmentManager fm) {
             super(fm);

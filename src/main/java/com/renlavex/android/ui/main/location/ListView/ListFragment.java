@@ -23,6 +23,7 @@ import butterknife.Unbinder;
 import com.google.gson.Gson;
 import com.renlavex.android.R;
 import com.renlavex.android.data.AuthRepository;
+import com.renlavex.android.data.local.PreferencesHelper;
 import com.renlavex.android.data.v2.SchedulerProvider;
 import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.ActivityResultEvent;
@@ -32,7 +33,7 @@ import com.renlavex.android.model.remote.RetrofitService;
 import com.renlavex.android.ui.geotagdescriptionactivity.GeotagDescription.GeotagDescriptionActivity;
 import com.renlavex.android.ui.geotaggingactivity.GeotagDetail.GeotagDetailActivity;
 
-import g.a.a_2;
+import timber.log.Timber;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -80,7 +81,7 @@ public class ListFragment extends Fragment implements GeotagListView {
 
     private void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.m(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rv_geotag.setLayoutManager(layoutManager);
         adapter = new GeotagAdapter(getActivity(), this);
         rv_geotag.setAdapter(adapter);
@@ -107,7 +108,7 @@ public class ListFragment extends Fragment implements GeotagListView {
             totalPages = 1;
             adapter.clear();
 
-            presenter.loadGeotags(currentPage, SessionManager.getInstance().getFilterType(), SessionManager.getInstance().getFilterValue());
+            presenter.loadGeotags(currentPage, PreferencesHelper.getInstance().getNortheast(), PreferencesHelper.getInstance().getSouthwest());
         }
     };
 
@@ -115,19 +116,19 @@ public class ListFragment extends Fragment implements GeotagListView {
         final LinearLayoutManager layoutManager =
                 (LinearLayoutManager) rv_geotag.getLayoutManager();
 
-        rv_geotag.a(new RecyclerView.OnScrollListener() {
+        rv_geotag.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                firstVisibleItem = layoutManager.k();
-                lastVisibleItem = layoutManager.H();
+                firstVisibleItem = layoutManager.getItemCount();
+                lastVisibleItem = layoutManager.findLastVisibleItemPosition();
                 // The loading flag keeps one page request in flight at a time; it is cleared in
                 // onLoadFinished or onLoadError.
                 if (!loading && firstVisibleItem <= (lastVisibleItem + loadThreshold)) {
                     if (currentPage < totalPages) {
-                        a_2.a(currentPage + " " + totalPages);
+                        Timber.d(currentPage + " " + totalPages);
                         loading = true;
                         // Posted so the adapter is not changed during a scroll callback.
                         recyclerView.post(() -> loadNextPage());
@@ -141,7 +142,7 @@ public class ListFragment extends Fragment implements GeotagListView {
         adapter.addLoadingFooter();
         currentPage = currentPage + 1;
 
-        presenter.loadGeotags(currentPage, SessionManager.getInstance().getFilterType(), SessionManager.getInstance().getFilterValue());
+        presenter.loadGeotags(currentPage, PreferencesHelper.getInstance().getNortheast(), PreferencesHelper.getInstance().getSouthwest());
     }
 
     @Override
@@ -151,7 +152,7 @@ public class ListFragment extends Fragment implements GeotagListView {
         totalPages = 1;
         adapter.clear();
 
-        presenter.loadGeotags(currentPage, SessionManager.getInstance().getFilterType(), SessionManager.getInstance().getFilterValue());
+        presenter.loadGeotags(currentPage, PreferencesHelper.getInstance().getNortheast(), PreferencesHelper.getInstance().getSouthwest());
     }
 
     @Override
@@ -182,7 +183,7 @@ public class ListFragment extends Fragment implements GeotagListView {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        a_2.a("onActivityCreated...");
+        Timber.d("onActivityCreated...");
     }
 
     @Override
@@ -219,7 +220,7 @@ public class ListFragment extends Fragment implements GeotagListView {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        a_2.a("onCreateView...");
+        Timber.d("onCreateView...");
         rootView = inflater.inflate(R.layout.fragment_list, container, false);
         unbinder = ButterKnife.bind(this, rootView);
 
@@ -233,7 +234,7 @@ public class ListFragment extends Fragment implements GeotagListView {
         super.onDestroyView();
         unbinder.unbind();
         presenter.detachView();
-        a_2.a("onDestroyView...");
+        Timber.d("onDestroyView...");
     }
 
     @Override
@@ -260,13 +261,13 @@ public class ListFragment extends Fragment implements GeotagListView {
     @Override
     public void onPause() {
         super.onPause();
-        a_2.a("onPause...");
+        Timber.d("onPause...");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        a_2.a("onResume...");
+        Timber.d("onResume...");
     }
 
     @Override
@@ -280,7 +281,7 @@ public class ListFragment extends Fragment implements GeotagListView {
     @Override
     public void onStop() {
         super.onStop();
-        a_2.a("onStop...");
+        Timber.d("onStop...");
         // Drop handled sticky events so they are not delivered again on the next start
         MessageLatLng lng = EventBus.getDefault().getStickyEvent(MessageLatLng.class);
         if (lng != null) {

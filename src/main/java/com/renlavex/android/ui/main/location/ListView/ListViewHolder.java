@@ -11,10 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import c.d.b.a_2;
-
-import com.bumptech.glide.j;
-import com.bumptech.glide.q.e_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 import com.renlavex.android.R;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.data.v2.SchedulerProvider;
@@ -24,6 +22,8 @@ import com.renlavex.android.model.pojo.RealmString;
 import com.renlavex.android.model.remote.RetrofitService;
 
 import io.realm.RealmList;
+
+import shared.common.image.ImageLoader;
 
 import java.text.DateFormatSymbols;
 import java.text.ParseException;
@@ -90,7 +90,7 @@ public class ListViewHolder extends RecyclerView.ViewHolder {
     private void setupActions(final Datum datum) {
         // The options button is shown only for posts owned by the current user; INVISIBLE rather
         // than GONE keeps the row layout the same width for other users' posts.
-        if (datum.getUserId() == session.getAccountRepository().getCurrentUser().getId()) {
+        if (datum.getUserId() == session.getSessionManager().getCurrentUser().getId()) {
             btnAction.setVisibility(View.VISIBLE);
             btnAction.setOnClickListener(view -> showOptionsDialog(datum.getId()));
         } else {
@@ -104,9 +104,9 @@ public class ListViewHolder extends RecyclerView.ViewHolder {
      */
     private void loadAvatar(final Datum datum) {
         if (datum.getAvatarUrl() != null) {
-            j requestManager = a_2.b().a();
-            requestManager.a(new e_2().b(R.drawable.ic_qiscus_avatar).c().b());
-            requestManager.a(datum.getAvatarUrl()).a(avatarUrl);
+            RequestManager requestManager = ImageLoader.getInstance().getRequestManager();
+            requestManager.setDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.ic_qiscus_avatar).circleCrop().dontAnimate());
+            requestManager.load(datum.getAvatarUrl()).into(avatarUrl);
         } else {
             avatarUrl.setImageResource(R.drawable.ic_qiscus_avatar);
         }

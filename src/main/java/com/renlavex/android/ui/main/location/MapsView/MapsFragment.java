@@ -58,7 +58,7 @@ import com.renlavex.android.model.pojo.RealmString;
 import com.renlavex.android.model.remote.RetrofitService;
 import com.renlavex.android.ui.geotaggingactivity.GeotagDetail.GeotagDetailActivity;
 
-import g.a.a_2;
+import timber.log.Timber;
 
 import io.realm.RealmList;
 
@@ -73,7 +73,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCallback, ClusterManager.e_2<ClusterMaps>, ClusterManager.c_3<ClusterMaps> {
+public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCallback, ClusterManager.OnClusterItemClickListener<ClusterMaps>, ClusterManager.OnClusterClickListener<ClusterMaps> {
 
     MapView maps;
     GoogleMap googleMap;
@@ -143,8 +143,8 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
             // marker.
             geotagList.add(geotag);
             ClusterMaps mapsList = new ClusterMaps(new LatLng(Double.parseDouble(geotag.getLatitude()), Double.parseDouble(geotag.getLongitude())), geotag);
-            clusterManager.a(mapsList);
-            clusterManager.b();
+            clusterManager.addItem(mapsList);
+            clusterManager.cluster();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -157,7 +157,7 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
                 progress1.setVisibility(View.VISIBLE);
         }
         if (googleMap != null) {
-            googleMap.getUiSettings().a(false);
+            googleMap.getUiSettings().setAllGesturesEnabled(false);
         }
     }
 
@@ -169,13 +169,13 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
         MapsInitializer.initialize(getActivity());
         this.googleMap = googleMap;
         LatLng latLng = new LatLng(Double.valueOf(PreferencesHelper.getInstance().getLatitude()), Double.valueOf(PreferencesHelper.getInstance().getLongitude()));
-        googleMap.b(CameraUpdateFactory.newLatLngZoom(latLng, 14f));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14f));
         googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-        googleMap.getUiSettings().f(false);
-        googleMap.getUiSettings().c(true);
-        googleMap.getUiSettings().b(true);
-        googleMap.getUiSettings().d(true);
-        googleMap.getUiSettings().g(true);
+        googleMap.getUiSettings().setMyLocationButtonEnabled(false);
+        googleMap.getUiSettings().setTiltGesturesEnabled(true);
+        googleMap.getUiSettings().setScrollGesturesEnabled(true);
+        googleMap.getUiSettings().setZoomGesturesEnabled(true);
+        googleMap.getUiSettings().setRotateGesturesEnabled(true);
         setupClusterManager(googleMap);
     }
 
@@ -190,22 +190,22 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
         new Handler().postDelayed(() -> {
             if (message.equals("finishMarker")) {
                 if (googleMap != null && clusterManager != null) {
-                    clusterManager.b();
+                    clusterManager.cluster();
                     hideLoading();
                 }
-                a_2.a("FinishMarker");
+                Timber.d("FinishMarker");
             } else if (message.equals("showProgress")) {
                 if (googleMap != null && clusterManager != null) {
-                    googleMap.a();
+                    googleMap.clear();
                     // The camera is reset to the stored position at zoom 14 before the cluster
                     // contents are redrawn.
                     LatLng latLng = new LatLng(Double.valueOf(PreferencesHelper.getInstance().getLatitude()), Double.valueOf(PreferencesHelper.getInstance().getLongitude()));
-                    googleMap.b(CameraUpdateFactory.newLatLngZoom(latLng, 14f));
-                    clusterManager.a();
-                    clusterManager.b();
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14f));
+                    clusterManager.clearItems();
+                    clusterManager.cluster();
                     showLoading();
                 }
-                a_2.a("showProgress");
+                Timber.d("showProgress");
             }
         }, 1200);
 
@@ -229,7 +229,7 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
                 progress1.setVisibility(View.GONE);
         }
         if(googleMap != null){
-            googleMap.getUiSettings().a(true);
+            googleMap.getUiSettings().setAllGesturesEnabled(true);
         }
     }
 
@@ -247,17 +247,17 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
                 visibleBounds = googleMap.getProjection().getVisibleRegion().latLngBounds;
                 LatLng southwest = googleMap.getProjection().getVisibleRegion().latLngBounds.getCenter();
 
-                PreferencesHelper.getInstance().setCenterLatitude(String.valueOf(lastLatLng.latitude));
-                PreferencesHelper.getInstance().setCenterLongitude(String.valueOf(lastLatLng.longitude));
+                PreferencesHelper.getInstance().setLatitude(String.valueOf(lastLatLng.latitude));
+                PreferencesHelper.getInstance().setLongitude(String.valueOf(lastLatLng.longitude));
                 // Corners are stored as "latitude,longitude" text, the same form posted in
                 // MessageLatLng below.
                 PreferencesHelper.getInstance().setNortheast((String.valueOf(visibleBounds.northeast.latitude)) + "," + (String.valueOf(visibleBounds.northeast.longitude)));
                 PreferencesHelper.getInstance().setSouthwest((String.valueOf(visibleBounds.southwest.latitude)) + "," + (String.valueOf(visibleBounds.southwest.longitude)));
 
-                a_2.a("Southwest(" + visibleBounds.southwest.latitude + ", " + visibleBounds.southwest.longitude + ") Northeast(" + visibleBounds.northeast.latitude + ", " + visibleBounds.northeast.longitude + ") Center(" + southwest.latitude + ", " + southwest.longitude + ")");
+                Timber.d("Southwest(" + visibleBounds.southwest.latitude + ", " + visibleBounds.southwest.longitude + ") Northeast(" + visibleBounds.northeast.latitude + ", " + visibleBounds.northeast.longitude + ") Center(" + southwest.latitude + ", " + southwest.longitude + ")");
 
                 // This posts the northeast corner first, then the southwest, each as "lat,lng".
-                EventBus.getDefault().c(new MessageLatLng(visibleBounds.northeast.latitude + "," + visibleBounds.northeast.longitude, visibleBounds.southwest.latitude + "," + visibleBounds.southwest.longitude));
+                EventBus.getDefault().postSticky(new MessageLatLng(visibleBounds.northeast.latitude + "," + visibleBounds.northeast.longitude, visibleBounds.southwest.latitude + "," + visibleBounds.southwest.longitude));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -269,16 +269,16 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
 
         if (googleMap != null) {
             LatLng latLng = new LatLng(Double.valueOf(PreferencesHelper.getInstance().getGpsLatitude()), Double.valueOf(PreferencesHelper.getInstance().getGpsLongitude()));
-            googleMap.a(CameraUpdateFactory.newLatLngZoom(latLng, 14f));
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14f));
         }
     }
 
     @Override
-    public boolean a(Cluster<ClusterMaps> cluster) {
+    public boolean onClusterClick(Cluster<ClusterMaps> cluster) {
         // Two behaviours on a cluster click. The first branch only moves the camera to fit the
         // cluster. The second branch also moves the camera, then lists the cluster's geotags in a
         // picker dialog. Returning true at the end marks the click as handled in both cases.
-        if (googleMap.getCameraPosition().c_4 != googleMap.c()) {
+        if (googleMap.getCameraPosition().zoom != googleMap.getMaxZoomLevel()) {
             LatLngBounds bounds = null;
             double lat1 = 0;
             double lng1 = 0;
@@ -322,7 +322,7 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
             LatLng northwest = new LatLng(lng2, lat2);
             bounds = new LatLngBounds(southwest, northwest);
             // The 50 is padding in pixels around the fitted bounds.
-            googleMap.a(CameraUpdateFactory.newLatLngBounds(bounds, 50));
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 50));
         } else {
             if (cluster.getItems().size() > 0) {
                 CustomListItem[] items = null;
@@ -410,7 +410,7 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
                 LatLng southwest = new LatLng(lng1, lat1);
                 LatLng northwest = new LatLng(lng2, lat2);
                 bounds = new LatLngBounds(southwest, northwest);
-                googleMap.a(CameraUpdateFactory.newLatLngBounds(bounds, 50));
+                googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 50));
 
                 CustomListItem[] copy_items = items;
                 ArrayAdapter adapter = new ArrayAdapter<CustomListItem>(getActivity(), android.R.layout.select_dialog_item, android.R.id.text1, items) {
@@ -504,20 +504,20 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
     public void setupClusterManager(GoogleMap googleMap) {
         clusterManager = new ClusterManager<>(getActivity(), googleMap);
         clusterManager.setRenderer(new ClusterRenderer(getActivity(), googleMap, clusterManager));
-        googleMap.a((GoogleMap.e_2) clusterManager);
-        clusterManager.a((ClusterManager.c_3) this);
-        clusterManager.a((ClusterManager.e_2) this);
-        googleMap.a((GoogleMap.c_3) clusterManager);
+        googleMap.setOnMarkerClickListener(clusterManager);
+        clusterManager.setOnClusterClickListener(this);
+        clusterManager.setOnClusterItemClickListener(this);
+        googleMap.setOnCameraIdleListener(clusterManager);
     }
 
     public void showName(final ClusterMaps mapsList, final TextView mTxName) {
         // Name priority is the local contact's full name (matched through the user's phone
         // number), then the geotag name, then the no_name string.
         if (mapsList.getData().getName() != null && !mapsList.getData().getName().isEmpty()) {
-            if (authRepository.getContactHelper().getUserById(mapsList.getData().getUserId()) != null) {
-                String phoneNumber = authRepository.getContactHelper().getUserById(mapsList.getData().getUserId()).getPhoneNumber();
-                if (authRepository.getContactHelper().getContactByPhone(phoneNumber) != null) {
-                    mTxName.setText(authRepository.getContactHelper().getContactByPhone(phoneNumber).getLocalFullname());
+            if (authRepository.getContactHelper().findUserById(mapsList.getData().getUserId()) != null) {
+                String phoneNumber = authRepository.getContactHelper().findUserById(mapsList.getData().getUserId()).getPhoneNumber();
+                if (authRepository.getContactHelper().findContactByPhone(phoneNumber) != null) {
+                    mTxName.setText(authRepository.getContactHelper().findContactByPhone(phoneNumber).getLocalFullname());
                 } else {
                     mTxName.setText(mapsList.getData().getName());
                 }
@@ -547,7 +547,7 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
 
 
     @Override
-    public boolean a(ClusterMaps item) {
+    public boolean onClusterItemClick(ClusterMaps item) {
         showGeotagCard(item, getActivity());
         return false;
     }
@@ -613,9 +613,9 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
         // A null avatar URL falls back to the default avatar drawable. The same drawable is also
         // passed to the image request options.
         if (mapsList.getData().getAvatarUrl() != null) {
-            com.bumptech.glide.j glide = c.d.b.a_2.b().a();
-            glide.a(new com.bumptech.glide.q.e_2().b(R.drawable.ic_qiscus_avatar).c().b());
-            glide.a(mapsList.getData().getAvatarUrl()).a(mAvatar);
+            com.bumptech.glide.RequestManager glide = shared.common.image.ImageLoader.getInstance().getRequestManager();
+            glide.setDefaultRequestOptions(new com.bumptech.glide.request.RequestOptions().placeholder(R.drawable.ic_qiscus_avatar).circleCrop().dontAnimate());
+            glide.load(mapsList.getData().getAvatarUrl()).into(mAvatar);
         } else {
             mAvatar.setImageResource(R.drawable.ic_qiscus_avatar);
         }
@@ -680,13 +680,13 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        a_2.a("onCreateView...");
+        Timber.d("onCreateView...");
         // The view is inflated and bound before the MapView is used. The map is requested
         // asynchronously, so googleMap stays null until onMapReady runs.
         rootView = inflater.inflate(R.layout.fragment_maps, container, false);
         unbinder = ButterKnife.bind(this, rootView);
         maps = (MapView) rootView.findViewById(R.id.mapsFragment);
-        maps.a(savedInstanceState);
+        maps.onCreate(savedInstanceState);
         maps.getMapAsync(this);
 
         setupPresenter();
@@ -696,7 +696,7 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        a_2.a("onActivityCreated...");
+        Timber.d("onActivityCreated...");
     }
 
     @Override
@@ -715,50 +715,50 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
 
         // The check prevents a second register call on the same subscriber, which EventBus rejects
         // with an exception.
-        if (!EventBus.getDefault().a(this)) {
-            EventBus.getDefault().d(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        a_2.a("onResume...");
+        Timber.d("onResume...");
         // The MapView is forwarded resume and pause only once it exists, since these can run when
         // onCreateView was never reached.
         if (maps != null) {
-            maps.b();
+            maps.onResume();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        a_2.a("onPause...");
+        Timber.d("onPause...");
         if (maps != null) {
-            maps.a();
+            maps.onPause();
         }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        a_2.a("onStop...");
+        Timber.d("onStop...");
         // Sticky Datum and String events are removed here, so a later onStart does not receive
         // them again.
-        Datum geotag = EventBus.getDefault().a(Datum.class);
-        String msg = EventBus.getDefault().a(String.class);
+        Datum geotag = EventBus.getDefault().getStickyEvent(Datum.class);
+        String msg = EventBus.getDefault().getStickyEvent(String.class);
         if (geotag != null) {
-            EventBus.getDefault().e(geotag);
+            EventBus.getDefault().removeStickyEvent(geotag);
         }
 
         if (msg != null) {
-            EventBus.getDefault().e(msg);
+            EventBus.getDefault().removeStickyEvent(msg);
         }
 
         // Unregister only if registered, the counterpart of the guard in onStart.
-        if (EventBus.getDefault().a(this)) {
-            EventBus.getDefault().f(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -769,7 +769,7 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
         // in onCreateView.
         unbinder.unbind();
         presenter.detachView();
-        a_2.a("onDestroyView...");
+        Timber.d("onDestroyView...");
     }
 
     @Override
@@ -815,7 +815,7 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
         // the animation completes, in the callback below.
         googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(places.getViewport(), 10), new GoogleMap.CancelableCallback() {
             @Override
-            public void n0() {
+            public void onFinish() {
 
                 lastLatLng = googleMap.getCameraPosition().target;
                 try {
@@ -829,14 +829,14 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
 
                         // The centre saved here is the picked place's position, not the camera
                         // target used in exeMaps.
-                        PreferencesHelper.getInstance().setCenterLatitude(String.valueOf(places.getLatLng().latitude));
-                        PreferencesHelper.getInstance().setCenterLongitude(String.valueOf(places.getLatLng().longitude));
+                        PreferencesHelper.getInstance().setLatitude(String.valueOf(places.getLatLng().latitude));
+                        PreferencesHelper.getInstance().setLongitude(String.valueOf(places.getLatLng().longitude));
                         PreferencesHelper.getInstance().setNortheast((String.valueOf(visibleBounds.northeast.latitude)) + "," + (String.valueOf(visibleBounds.northeast.longitude)));
                         PreferencesHelper.getInstance().setSouthwest((String.valueOf(visibleBounds.southwest.latitude)) + "," + (String.valueOf(visibleBounds.southwest.longitude)));
 
-                        a_2.a("Southwest(" + visibleBounds.southwest.latitude + ", " + visibleBounds.southwest.longitude + ") Northeast(" + visibleBounds.northeast.latitude + ", " + visibleBounds.northeast.longitude + ") Center(" + southwest.latitude + ", " + southwest.longitude + ")");
+                        Timber.d("Southwest(" + visibleBounds.southwest.latitude + ", " + visibleBounds.southwest.longitude + ") Northeast(" + visibleBounds.northeast.latitude + ", " + visibleBounds.northeast.longitude + ") Center(" + southwest.latitude + ", " + southwest.longitude + ")");
 
-                        EventBus.getDefault().c(new MessageLatLng(visibleBounds.northeast.latitude + "," + visibleBounds.northeast.longitude, visibleBounds.southwest.latitude + "," + visibleBounds.southwest.longitude));
+                        EventBus.getDefault().postSticky(new MessageLatLng(visibleBounds.northeast.latitude + "," + visibleBounds.northeast.longitude, visibleBounds.southwest.latitude + "," + visibleBounds.southwest.longitude));
 
                     }
                 } catch (Exception e) {
@@ -846,7 +846,7 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
             }
 
             @Override
-            public void e0() {
+            public void onCancel() {
 
             }
         });

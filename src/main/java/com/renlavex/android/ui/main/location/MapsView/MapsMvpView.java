@@ -1,0 +1,4 @@
+package com.renlavex.android.ui.main.location.MapsView;
+
+public interface MapsMvpView {
+}
