@@ -8,7 +8,7 @@ import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.User;
 import com.renlavex.backend.BackendServer;
 
-/** Signs a fresh user in against the backend stand-in and seeds geotags for the geotag tests. */
+/** Empties the backend's geotags, signs a fresh user in against the backend stand-in and seeds geotags for the geotag tests. */
 public final class Geotags {
 
     private Geotags() {
@@ -16,6 +16,9 @@ public final class Geotags {
 
     public static JsonObject signIn(String name) {
         BackendServer server = Backend.start();
+        synchronized (server.store) {
+            server.store.geotags.clear();
+        }
         JsonObject user = server.store.createUser("+62" + System.nanoTime(), null);
         user.addProperty("fullname", name);
         SessionManager.getInstance().setAccessToken(user.get("access_token").getAsString());

@@ -2,6 +2,13 @@ package com.renlavex.android.ui.main.location;
 
 import static org.junit.Assert.assertEquals;
 
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.renlavex.android.data.v2.SessionManager;
+
+import org.robolectric.android.controller.ActivityController;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -28,5 +35,18 @@ public class LocationFragmentTest {
         Backend.await(() -> list.getAdapter().getItemCount() == 10);
         list.scrollToPosition(9);
         Backend.await(() -> list.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
+    public void switchesListAndMapAndKeepsTheMode() {
+        Geotags.signIn("Budi");
+        SessionManager.getInstance().setViewMode(0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.btnMapsView).performClick();
+        assertEquals(1, SessionManager.getInstance().getViewMode());
+        assertEquals(1, ((ViewPager) controller.get().findViewById(R.id.pager)).getCurrentItem());
+        controller.pause().stop().destroy();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(1, ((ViewPager) again.findViewById(R.id.pager)).getCurrentItem());
     }
 }
