@@ -8,7 +8,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.renlavex.android.data.v2.SessionManager;
 
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -30,6 +34,8 @@ public class LocationFragmentTest {
         JsonObject me = Geotags.signIn("Budi");
         for (int i = 0; i < 12; i++) Geotags.seed(me, -6.2, 106.8, "inside " + i);
         Geotags.seed(me, -7.2, 110.4, "outside");
+        Geotags.seed(Backend.start().store.createUser("+6281", null), -6.2, 106.8, "someone's private")
+                .addProperty("share_to", 2);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_geotag);
         Backend.await(() -> list.getAdapter().getItemCount() == 10);
@@ -48,5 +54,21 @@ public class LocationFragmentTest {
         controller.pause().stop().destroy();
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(1, ((ViewPager) again.findViewById(R.id.pager)).getCurrentItem());
+    }
+
+    @Test
+    public void deletesAGeotagFromTheList() {
+        JsonObject me = Geotags.signIn("Budi");
+        Geotags.seed(me, -6.2, 106.8, "first");
+        Geotags.seed(me, -6.2, 106.8, "second");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_geotag);
+        Backend.await(() -> list.getChildCount() == 2);
+        list.getChildAt(0).findViewById(R.id.btnAction).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.await(() -> list.getChildCount() == 1);
+        assertEquals(1, Backend.start().store.geotags.size());
+        assertEquals("first", Backend.start().store.geotags.get(0).get("description").getAsString());
     }
 }
