@@ -8,7 +8,9 @@ import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.User;
 import com.renlavex.backend.BackendServer;
 
-/** Empties the backend's geotags, signs a fresh user in against the backend stand-in and seeds geotags for the geotag tests. */
+import org.greenrobot.eventbus.EventBus;
+
+/** Empties the backend's geotags and the bus's sticky events, signs a fresh user in against the backend stand-in and seeds geotags for the geotag tests. */
 public final class Geotags {
 
     private Geotags() {
@@ -19,6 +21,7 @@ public final class Geotags {
         synchronized (server.store) {
             server.store.geotags.clear();
         }
+        EventBus.getDefault().removeAllStickyEvents();
         JsonObject user = server.store.createUser("+62" + System.nanoTime(), null);
         user.addProperty("fullname", name);
         SessionManager.getInstance().setAccessToken(user.get("access_token").getAsString());
