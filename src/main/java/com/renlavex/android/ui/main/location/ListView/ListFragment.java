@@ -70,8 +70,8 @@ public class ListFragment extends Fragment implements GeotagListView {
     public static int currentPage = 1;
     public static int totalPages = 1;
     /**
-     * The fetch triggers when the first visible item is within this many positions of the last
-     * visible one.
+     * The fetch triggers when the item count is within this many positions of the last visible
+     * one.
      */
     private int loadThreshold = 1;
 
