@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 public class IndicatorDots extends TextView {
     private int indicatorType;
+    private int entered;
+    private int pinLength;
 
     public IndicatorDots(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -15,9 +17,12 @@ public class IndicatorDots extends TextView {
 
     public void setIndicatorType(int type) {
         indicatorType = type;
+        updateDots(entered, pinLength);
     }
 
     void updateDots(int entered, int pinLength) {
+        this.entered = entered;
+        this.pinLength = pinLength;
         StringBuilder dots = new StringBuilder();
         for (int i = 0; i < entered; i++) dots.append('\u25CF');
         for (int i = entered; indicatorType == 0 && i < pinLength; i++) dots.append('\u25CB');

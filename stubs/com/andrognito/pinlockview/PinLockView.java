@@ -17,7 +17,7 @@ public class PinLockView extends GridLayout {
         super(context, attrs);
         setColumnCount(3);
         for (String key : new String[] {"1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "\u232B"}) {
-            Button button = new Button(context);
+            Button button = new Button(context, null, android.R.attr.borderlessButtonStyle);
             button.setText(key);
             button.setEnabled(!key.isEmpty());
             button.setOnClickListener(v -> onKey(key));
