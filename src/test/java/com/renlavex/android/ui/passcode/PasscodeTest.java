@@ -17,8 +17,11 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.renlavex.android.R;
+import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.ui.main.MainActivity;
+import com.renlavex.android.ui.splash.SplashActivity;
 import com.renlavex.android.util.ContactSyncHelper;
+import com.renlavex.android.util.PasscodeInterceptor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -128,11 +131,22 @@ public class PasscodeTest {
     }
 
     @Test
-    public void unlockGoesOnToTheGivenChat() {
+    public void loggedInStartGoesToLockScreen() {
+        SessionManager.getInstance().setAccessToken("token");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+        assertEquals(LockerActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void unlockGoesOnToTheChatTheInterceptorWasGiven() {
         lockWith("1234");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LockerActivity.class)
+        SessionManager.getInstance().setAccessToken("token");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PasscodeInterceptor.class)
                 .putExtra("qisSelect", 1).putExtra("room_id", 7);
-        LockerActivity locker = Robolectric.buildActivity(LockerActivity.class, intent).setup().get();
+        PasscodeInterceptor interceptor = Robolectric.buildActivity(PasscodeInterceptor.class, open).create().get();
+        Intent lock = shadowOf(interceptor).getNextStartedActivity();
+        LockerActivity locker = Robolectric.buildActivity(LockerActivity.class, lock).setup().get();
         type(locker, "1234");
         Intent chat = null;
         for (Intent next; (next = shadowOf(locker).getNextStartedActivity()) != null; ) {
