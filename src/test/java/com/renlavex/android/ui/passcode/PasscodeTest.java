@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.renlavex.android.R;
 import com.renlavex.android.data.v2.SessionManager;
+import com.renlavex.android.testing.Backend;
 import com.renlavex.android.ui.main.MainActivity;
 import com.renlavex.android.ui.splash.SplashActivity;
 import com.renlavex.android.util.ContactSyncHelper;
@@ -140,6 +141,7 @@ public class PasscodeTest {
 
     @Test
     public void unlockGoesOnToTheChatTheInterceptorWasGiven() {
+        Backend.start();
         lockWith("1234");
         SessionManager.getInstance().setAccessToken("token");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), PasscodeInterceptor.class)
