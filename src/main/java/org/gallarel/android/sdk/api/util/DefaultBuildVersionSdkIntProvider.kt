@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.api.util
 
-class DefaultBuildVersionSdkIntProvider
+class DefaultBuildVersionSdkIntProvider : BuildVersionSdkIntProvider

@@ -7,6 +7,7 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.federation.FederationService
 import org.gallarel.android.sdk.api.session.EventStreamService
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
 import org.gallarel.android.sdk.api.session.ToDeviceService
 import org.gallarel.android.sdk.api.session.account.AccountService
@@ -99,4 +100,4 @@ class DefaultSession(
     private val eventStreamService: Lazy<EventStreamService>,
     private val unauthenticatedWithCertificateOkHttpClient: Lazy<OkHttpClient>,
     private val sessionState: SessionState
-)
+) : Session

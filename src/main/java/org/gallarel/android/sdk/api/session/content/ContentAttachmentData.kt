@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.api.session.content
+
+import android.net.Uri
+
+data class ContentAttachmentData(val queryUri: Uri)
