@@ -20,7 +20,7 @@ import org.gallarel.android.sdk.api.util.MatrixItem;
  * Epoxy model for one autocomplete row; equality and hash decide whether the row is rebound after
  * a diff, so every field that changes what is drawn must take part in both.
  */
-public class AutocompleteMatrixItem_ extends AutocompleteMatrixItem implements GeneratedModel<Holder>, AutocompleteMatrixItemBuilder {
+public class AutocompleteMatrixItem_ extends AutocompleteMatrixItem implements GeneratedModel<AutocompleteMatrixItem.Holder>, AutocompleteMatrixItemBuilder {
    private OnModelBoundListener<AutocompleteMatrixItem_, Holder> onModelBoundListener_epoxyGeneratedModel;
    private OnModelUnboundListener<AutocompleteMatrixItem_, Holder> onModelUnboundListener_epoxyGeneratedModel;
    private OnModelVisibilityStateChangedListener<AutocompleteMatrixItem_, Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;

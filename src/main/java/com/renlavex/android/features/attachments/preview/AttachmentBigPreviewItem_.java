@@ -2,8 +2,6 @@ package com.renlavex.android.features.attachments.preview;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.Carousel;
-import com.airbnb.epoxy.CarouselModel_;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
@@ -11,9 +9,6 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.renlavex.android.features.home.room.list.home.header.HomeRoomsHeadersController;
-import com.renlavex.android.features.home.room.list.home.header.HomeRoomsHeadersController$$ExternalSyntheticLambda1;
-import com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment$$ExternalSyntheticLambda9;
 
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData;
 
@@ -238,13 +233,7 @@ public class AttachmentBigPreviewItem_ extends AttachmentBigPreviewItem
 	public void handlePostBind(AttachmentBigPreviewItem.Holder object, int position
 	) {
 		if (onModelBoundListener_epoxyGeneratedModel != null) {
-			HomeRoomsHeadersController.$r8$lambda$6E17hXvYOsEu5I7kkVD3ey786e8(
-					(HomeRoomsHeadersController) (
-							(VectorSettingsSecurityPrivacyFragment$$ExternalSyntheticLambda9) onModelBoundListener_epoxyGeneratedModel)
-							.f$0,
-					(CarouselModel_) (Object) this,
-					(Carousel) (Object) object,
-					position);
+			onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
 		}
 	}
 
@@ -252,11 +241,7 @@ public class AttachmentBigPreviewItem_ extends AttachmentBigPreviewItem
 	public void unbind(AttachmentBigPreviewItem.Holder object) {
 		super.unbind(object);
 		if (onModelUnboundListener_epoxyGeneratedModel != null) {
-			HomeRoomsHeadersController.$r8$lambda$kVGYL8o_DzD6lpoL0XcAr_yj4_M(
-					((HomeRoomsHeadersController$$ExternalSyntheticLambda1) onModelUnboundListener_epoxyGeneratedModel)
-							.f$0,
-					(CarouselModel_) (Object) this,
-					(Carousel) (Object) object);
+			onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
 		}
 	}
 

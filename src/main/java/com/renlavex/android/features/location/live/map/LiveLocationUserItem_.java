@@ -168,18 +168,9 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem implements Gener
         return this;
     }
 
-    /**
-     * Array overload forwards to id_4 so both varargs and array callers share one path; returns
-     * the builder interface.
-     */
     @Override
-    public LiveLocationUserItemBuilder id(Number[] ids) {
-        return id_4(ids);
-    }
-
-    @Override
-    public LiveLocationUserItem_ id_4(Number... ids) {
-        super.id_4(ids);
+    public LiveLocationUserItem_ id(Number... ids) {
+        super.id(ids);
         return this;
     }
 
@@ -190,8 +181,8 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem implements Gener
     }
 
     @Override
-    public LiveLocationUserItem_ id_3(CharSequence id) {
-        super.id_3(id);
+    public LiveLocationUserItem_ id(CharSequence id) {
+        super.id(id);
         return this;
     }
 
@@ -199,15 +190,6 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem implements Gener
     public LiveLocationUserItem_ layout(int layoutRes) {
         super.layout(layoutRes);
         return this;
-    }
-
-    /**
-     * Single-CharSequence overload forwards to id_3, which avoids ambiguity with the varargs
-     * id(CharSequence, CharSequence...).
-     */
-    @Override
-    public LiveLocationUserItemBuilder id(CharSequence id) {
-        return id_3(id);
     }
 
     /**
