@@ -2,7 +2,10 @@ package com.renlavex.android.data;
 
 import com.renlavex.android.data.v2.SchedulerProvider;
 import com.renlavex.android.data.v2.SessionManager;
+import com.google.gson.JsonObject;
 import com.renlavex.android.model.remote.RetrofitService;
+
+import rx.Observable;
 
 /**
  * What every presenter works with: the backend, the session and the schedulers.
@@ -29,5 +32,11 @@ public class AuthRepository {
 
     public SchedulerProvider getSchedulerProvider() {
         return schedulerProvider;
+    }
+
+    /** Registers the stored push token for the signed-in user. */
+    public Observable<JsonObject> sendDeviceToken() {
+        return service.registerDeviceToken(sessionManager.getAccessToken(), sessionManager.getDeviceToken(), "android")
+                .subscribeOn(schedulerProvider.io());
     }
 }

@@ -5,17 +5,17 @@ import android.util.Log;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.qiscus.sdk.service.a_2;
 import com.renlavex.android.data.AuthRepository;
-import com.renlavex.android.data.core.SchedulerProvider;
-import com.renlavex.android.data.core.SessionManager;
+import com.renlavex.android.data.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.remote.RetrofitService;
 
 public class FirebaseIdService extends a_2 {
 
     @Override
-    public void a() {
-        super.a();
-        FirebaseInstanceId firebaseInstanceId = FirebaseInstanceId.j();
-        Log.d("FirebaseIdService", "Fcm token: " + firebaseInstanceId.d());
+    public void onTokenRefresh() {
+        super.onTokenRefresh();
+        FirebaseInstanceId firebaseInstanceId = FirebaseInstanceId.getInstance();
+        Log.d("FirebaseIdService", "Fcm token: " + firebaseInstanceId.getToken());
         sendTokenToServer(firebaseInstanceId);
     }
 
@@ -26,12 +26,12 @@ public class FirebaseIdService extends a_2 {
     private void sendTokenToServer(FirebaseInstanceId firebaseInstanceId) {
         AuthRepository authRepository = new AuthRepository(RetrofitService.RetrofitServiceProvider.getService(), SessionManager.getInstance(), SchedulerProvider.getInstance());
         SessionManager sessionManager = authRepository.getSessionManager();
-        String token = firebaseInstanceId.d();
+        String token = firebaseInstanceId.getToken();
         sessionManager.setDeviceToken(token);
         if (sessionManager.isLoggedIn()) {
             authRepository.sendDeviceToken()
-                    .a(f.m.b.a_2.b())
-                    .a(response -> {
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
                         // Success sent device token
                     }, error -> {
                         // Error send device token

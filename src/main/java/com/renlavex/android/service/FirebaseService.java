@@ -12,8 +12,8 @@ import java.util.Map;
  */
 public class FirebaseService extends b_2 {
     @Override
-    public void a(com.google.firebase.messaging.b_2 remoteMessage) {
-        Map<String, String> payload = remoteMessage.l();
+    public void onMessageReceived(com.google.firebase.messaging.RemoteMessage remoteMessage) {
+        Map<String, String> payload = remoteMessage.getData();
         Log.d("onMessageReceived", "onMessageReceived: " + payload.toString());
         // When d reports that it has handled the message, it is not also shown as an app
         // notification.
@@ -22,7 +22,7 @@ public class FirebaseService extends b_2 {
         } else if(payload.containsKey("pn_type")) {
             PushNotificationUtil.showNotification(getBaseContext(), remoteMessage);
         } else if (payload.containsKey("system_event_type")) {
-            PushNotificationUtil.handleCallEvent(remoteMessage.l());
+            PushNotificationUtil.handleCallEvent(remoteMessage.getData());
         }
     }
 }
