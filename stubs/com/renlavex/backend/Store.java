@@ -4,12 +4,16 @@ package com.renlavex.backend;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 public class Store {
 
     public final List<JsonObject> users = new ArrayList<>();
+    /** Push device token -> {user_id, user_type}. */
+    public final Map<String, JsonObject> deviceTokens = new LinkedHashMap<>();
     /** Contacts (user ids) by user id; conversations; group avatars by room id; calls. */
     public final java.util.Map<Long, java.util.Set<Long>> contacts = new java.util.HashMap<>();
     public final List<JsonObject> chatrooms = new ArrayList<>();

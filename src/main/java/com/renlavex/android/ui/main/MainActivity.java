@@ -1,10 +1,12 @@
 package com.renlavex.android.ui.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.renlavex.android.R;
+import com.renlavex.android.service.ContactService;
 
 /**
  * The signed-in home screen.
@@ -15,5 +17,6 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        startService(new Intent(this, ContactService.class));
     }
 }
