@@ -4,7 +4,10 @@ import com.renlavex.android.data.local.DatabaseHelper;
 import com.renlavex.android.data.local.PreferencesHelper;
 import com.renlavex.android.data.v2.SchedulerProvider;
 import com.renlavex.android.data.v2.SessionManager;
+import com.google.gson.JsonObject;
 import com.renlavex.android.model.remote.RetrofitService;
+
+import rx.Observable;
 
 /**
  * What every presenter works with: the backend, the session and the schedulers.
@@ -43,5 +46,11 @@ public class AuthRepository {
 
     public PreferencesHelper getGeotagCache() {
         return PreferencesHelper.getInstance();
+    }
+
+    /** Registers the stored push token for the signed-in user. */
+    public Observable<JsonObject> sendDeviceToken() {
+        return service.registerDeviceToken(sessionManager.getAccessToken(), sessionManager.getDeviceToken(), "android")
+                .subscribeOn(schedulerProvider.io());
     }
 }

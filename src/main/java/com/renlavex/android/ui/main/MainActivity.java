@@ -1,11 +1,13 @@
 package com.renlavex.android.ui.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.renlavex.android.R;
 import com.renlavex.android.ui.main.location.LocationFragment;
+import com.renlavex.android.service.ContactService;
 
 /**
  * The signed-in home screen.
@@ -20,5 +22,6 @@ public class MainActivity extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.main_container, new LocationFragment()).commit();
         }
+        startService(new Intent(this, ContactService.class));
     }
 }
