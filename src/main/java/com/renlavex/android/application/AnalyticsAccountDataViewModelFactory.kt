@@ -7,7 +7,7 @@ import com.renlavex.android.features.analytics.accountdata.AnalyticsAccountDataV
  * Each create call passes the current session() and the analytics provider into
  * AnalyticsAccountDataViewModel, keeping the dummy initial state.
  */
-class AnalyticsAccountDataViewModelFactory(val switchingProvider: MavericksViewModelCImpl.SwitchingProvider) : AnalyticsAccountDataViewModel.Factory {
+class AnalyticsAccountDataViewModelFactory(val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>) : AnalyticsAccountDataViewModel.Factory {
   override fun create(initialState: VectorDummyViewState) =
     AnalyticsAccountDataViewModel(initialState, switchingProvider.singletonCImpl.session(),
         switchingProvider.singletonCImpl.defaultVectorAnalyticsProvider.get())

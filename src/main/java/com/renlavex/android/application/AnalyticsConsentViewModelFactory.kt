@@ -7,7 +7,7 @@ import com.renlavex.android.features.analytics.ui.consent.AnalyticsConsentViewSt
  * Factory for AnalyticsConsentViewModel; the analytics provider is obtained through its provider's
  * get() on each create call.
  */
-class AnalyticsConsentViewModelFactory(val switchingProvider: MavericksViewModelCImpl.SwitchingProvider) : AnalyticsConsentViewModel.Factory {
+class AnalyticsConsentViewModelFactory(val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>) : AnalyticsConsentViewModel.Factory {
   override fun create(initialState: AnalyticsConsentViewState) =
     AnalyticsConsentViewModel(initialState, switchingProvider.singletonCImpl.defaultVectorAnalyticsProvider.get())
 }

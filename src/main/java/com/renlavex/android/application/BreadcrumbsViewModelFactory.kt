@@ -8,7 +8,7 @@ import com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsViewState
  * Builds a BreadcrumbsViewModel with only the session from switchingProvider.
  */
 class BreadcrumbsViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : BreadcrumbsViewModel.Factory {
     /**
      * The view model's initial state is passed through unchanged, and each call returns a new

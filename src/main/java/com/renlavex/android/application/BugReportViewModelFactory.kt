@@ -9,7 +9,7 @@ import com.renlavex.android.features.rageshake.BugReportViewModel
  * session itself.
  */
 class BugReportViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : BugReportViewModel.Factory {
     /**
      * The holder is the second positional argument; its position must match the constructor's

@@ -5,7 +5,7 @@ package com.renlavex.android.application
  * singleton component's provider.
  */
 class CallTransferViewModelFactory(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : com.renlavex.android.features.call.transfer.CallTransferViewModel.Factory {
     /**
      * Each call returns a new view model, but the call manager is the one held by the singleton

@@ -4,7 +4,7 @@ package com.renlavex.android.application
  * Factory for ContactsBookViewModel, wiring contacts, strings and the current session.
  */
 class ContactsBookViewModelFactory(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : com.renlavex.android.features.contactsbook.ContactsBookViewModel.Factory {
     override fun create(initialState: com.renlavex.android.features.contactsbook.ContactsBookViewState): com.renlavex.android.features.contactsbook.ContactsBookViewModel {
         // ContactsDataSource is constructed fresh on every call, wrapping the application context,

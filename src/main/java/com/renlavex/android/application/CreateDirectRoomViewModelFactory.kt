@@ -4,7 +4,7 @@ package com.renlavex.android.application
  * Factory for CreateDirectRoomViewModel; analytics tracker is read from the singleton provider.
  */
 class CreateDirectRoomViewModelFactory(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : com.renlavex.android.features.createdirect.CreateDirectRoomViewModel.Factory {
     override fun create(initialState: com.renlavex.android.features.createdirect.CreateDirectRoomViewState): com.renlavex.android.features.createdirect.CreateDirectRoomViewModel {
         // DefaultVectorFeatures is created inline per view model rather than taken from the

@@ -9,7 +9,7 @@ import com.renlavex.android.features.roomdirectory.createroom.CreateRoomViewStat
  * from the view-model scope.
  */
 class CreateRoomViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : CreateRoomViewModel.Factory {
     /**
      * The space state handler and analytics tracker come from provider get calls, while session

@@ -3,4 +3,4 @@ package com.renlavex.android.application
 /**
  * Marker type with no members. It is only used as a parameter type to tell constructors apart.
  */
-class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl_IA`
+class MavericksViewModelCImpl_IA

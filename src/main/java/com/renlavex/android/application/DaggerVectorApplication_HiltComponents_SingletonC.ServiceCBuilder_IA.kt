@@ -3,4 +3,4 @@ package com.renlavex.android.application
 /**
  * Marker type with no members. It only tells the ServiceCBuilder constructor apart.
  */
-class `DaggerVectorApplication_HiltComponents_SingletonC$ServiceCBuilder_IA`
+class ServiceCBuilder_IA

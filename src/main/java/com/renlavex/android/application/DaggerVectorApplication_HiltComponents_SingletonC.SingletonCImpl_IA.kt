@@ -3,4 +3,4 @@ package com.renlavex.android.application
 /**
  * Marker type with no members. It only tells constructors apart.
  */
-class `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl_IA`
+class SingletonCImpl_IA

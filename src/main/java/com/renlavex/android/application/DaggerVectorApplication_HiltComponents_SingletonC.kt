@@ -1,50 +1,167 @@
 package com.renlavex.android.application
 
+import com.renlavex.android.di.FlavorModule
+import com.renlavex.android.core.di.ConfigurationModule
+import com.renlavex.android.core.di.DebugModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
+import android.app.Activity
+import android.app.Application
+import android.app.Service
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.MavericksViewModel
+import com.renlavex.android.ActiveSessionDataSource
+import com.renlavex.android.AutoRageShaker
+import com.renlavex.android.EmojiCompatFontProvider
+import com.renlavex.android.EmojiCompatWrapper
+import com.renlavex.android.SpaceStateHandlerImpl
+import com.renlavex.android.core.date.AbbrevDateFormatterProvider
+import com.renlavex.android.core.date.DateFormatterProviders
+import com.renlavex.android.core.date.DefaultDateFormatterProvider
+import com.renlavex.android.core.date.VectorDateFormatter
+import com.renlavex.android.core.di.ActiveSessionHolder
+import com.renlavex.android.core.di.ImageManager
 import com.renlavex.android.core.di.MavericksAssistedViewModelFactory
+import com.renlavex.android.core.di.MavericksViewModelComponentBuilder
+import com.renlavex.android.core.di.SessionInitializer
+import com.renlavex.android.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFactory
+import com.renlavex.android.core.di.VectorViewModelFactory
+import com.renlavex.android.core.dialogs.UnrecognizedCertificateDialog
+import com.renlavex.android.core.error.DefaultErrorFormatter
+import com.renlavex.android.core.error.ErrorFormatter
+import com.renlavex.android.core.files.LocalFilesHelper
+import com.renlavex.android.core.hardware.HardwareInfo
+import com.renlavex.android.core.network.WifiDetector
+import com.renlavex.android.core.platform.ConfigurationViewModel
+import com.renlavex.android.core.platform.ScreenOrientationLocker
 import com.renlavex.android.core.platform.VectorDummyViewState
+import com.renlavex.android.core.pushers.PushParser
+import com.renlavex.android.core.pushers.PushersManager
+import com.renlavex.android.core.pushers.UnifiedPushHelper
+import com.renlavex.android.core.pushers.UnifiedPushStore
+import com.renlavex.android.core.pushers.VectorPushHandler
+import com.renlavex.android.core.pushers.VectorUnifiedPushMessagingReceiver
+import com.renlavex.android.core.resources.AppNameProvider
+import com.renlavex.android.core.resources.BuildMeta
+import com.renlavex.android.core.resources.ColorProvider
+import com.renlavex.android.core.resources.DrawableProvider
+import com.renlavex.android.core.resources.LocaleProvider
+import com.renlavex.android.core.resources.StringProvider
+import com.renlavex.android.core.resources.UserPreferencesProvider
+import com.renlavex.android.core.resources.VersionCodeProvider
+import com.renlavex.android.core.services.CallAndroidService
+import com.renlavex.android.core.services.VectorSyncAndroidService
 import com.renlavex.android.core.time.DefaultClock
+import com.renlavex.android.core.ui.views.TypingMessageView
+import com.renlavex.android.core.utils.AndroidSystemSettingsProvider
+import com.renlavex.android.core.utils.AssetReader
+import com.renlavex.android.core.utils.DimensionConverter
 import com.renlavex.android.features.DefaultVectorFeatures
+import com.renlavex.android.features.MainActivity
+import com.renlavex.android.features.MainActivity_MembersInjector
+import com.renlavex.android.features.analytics.AnalyticsTracker
+import com.renlavex.android.features.analytics.DecryptionFailureTracker
 import com.renlavex.android.features.analytics.accountdata.AnalyticsAccountDataViewModel
+import com.renlavex.android.features.analytics.impl.DefaultVectorAnalytics
+import com.renlavex.android.features.analytics.impl.LateInitUserPropertiesFactory
+import com.renlavex.android.features.analytics.impl.PostHogFactory
+import com.renlavex.android.features.analytics.store.AnalyticsStore
 import com.renlavex.android.features.analytics.ui.consent.AnalyticsConsentViewModel
 import com.renlavex.android.features.analytics.ui.consent.AnalyticsConsentViewState
+import com.renlavex.android.features.analytics.ui.consent.AnalyticsOptInActivity
+import com.renlavex.android.features.analytics.ui.consent.AnalyticsOptInActivity_MembersInjector
+import com.renlavex.android.features.attachments.preview.AttachmentsPreviewActivity
+import com.renlavex.android.features.auth.ReAuthActivity
+import com.renlavex.android.features.auth.ReAuthActivity_MembersInjector
 import com.renlavex.android.features.auth.ReAuthState
 import com.renlavex.android.features.auth.ReAuthViewModel
+import com.renlavex.android.features.call.SharedKnownCallsViewModel
+import com.renlavex.android.features.call.VectorCallActivity
+import com.renlavex.android.features.call.VectorCallActivity_MembersInjector
 import com.renlavex.android.features.call.VectorCallViewModel
 import com.renlavex.android.features.call.VectorCallViewState
+import com.renlavex.android.features.call.conference.JitsiActiveConferenceHolder
 import com.renlavex.android.features.call.conference.JitsiCallViewModel
 import com.renlavex.android.features.call.conference.JitsiCallViewState
 import com.renlavex.android.features.call.conference.JitsiService
+import com.renlavex.android.features.call.conference.VectorJitsiActivity
 import com.renlavex.android.features.call.conference.jwt.JitsiJWTFactory
+import com.renlavex.android.features.call.dialpad.PstnDialActivity
+import com.renlavex.android.features.call.dialpad.PstnDialActivity_MembersInjector
+import com.renlavex.android.features.call.transfer.CallTransferActivity
+import com.renlavex.android.features.call.transfer.CallTransferActivity_MembersInjector
 import com.renlavex.android.features.call.transfer.CallTransferViewModel
 import com.renlavex.android.features.call.transfer.CallTransferViewState
+import com.renlavex.android.features.call.webrtc.ScreenCaptureAndroidService
+import com.renlavex.android.features.call.webrtc.ScreenCaptureAndroidService_MembersInjector
+import com.renlavex.android.features.call.webrtc.ScreenCaptureServiceConnection
+import com.renlavex.android.features.call.webrtc.VoipConfig
+import com.renlavex.android.features.call.webrtc.WebRtcCallManager
+import com.renlavex.android.features.configuration.VectorConfiguration
 import com.renlavex.android.features.contactsbook.ContactsBookViewModel
 import com.renlavex.android.features.contactsbook.ContactsBookViewState
+import com.renlavex.android.features.createdirect.CreateDirectRoomActivity
+import com.renlavex.android.features.createdirect.CreateDirectRoomActivity_MembersInjector
 import com.renlavex.android.features.createdirect.CreateDirectRoomViewModel
 import com.renlavex.android.features.createdirect.CreateDirectRoomViewState
 import com.renlavex.android.features.createdirect.DirectRoomHelper
+import com.renlavex.android.features.crypto.keys.KeysExporter
+import com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
+import com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreActivity_MembersInjector
+import com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyViewModel
+import com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseViewModel
+import com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreSharedViewModel
+import com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupManageActivity
 import com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingViewState
 import com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel
+import com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupActivity
+import com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupActivity_MembersInjector
+import com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel
+import com.renlavex.android.features.crypto.keysrequest.KeyRequestHandler
+import com.renlavex.android.features.crypto.quads.SharedSecureStorageActivity
+import com.renlavex.android.features.crypto.quads.SharedSecureStorageActivity_MembersInjector
 import com.renlavex.android.features.crypto.quads.SharedSecureStorageViewModel
 import com.renlavex.android.features.crypto.quads.SharedSecureStorageViewState
 import com.renlavex.android.features.crypto.recover.BootstrapSharedViewModel
 import com.renlavex.android.features.crypto.recover.BootstrapViewState
+import com.renlavex.android.features.crypto.verification.IncomingVerificationRequestHandler
+import com.renlavex.android.features.crypto.verification.SupportedVerificationMethodsProvider
 import com.renlavex.android.features.crypto.verification.VerificationBottomSheetViewModel
 import com.renlavex.android.features.crypto.verification.VerificationBottomSheetViewState
 import com.renlavex.android.features.crypto.verification.choose.VerificationChooseMethodViewModel
 import com.renlavex.android.features.crypto.verification.choose.VerificationChooseMethodViewState
 import com.renlavex.android.features.crypto.verification.emoji.VerificationEmojiCodeViewModel
 import com.renlavex.android.features.crypto.verification.emoji.VerificationEmojiCodeViewState
+import com.renlavex.android.features.devtools.RoomDevToolActivity
+import com.renlavex.android.features.devtools.RoomDevToolActivity_MembersInjector
 import com.renlavex.android.features.devtools.RoomDevToolViewModel
 import com.renlavex.android.features.devtools.RoomDevToolViewState
 import com.renlavex.android.features.discovery.DiscoverySettingsState
 import com.renlavex.android.features.discovery.DiscoverySettingsViewModel
+import com.renlavex.android.features.discovery.DiscoverySharedViewModel
 import com.renlavex.android.features.discovery.change.SetIdentityServerState
 import com.renlavex.android.features.discovery.change.SetIdentityServerViewModel
+import com.renlavex.android.features.home.AvatarRenderer
+import com.renlavex.android.features.home.HomeActivity
 import com.renlavex.android.features.home.HomeActivityViewModel
 import com.renlavex.android.features.home.HomeActivityViewState
+import com.renlavex.android.features.home.HomeActivity_MembersInjector
 import com.renlavex.android.features.home.HomeDetailViewModel
 import com.renlavex.android.features.home.HomeDetailViewState
+import com.renlavex.android.features.home.HomeSharedActionViewModel
+import com.renlavex.android.features.home.InitSyncStepFormatter
+import com.renlavex.android.features.home.ShortcutCreator
+import com.renlavex.android.features.home.ShortcutsHandler
 import com.renlavex.android.features.home.UnknownDeviceDetectorSharedViewModel
 import com.renlavex.android.features.home.UnknownDevicesState
 import com.renlavex.android.features.home.UnreadMessagesSharedViewModel
@@ -52,73 +169,191 @@ import com.renlavex.android.features.home.UnreadMessagesState
 import com.renlavex.android.features.home.UserColorAccountDataViewModel
 import com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsViewModel
 import com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsViewState
+import com.renlavex.android.features.home.room.detail.RoomDetailActivity
+import com.renlavex.android.features.home.room.detail.RoomDetailActivity_MembersInjector
+import com.renlavex.android.features.home.room.detail.RoomDetailPendingActionStore
+import com.renlavex.android.features.home.room.detail.RoomDetailSharedActionViewModel
 import com.renlavex.android.features.home.room.detail.RoomDetailViewState
 import com.renlavex.android.features.home.room.detail.TimelineViewModel
 import com.renlavex.android.features.home.room.detail.composer.MessageComposerViewModel
 import com.renlavex.android.features.home.room.detail.composer.MessageComposerViewState
+import com.renlavex.android.features.home.room.detail.composer.voice.VoiceMessageConfig
+import com.renlavex.android.features.home.room.detail.composer.voice.VoiceMessageRecorderView
+import com.renlavex.android.features.home.room.detail.composer.voice.VoiceMessageRecorderView_MembersInjector
+import com.renlavex.android.features.home.room.detail.search.SearchActivity
 import com.renlavex.android.features.home.room.detail.search.SearchViewModel
 import com.renlavex.android.features.home.room.detail.search.SearchViewState
+import com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider
 import com.renlavex.android.features.home.room.detail.timeline.action.MessageActionState
 import com.renlavex.android.features.home.room.detail.timeline.action.MessageActionsViewModel
+import com.renlavex.android.features.home.room.detail.timeline.action.MessageSharedActionViewModel
 import com.renlavex.android.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel
 import com.renlavex.android.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewState
+import com.renlavex.android.features.home.room.detail.timeline.format.DisplayableEventFormatter
+import com.renlavex.android.features.home.room.detail.timeline.format.NoticeEventFormatter
+import com.renlavex.android.features.home.room.detail.timeline.format.RoomHistoryVisibilityFormatter
+import com.renlavex.android.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
+import com.renlavex.android.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
+import com.renlavex.android.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
+import com.renlavex.android.features.home.room.detail.timeline.helper.LocationPinProvider
+import com.renlavex.android.features.home.room.detail.timeline.helper.MatrixItemColorProvider
+import com.renlavex.android.features.home.room.detail.timeline.helper.ReactionsSummaryFactory
+import com.renlavex.android.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider
 import com.renlavex.android.features.home.room.detail.timeline.reactions.DisplayReactionsViewState
 import com.renlavex.android.features.home.room.detail.timeline.reactions.ViewReactionsViewModel
 import com.renlavex.android.features.home.room.detail.upgrade.MigrateRoomViewModel
 import com.renlavex.android.features.home.room.detail.upgrade.MigrateRoomViewState
+import com.renlavex.android.features.home.room.filtered.FilteredRoomsActivity
 import com.renlavex.android.features.home.room.list.RoomListViewModel
 import com.renlavex.android.features.home.room.list.RoomListViewState
+import com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsSharedActionViewModel
+import com.renlavex.android.features.home.room.list.actions.RoomListSharedActionViewModel
 import com.renlavex.android.features.home.room.list.home.HomeRoomListViewModel
 import com.renlavex.android.features.home.room.list.home.HomeRoomListViewState
+import com.renlavex.android.features.home.room.list.home.invites.InvitesActivity
 import com.renlavex.android.features.home.room.list.home.invites.InvitesViewModel
 import com.renlavex.android.features.home.room.list.home.invites.InvitesViewState
+import com.renlavex.android.features.home.room.list.home.release.ReleaseNotesActivity
+import com.renlavex.android.features.home.room.list.home.release.ReleaseNotesActivity_MembersInjector
+import com.renlavex.android.features.home.room.list.home.release.ReleaseNotesPreferencesStore
 import com.renlavex.android.features.home.room.list.home.release.ReleaseNotesViewModel
+import com.renlavex.android.features.home.room.threads.ThreadsActivity
+import com.renlavex.android.features.home.room.threads.ThreadsActivity_MembersInjector
+import com.renlavex.android.features.home.room.typing.TypingHelper
 import com.renlavex.android.features.homeserver.HomeServerCapabilitiesViewModel
 import com.renlavex.android.features.homeserver.HomeServerCapabilitiesViewState
+import com.renlavex.android.features.html.EventHtmlRenderer
+import com.renlavex.android.features.html.MatrixHtmlPluginConfigure
 import com.renlavex.android.features.html.PillsPostProcessor
+import com.renlavex.android.features.html.VectorHtmlCompressor
+import com.renlavex.android.features.invite.CompileTimeAutoAcceptInvites
+import com.renlavex.android.features.invite.InviteUsersToRoomActivity
+import com.renlavex.android.features.invite.InviteUsersToRoomActivity_MembersInjector
 import com.renlavex.android.features.invite.InviteUsersToRoomViewModel
 import com.renlavex.android.features.invite.InviteUsersToRoomViewState
+import com.renlavex.android.features.invite.InvitesAcceptor
+import com.renlavex.android.features.invite.VectorInviteView
+import com.renlavex.android.features.invite.VectorInviteView_MembersInjector
+import com.renlavex.android.features.link.LinkHandlerActivity
+import com.renlavex.android.features.link.LinkHandlerActivity_MembersInjector
+import com.renlavex.android.features.location.LocationSharingActivity
 import com.renlavex.android.features.location.LocationSharingViewModel
 import com.renlavex.android.features.location.LocationSharingViewState
+import com.renlavex.android.features.location.LocationTracker
+import com.renlavex.android.features.location.live.GetLiveLocationShareSummaryUseCase
+import com.renlavex.android.features.location.live.map.LiveLocationMapViewActivity
 import com.renlavex.android.features.location.live.map.LiveLocationMapViewModel
 import com.renlavex.android.features.location.live.map.LiveLocationMapViewState
+import com.renlavex.android.features.location.live.tracking.LiveLocationNotificationBuilder
+import com.renlavex.android.features.location.live.tracking.LocationSharingAndroidService
+import com.renlavex.android.features.location.live.tracking.LocationSharingAndroidService_MembersInjector
+import com.renlavex.android.features.location.live.tracking.LocationSharingServiceConnection
 import com.renlavex.android.features.location.preview.LocationPreviewViewModel
 import com.renlavex.android.features.location.preview.LocationPreviewViewState
+import com.renlavex.android.features.login.LoginActivity
 import com.renlavex.android.features.login.LoginViewModel
 import com.renlavex.android.features.login.LoginViewState
+import com.renlavex.android.features.login.ReAuthHelper
+import com.renlavex.android.features.login.SSORedirectRouterActivity
+import com.renlavex.android.features.login.SSORedirectRouterActivity_MembersInjector
 import com.renlavex.android.features.matrixto.MatrixToBottomSheetState
 import com.renlavex.android.features.matrixto.MatrixToBottomSheetViewModel
+import com.renlavex.android.features.media.AttachmentProviderFactory
+import com.renlavex.android.features.media.BigImageViewerActivity
+import com.renlavex.android.features.media.BigImageViewerActivity_MembersInjector
+import com.renlavex.android.features.media.ImageContentRenderer
+import com.renlavex.android.features.media.VectorAttachmentViewerActivity
+import com.renlavex.android.features.media.VectorAttachmentViewerActivity_MembersInjector
 import com.renlavex.android.features.media.VectorAttachmentViewerViewModel
+import com.renlavex.android.features.navigation.DefaultNavigator
+import com.renlavex.android.features.navigation.Navigator
+import com.renlavex.android.features.notifications.NotifiableEventProcessor
+import com.renlavex.android.features.notifications.NotifiableEventResolver
+import com.renlavex.android.features.notifications.NotificationActionIds
+import com.renlavex.android.features.notifications.NotificationBitmapLoader
+import com.renlavex.android.features.notifications.NotificationBroadcastReceiver
+import com.renlavex.android.features.notifications.NotificationBroadcastReceiver_MembersInjector
+import com.renlavex.android.features.notifications.NotificationDisplayer
+import com.renlavex.android.features.notifications.NotificationDrawerManager
+import com.renlavex.android.features.notifications.NotificationEventPersistence
+import com.renlavex.android.features.notifications.NotificationFactory
+import com.renlavex.android.features.notifications.NotificationRenderer
+import com.renlavex.android.features.notifications.NotificationUtils
+import com.renlavex.android.features.notifications.OutdatedEventDetector
+import com.renlavex.android.features.notifications.PushRuleTriggerListener
+import com.renlavex.android.features.notifications.RoomGroupMessageCreator
+import com.renlavex.android.features.notifications.SummaryGroupMessageCreator
+import com.renlavex.android.features.onboarding.OnboardingActivity
+import com.renlavex.android.features.onboarding.OnboardingActivity_MembersInjector
+import com.renlavex.android.features.onboarding.OnboardingVariantFactory
 import com.renlavex.android.features.onboarding.OnboardingViewModel
 import com.renlavex.android.features.onboarding.OnboardingViewState
+import com.renlavex.android.features.permalink.PermalinkHandler
+import com.renlavex.android.features.pin.PinActivity
+import com.renlavex.android.features.pin.PinLocker
+import com.renlavex.android.features.pin.SharedPrefPinCodeStore
 import com.renlavex.android.features.pin.lockscreen.biometrics.BiometricHelper
+import com.renlavex.android.features.pin.lockscreen.crypto.KeyStoreCrypto
+import com.renlavex.android.features.pin.lockscreen.crypto.LockScreenKeyRepository
+import com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvideBuildVersionSdkIntProviderFactory
+import com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvideKeyStoreFactory
+import com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvidePinCodeKeyAliasFactory
+import com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvideSystemKeyAliasFactory
 import com.renlavex.android.features.pin.lockscreen.ui.LockScreenViewModel
 import com.renlavex.android.features.pin.lockscreen.ui.LockScreenViewState
+import com.renlavex.android.features.poll.create.CreatePollActivity
 import com.renlavex.android.features.poll.create.CreatePollViewModel
 import com.renlavex.android.features.poll.create.CreatePollViewState
+import com.renlavex.android.features.popup.PopupAlertManager
+import com.renlavex.android.features.qrcode.QrCodeScannerActivity
 import com.renlavex.android.features.qrcode.QrCodeScannerViewModel
+import com.renlavex.android.features.rageshake.BugReportActivity
 import com.renlavex.android.features.rageshake.BugReportState
 import com.renlavex.android.features.rageshake.BugReportViewModel
+import com.renlavex.android.features.rageshake.BugReporter
+import com.renlavex.android.features.rageshake.ProcessInfo
+import com.renlavex.android.features.rageshake.RageShake
+import com.renlavex.android.features.rageshake.VectorFileLogger
+import com.renlavex.android.features.rageshake.VectorUncaughtExceptionHandler
+import com.renlavex.android.features.reactions.EmojiChooserViewModel
+import com.renlavex.android.features.reactions.EmojiReactionPickerActivity
+import com.renlavex.android.features.reactions.EmojiReactionPickerActivity_MembersInjector
 import com.renlavex.android.features.reactions.EmojiSearchResultViewModel
 import com.renlavex.android.features.reactions.EmojiSearchResultViewState
+import com.renlavex.android.features.reactions.data.EmojiDataSource
+import com.renlavex.android.features.reactions.widget.ReactionButton
+import com.renlavex.android.features.reactions.widget.ReactionButton_MembersInjector
+import com.renlavex.android.features.redaction.CheckIfEventIsRedactedUseCase
 import com.renlavex.android.features.room.RequireActiveMembershipViewModel
 import com.renlavex.android.features.room.RequireActiveMembershipViewState
+import com.renlavex.android.features.room.VectorRoomDisplayNameFallbackProvider
+import com.renlavex.android.features.roomdirectory.ExplicitTermFilter
 import com.renlavex.android.features.roomdirectory.PublicRoomsViewState
+import com.renlavex.android.features.roomdirectory.RoomDirectoryActivity
+import com.renlavex.android.features.roomdirectory.RoomDirectoryActivity_MembersInjector
+import com.renlavex.android.features.roomdirectory.RoomDirectorySharedActionViewModel
 import com.renlavex.android.features.roomdirectory.RoomDirectoryViewModel
+import com.renlavex.android.features.roomdirectory.createroom.CreateRoomActivity
 import com.renlavex.android.features.roomdirectory.createroom.CreateRoomViewModel
 import com.renlavex.android.features.roomdirectory.createroom.CreateRoomViewState
 import com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerViewModel
 import com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerViewState
+import com.renlavex.android.features.roomdirectory.roompreview.RoomPreviewActivity
 import com.renlavex.android.features.roomdirectory.roompreview.RoomPreviewViewModel
 import com.renlavex.android.features.roomdirectory.roompreview.RoomPreviewViewState
+import com.renlavex.android.features.roommemberprofile.RoomMemberProfileActivity
 import com.renlavex.android.features.roommemberprofile.RoomMemberProfileViewModel
 import com.renlavex.android.features.roommemberprofile.RoomMemberProfileViewState
 import com.renlavex.android.features.roommemberprofile.devices.DeviceListBottomSheetViewModel
 import com.renlavex.android.features.roommemberprofile.devices.DeviceListViewState
+import com.renlavex.android.features.roomprofile.RoomProfileActivity
+import com.renlavex.android.features.roomprofile.RoomProfileActivity_MembersInjector
+import com.renlavex.android.features.roomprofile.RoomProfileSharedActionViewModel
 import com.renlavex.android.features.roomprofile.RoomProfileViewModel
 import com.renlavex.android.features.roomprofile.RoomProfileViewState
 import com.renlavex.android.features.roomprofile.alias.RoomAliasViewModel
 import com.renlavex.android.features.roomprofile.alias.RoomAliasViewState
+import com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheetSharedActionViewModel
 import com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheetState
 import com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheetViewModel
 import com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListViewModel
@@ -127,14 +362,25 @@ import com.renlavex.android.features.roomprofile.members.RoomMemberListViewModel
 import com.renlavex.android.features.roomprofile.members.RoomMemberListViewState
 import com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsViewModel
 import com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsViewState
+import com.renlavex.android.features.roomprofile.permissions.RoleFormatter
 import com.renlavex.android.features.roomprofile.permissions.RoomPermissionsViewModel
 import com.renlavex.android.features.roomprofile.permissions.RoomPermissionsViewState
 import com.renlavex.android.features.roomprofile.settings.RoomSettingsViewModel
 import com.renlavex.android.features.roomprofile.settings.RoomSettingsViewState
+import com.renlavex.android.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilitySharedActionViewModel
+import com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleActivity
+import com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleActivity_MembersInjector
+import com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleSharedActionViewModel
 import com.renlavex.android.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedState
 import com.renlavex.android.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel
 import com.renlavex.android.features.roomprofile.uploads.RoomUploadsViewModel
 import com.renlavex.android.features.roomprofile.uploads.RoomUploadsViewState
+import com.renlavex.android.features.session.SessionListener
+import com.renlavex.android.features.settings.FontScalePreferencesImpl
+import com.renlavex.android.features.settings.VectorDataStore
+import com.renlavex.android.features.settings.VectorPreferences
+import com.renlavex.android.features.settings.VectorSettingsActivity
+import com.renlavex.android.features.settings.VectorSettingsActivity_MembersInjector
 import com.renlavex.android.features.settings.account.deactivation.DeactivateAccountViewModel
 import com.renlavex.android.features.settings.account.deactivation.DeactivateAccountViewState
 import com.renlavex.android.features.settings.crosssigning.CrossSigningSettingsViewModel
@@ -148,13 +394,20 @@ import com.renlavex.android.features.settings.devices.v2.GetDeviceFullInfoListUs
 import com.renlavex.android.features.settings.devices.v2.GetEncryptionTrustLevelForCurrentDeviceUseCase
 import com.renlavex.android.features.settings.devices.v2.GetEncryptionTrustLevelForDeviceUseCase
 import com.renlavex.android.features.settings.devices.v2.GetEncryptionTrustLevelForOtherDeviceUseCase
+import com.renlavex.android.features.settings.devices.v2.details.SessionDetailsActivity
 import com.renlavex.android.features.settings.devices.v2.details.SessionDetailsViewModel
 import com.renlavex.android.features.settings.devices.v2.details.SessionDetailsViewState
 import com.renlavex.android.features.settings.devices.v2.filter.FilterDevicesUseCase
 import com.renlavex.android.features.settings.devices.v2.list.CheckIfSessionIsInactiveUseCase
+import com.renlavex.android.features.settings.devices.v2.list.OtherSessionsController
+import com.renlavex.android.features.settings.devices.v2.list.OtherSessionsView
+import com.renlavex.android.features.settings.devices.v2.list.OtherSessionsView_MembersInjector
+import com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsActivity
+import com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsSecurityRecommendationView
 import com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsViewModel
 import com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsViewState
 import com.renlavex.android.features.settings.devices.v2.overview.GetDeviceFullInfoUseCase
+import com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewActivity
 import com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewViewModel
 import com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewViewState
 import com.renlavex.android.features.settings.devtools.AccountDataViewModel
@@ -165,6 +418,7 @@ import com.renlavex.android.features.settings.devtools.KeyRequestListViewModel
 import com.renlavex.android.features.settings.devtools.KeyRequestListViewState
 import com.renlavex.android.features.settings.devtools.KeyRequestViewModel
 import com.renlavex.android.features.settings.devtools.KeyRequestViewState
+import com.renlavex.android.features.settings.font.FontScaleSettingActivity
 import com.renlavex.android.features.settings.font.FontScaleSettingViewModel
 import com.renlavex.android.features.settings.font.FontScaleSettingViewState
 import com.renlavex.android.features.settings.homeserver.HomeServerSettingsViewState
@@ -175,18 +429,28 @@ import com.renlavex.android.features.settings.legals.LegalsState
 import com.renlavex.android.features.settings.legals.LegalsViewModel
 import com.renlavex.android.features.settings.locale.LocalePickerViewModel
 import com.renlavex.android.features.settings.locale.LocalePickerViewState
+import com.renlavex.android.features.settings.locale.SystemLocaleProvider
 import com.renlavex.android.features.settings.push.PushGatewayViewState
 import com.renlavex.android.features.settings.push.PushGatewaysViewModel
 import com.renlavex.android.features.settings.threepids.ThreePidsSettingsViewModel
 import com.renlavex.android.features.settings.threepids.ThreePidsSettingsViewState
+import com.renlavex.android.features.share.IncomingShareActivity
+import com.renlavex.android.features.share.IncomingShareActivity_MembersInjector
 import com.renlavex.android.features.share.IncomingShareViewModel
 import com.renlavex.android.features.share.IncomingShareViewState
+import com.renlavex.android.features.signout.hard.SignedOutActivity
+import com.renlavex.android.features.signout.soft.SoftLogoutActivity
+import com.renlavex.android.features.signout.soft.SoftLogoutActivity_MembersInjector
 import com.renlavex.android.features.signout.soft.SoftLogoutViewModel
 import com.renlavex.android.features.signout.soft.SoftLogoutViewState
+import com.renlavex.android.features.spaces.SpaceCreationActivity
+import com.renlavex.android.features.spaces.SpaceExploreActivity
 import com.renlavex.android.features.spaces.SpaceListViewModel
 import com.renlavex.android.features.spaces.SpaceListViewState
 import com.renlavex.android.features.spaces.SpaceMenuState
 import com.renlavex.android.features.spaces.SpaceMenuViewModel
+import com.renlavex.android.features.spaces.SpacePreviewActivity
+import com.renlavex.android.features.spaces.SpacePreviewSharedActionViewModel
 import com.renlavex.android.features.spaces.create.CreateSpaceState
 import com.renlavex.android.features.spaces.create.CreateSpaceViewModel
 import com.renlavex.android.features.spaces.explore.SpaceDirectoryState
@@ -194,27 +458,47 @@ import com.renlavex.android.features.spaces.explore.SpaceDirectoryViewModel
 import com.renlavex.android.features.spaces.invite.SpaceInviteBottomSheetState
 import com.renlavex.android.features.spaces.invite.SpaceInviteBottomSheetViewModel
 import com.renlavex.android.features.spaces.leave.SpaceLeaveAdvanceViewState
+import com.renlavex.android.features.spaces.leave.SpaceLeaveAdvancedActivity
+import com.renlavex.android.features.spaces.leave.SpaceLeaveAdvancedActivity_MembersInjector
 import com.renlavex.android.features.spaces.leave.SpaceLeaveAdvancedViewModel
 import com.renlavex.android.features.spaces.manage.SpaceAddRoomsState
 import com.renlavex.android.features.spaces.manage.SpaceAddRoomsViewModel
+import com.renlavex.android.features.spaces.manage.SpaceManageActivity
 import com.renlavex.android.features.spaces.manage.SpaceManageRoomViewState
 import com.renlavex.android.features.spaces.manage.SpaceManageRoomsViewModel
 import com.renlavex.android.features.spaces.manage.SpaceManageSharedViewModel
 import com.renlavex.android.features.spaces.manage.SpaceManageViewState
+import com.renlavex.android.features.spaces.people.SpacePeopleActivity
+import com.renlavex.android.features.spaces.people.SpacePeopleSharedActionViewModel
 import com.renlavex.android.features.spaces.people.SpacePeopleViewModel
 import com.renlavex.android.features.spaces.people.SpacePeopleViewState
 import com.renlavex.android.features.spaces.preview.SpacePreviewState
 import com.renlavex.android.features.spaces.preview.SpacePreviewViewModel
 import com.renlavex.android.features.spaces.share.ShareSpaceViewModel
 import com.renlavex.android.features.spaces.share.ShareSpaceViewState
+import com.renlavex.android.features.start.StartAppAndroidService
+import com.renlavex.android.features.start.StartAppAndroidService_MembersInjector
 import com.renlavex.android.features.start.StartAppViewModel
 import com.renlavex.android.features.start.StartAppViewState
+import com.renlavex.android.features.terms.ReviewTermsActivity
+import com.renlavex.android.features.terms.ReviewTermsActivity_MembersInjector
 import com.renlavex.android.features.terms.ReviewTermsViewModel
 import com.renlavex.android.features.terms.ReviewTermsViewState
+import com.renlavex.android.features.themes.ThemeProvider
+import com.renlavex.android.features.ui.SharedPreferencesUiStateRepository
+import com.renlavex.android.features.ui.UiStateRepository
+import com.renlavex.android.features.usercode.UserCodeActivity
 import com.renlavex.android.features.usercode.UserCodeSharedViewModel
 import com.renlavex.android.features.usercode.UserCodeState
+import com.renlavex.android.features.userdirectory.UserListSharedActionViewModel
 import com.renlavex.android.features.userdirectory.UserListViewModel
 import com.renlavex.android.features.userdirectory.UserListViewState
+import com.renlavex.android.features.version.VersionProvider
+import com.renlavex.android.features.webview.VectorWebViewActivity
+import com.renlavex.android.features.webview.VectorWebViewActivity_MembersInjector
+import com.renlavex.android.features.widgets.WidgetActivity
+import com.renlavex.android.features.widgets.WidgetActivity_MembersInjector
+import com.renlavex.android.features.widgets.WidgetArgsBuilder
 import com.renlavex.android.features.widgets.WidgetPostAPIHandler
 import com.renlavex.android.features.widgets.WidgetViewModel
 import com.renlavex.android.features.widgets.WidgetViewState
@@ -224,13 +508,39 @@ import com.renlavex.android.features.workers.signout.ServerBackupStatusViewModel
 import com.renlavex.android.features.workers.signout.ServerBackupStatusViewState
 import com.renlavex.android.features.workers.signout.SignoutCheckViewModel
 import com.renlavex.android.features.workers.signout.SignoutCheckViewState
-
+import com.renlavex.android.nightly.FirebaseNightlyProxy
+import com.renlavex.android.push.fcm.GoogleFcmHelper
+import com.renlavex.android.push.fcm.VectorFirebaseMessagingService
+import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.internal.Contexts
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.builders.ViewComponentBuilder
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.internal.DaggerCollections
-
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
+import dagger.internal.SingleCheck
 import java.util.Collections
 import java.util.LinkedHashMap
-
+import java.util.Objects
 import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
+import org.gallarel.android.sdk.api.raw.RawService
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 
 class DaggerVectorApplication_HiltComponents_SingletonC {
     class MavericksViewModelCImpl(
@@ -565,7 +875,7 @@ class DaggerVectorApplication_HiltComponents_SingletonC {
             // minus the three non-view-model factories: BiometricHelper (1), WidgetPostAPIHandler
             // (13) and PillsPostProcessor (79). If you add or remove an entry, change this count
             // to match. LinkedHashMap keeps entries in put order.
-            val map = LinkedHashMap<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>>(DaggerCollections.calculateInitialCapacity(106))
+            val map = DaggerCollections.newLinkedHashMapWithExpectedSize<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>>(106)
             // The key is the view model class and the value must be that class's own factory. A
             // duplicate key would silently overwrite the earlier entry.
             map[LockScreenViewModel::class.java] = factoryProvider.get() as MavericksAssistedViewModelFactory<LockScreenViewModel, LockScreenViewState>
@@ -713,112 +1023,112 @@ class DaggerVectorApplication_HiltComponents_SingletonC {
                     when (id) {
                         // Each branch passes this provider to the factory, giving the factory
                         // access to both components through it.
-                        0 -> return LockScreenViewModelFactoryImpl(this) as T
+                        0 -> return LockScreenViewModelFactory(this) as T
                         // Id 1 is the BiometricHelper factory. It serves
                         // biometricHelperFactoryProvider, not a view model entry.
-                        1 -> return BiometricHelperFactoryImpl(this) as T
-                        2 -> return RoomListViewModelFactoryImpl(this) as T
-                        3 -> return SpaceManageRoomsViewModelFactoryImpl(this) as T
-                        4 -> return SpaceManageSharedViewModelFactoryImpl(this) as T
-                        5 -> return SpaceListViewModelFactoryImpl(this) as T
-                        6 -> return ReAuthViewModelFactoryImpl(this) as T
-                        7 -> return VectorCallViewModelFactoryImpl(this) as T
-                        8 -> return JitsiCallViewModelFactoryImpl(this) as T
-                        9 -> return RoomDirectoryViewModelFactoryImpl(this) as T
-                        10 -> return ViewReactionsViewModelFactoryImpl(this) as T
-                        11 -> return RoomWidgetPermissionViewModelFactoryImpl(this) as T
-                        12 -> return WidgetViewModelFactoryImpl(this) as T
+                        1 -> return DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider2(this) as T
+                        2 -> return RoomListViewModelFactory(this) as T
+                        3 -> return SpaceManageRoomsViewModelFactory(this) as T
+                        4 -> return SwitchingProvider5(this) as T
+                        5 -> return SpaceListViewModelFactory(this) as T
+                        6 -> return ReAuthViewModelFactory(this) as T
+                        7 -> return VectorCallViewModelFactory(this) as T
+                        8 -> return JitsiCallViewModelFactory(this) as T
+                        9 -> return RoomDirectoryViewModelFactory(this) as T
+                        10 -> return DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider11(this) as T
+                        11 -> return DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider12(this) as T
+                        12 -> return DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider13(this) as T
                         // Ids 12 and 13 are listed in id order here, the reverse of their field
                         // order above.
-                        13 -> return WidgetPostAPIHandlerFactoryImpl(this) as T
-                        14 -> return ServerBackupStatusViewModelFactoryImpl(this) as T
-                        15 -> return SignoutCheckViewModelFactoryImpl(this) as T
-                        16 -> return RoomDirectoryPickerViewModelFactoryImpl(this) as T
-                        17 -> return RoomDevToolViewModelFactoryImpl(this) as T
-                        18 -> return MigrateRoomViewModelFactoryImpl(this) as T
-                        19 -> return IgnoredUsersViewModelFactoryImpl(this) as T
-                        20 -> return CallTransferViewModelFactoryImpl(this) as T
-                        21 -> return ContactsBookViewModelFactoryImpl(this) as T
-                        22 -> return CreateDirectRoomViewModelFactoryImpl(this) as T
-                        23 -> return QrCodeScannerViewModelFactoryImpl(this) as T
-                        24 -> return RoomNotificationSettingsViewModelFactoryImpl(this) as T
-                        25 -> return KeysBackupSettingsViewModelFactoryImpl(this) as T
-                        26 -> return SharedSecureStorageViewModelFactoryImpl(this) as T
-                        27 -> return UserListViewModelFactoryImpl(this) as T
-                        28 -> return UserCodeSharedViewModelFactoryImpl(this) as T
-                        29 -> return ReviewTermsViewModelFactoryImpl(this) as T
-                        30 -> return ShareSpaceViewModelFactoryImpl(this) as T
-                        31 -> return SpacePreviewViewModelFactoryImpl(this) as T
-                        32 -> return SpacePeopleViewModelFactoryImpl(this) as T
-                        33 -> return SpaceAddRoomsViewModelFactoryImpl(this) as T
-                        34 -> return SpaceLeaveAdvancedViewModelFactoryImpl(this) as T
-                        35 -> return SpaceInviteBottomSheetViewModelFactoryImpl(this) as T
-                        36 -> return SpaceDirectoryViewModelFactoryImpl(this) as T
-                        37 -> return CreateSpaceViewModelFactoryImpl(this) as T
-                        38 -> return SpaceMenuViewModelFactoryImpl(this) as T
-                        39 -> return SoftLogoutViewModelFactoryImpl(this) as T
-                        40 -> return IncomingShareViewModelFactoryImpl(this) as T
-                        41 -> return ThreePidsSettingsViewModelFactoryImpl(this) as T
-                        42 -> return PushGatewaysViewModelFactoryImpl(this) as T
-                        43 -> return HomeserverSettingsViewModelFactoryImpl(this) as T
-                        44 -> return LocalePickerViewModelFactoryImpl(this) as T
-                        45 -> return GossipingEventsPaperTrailViewModelFactoryImpl(this) as T
-                        46 -> return AccountDataViewModelFactoryImpl(this) as T
-                        47 -> return DevicesViewModelFactoryImpl(this) as T
-                        48 -> return DevicesV2ViewModelFactoryImpl(this) as T
-                        49 -> return KeyRequestListViewModelFactoryImpl(this) as T
-                        50 -> return KeyRequestViewModelFactoryImpl(this) as T
-                        51 -> return CrossSigningSettingsViewModelFactoryImpl(this) as T
-                        52 -> return DeactivateAccountViewModelFactoryImpl(this) as T
-                        53 -> return RoomUploadsViewModelFactoryImpl(this) as T
-                        54 -> return RoomJoinRuleChooseRestrictedViewModelFactoryImpl(this) as T
-                        55 -> return RoomSettingsViewModelFactoryImpl(this) as T
-                        56 -> return RoomPermissionsViewModelFactoryImpl(this) as T
-                        57 -> return RoomMemberListViewModelFactoryImpl(this) as T
-                        58 -> return RoomBannedMemberListViewModelFactoryImpl(this) as T
-                        59 -> return RoomAliasViewModelFactoryImpl(this) as T
-                        60 -> return RoomAliasBottomSheetViewModelFactoryImpl(this) as T
-                        61 -> return RoomProfileViewModelFactoryImpl(this) as T
-                        62 -> return RoomMemberProfileViewModelFactoryImpl(this) as T
-                        63 -> return UserColorAccountDataViewModelFactoryImpl(this) as T
-                        64 -> return RoomPreviewViewModelFactoryImpl(this) as T
-                        65 -> return CreateRoomViewModelFactoryImpl(this) as T
-                        66 -> return RequireActiveMembershipViewModelFactoryImpl(this) as T
-                        67 -> return EmojiSearchResultViewModelFactoryImpl(this) as T
-                        68 -> return BugReportViewModelFactoryImpl(this) as T
-                        69 -> return MatrixToBottomSheetViewModelFactoryImpl(this) as T
-                        70 -> return OnboardingViewModelFactoryImpl(this) as T
-                        71 -> return LoginViewModelFactoryImpl(this) as T
-                        72 -> return AnalyticsConsentViewModelFactoryImpl(this) as T
-                        73 -> return AnalyticsAccountDataViewModelFactoryImpl(this) as T
-                        74 -> return StartAppViewModelFactoryImpl(this) as T
-                        75 -> return HomeServerCapabilitiesViewModelFactoryImpl(this) as T
-                        76 -> return InviteUsersToRoomViewModelFactoryImpl(this) as T
-                        77 -> return ViewEditHistoryViewModelFactoryImpl(this) as T
-                        78 -> return MessageActionsViewModelFactoryImpl(this) as T
+                        13 -> return DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider14(this) as T
+                        14 -> return DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider15(this) as T
+                        15 -> return DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider16(this) as T
+                        16 -> return DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider17(this) as T
+                        17 -> return DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider18(this) as T
+                        18 -> return DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider19(this) as T
+                        19 -> return DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider20(this) as T
+                        20 -> return CallTransferViewModelFactory(this) as T
+                        21 -> return ContactsBookViewModelFactory(this) as T
+                        22 -> return CreateDirectRoomViewModelFactory(this) as T
+                        23 -> return QrCodeScannerViewModelFactory(this) as T
+                        24 -> return RoomNotificationSettingsViewModelFactory(this) as T
+                        25 -> return KeysBackupSettingsViewModelFactory(this) as T
+                        26 -> return SharedSecureStorageViewModelFactory(this) as T
+                        27 -> return UserListViewModelFactory(this) as T
+                        28 -> return UserCodeSharedViewModelFactory(this) as T
+                        29 -> return ReviewTermsViewModelFactory(this) as T
+                        30 -> return ShareSpaceViewModelFactory(this) as T
+                        31 -> return SpacePreviewViewModelFactory(this) as T
+                        32 -> return SpacePeopleViewModelFactory(this) as T
+                        33 -> return SpaceAddRoomsViewModelFactory(this) as T
+                        34 -> return SpaceLeaveAdvancedViewModelFactory(this) as T
+                        35 -> return SpaceInviteBottomSheetViewModelFactory(this) as T
+                        36 -> return SpaceDirectoryViewModelFactory(this) as T
+                        37 -> return CreateSpaceViewModelFactory(this) as T
+                        38 -> return SpaceMenuViewModelFactory(this) as T
+                        39 -> return SoftLogoutViewModelFactory(this) as T
+                        40 -> return IncomingShareViewModelFactory(this) as T
+                        41 -> return ThreePidsSettingsViewModelFactory(this) as T
+                        42 -> return SwitchingProvider43(this) as T
+                        43 -> return SwitchingProvider44(this) as T
+                        44 -> return SwitchingProvider45(this) as T
+                        45 -> return SwitchingProvider46(this) as T
+                        46 -> return SwitchingProvider47(this) as T
+                        47 -> return SwitchingProvider48(this) as T
+                        48 -> return SwitchingProvider49(this) as T
+                        49 -> return SwitchingProvider50(this) as T
+                        50 -> return SwitchingProvider51(this) as T
+                        51 -> return SwitchingProvider52(this) as T
+                        52 -> return DeactivateAccountViewModelFactory(this) as T
+                        53 -> return RoomUploadsViewModelFactory(this) as T
+                        54 -> return RoomJoinRuleChooseRestrictedViewModelFactory(this) as T
+                        55 -> return RoomSettingsViewModelFactory(this) as T
+                        56 -> return RoomPermissionsViewModelFactory(this) as T
+                        57 -> return RoomMemberListViewModelFactory(this) as T
+                        58 -> return RoomBannedMemberListViewModelFactory(this) as T
+                        59 -> return RoomAliasViewModelFactory(this) as T
+                        60 -> return RoomAliasBottomSheetViewModelFactory(this) as T
+                        61 -> return RoomProfileViewModelFactory(this) as T
+                        62 -> return RoomMemberProfileViewModelFactory(this) as T
+                        63 -> return UserColorAccountDataViewModelFactory(this) as T
+                        64 -> return RoomPreviewViewModelFactory(this) as T
+                        65 -> return CreateRoomViewModelFactory(this) as T
+                        66 -> return RequireActiveMembershipViewModelFactory(this) as T
+                        67 -> return EmojiSearchResultViewModelFactory(this) as T
+                        68 -> return BugReportViewModelFactory(this) as T
+                        69 -> return MatrixToBottomSheetViewModelFactory(this) as T
+                        70 -> return OnboardingViewModelFactory(this) as T
+                        71 -> return LoginViewModelFactory(this) as T
+                        72 -> return AnalyticsConsentViewModelFactory(this) as T
+                        73 -> return AnalyticsAccountDataViewModelFactory(this) as T
+                        74 -> return StartAppViewModelFactory(this) as T
+                        75 -> return HomeServerCapabilitiesViewModelFactory(this) as T
+                        76 -> return InviteUsersToRoomViewModelFactory(this) as T
+                        77 -> return ViewEditHistoryViewModelFactory(this) as T
+                        78 -> return MessageActionsViewModelFactory(this) as T
                         // Id 79 is the PillsPostProcessor factory. It is a helper factory, not a
                         // view model entry.
-                        79 -> return PillsPostProcessorFactoryImpl(this) as T
-                        80 -> return VerificationChooseMethodViewModelFactoryImpl(this) as T
-                        81 -> return VerificationEmojiCodeViewModelFactoryImpl(this) as T
-                        82 -> return SearchViewModelFactoryImpl(this) as T
-                        83 -> return UnreadMessagesSharedViewModelFactoryImpl(this) as T
-                        84 -> return UnknownDeviceDetectorSharedViewModelFactoryImpl(this) as T
-                        85 -> return DiscoverySettingsViewModelFactoryImpl(this) as T
-                        86 -> return LegalsViewModelFactoryImpl(this) as T
-                        87 -> return TimelineViewModelFactoryImpl(this) as T
-                        88 -> return MessageComposerViewModelFactoryImpl(this) as T
-                        89 -> return SetIdentityServerViewModelFactoryImpl(this) as T
-                        90 -> return BreadcrumbsViewModelFactoryImpl(this) as T
-                        91 -> return HomeDetailViewModelFactoryImpl(this) as T
-                        92 -> return DeviceVerificationInfoBottomSheetViewModelFactoryImpl(this) as T
-                        93 -> return DeviceListBottomSheetViewModelFactoryImpl(this) as T
-                        94 -> return HomeActivityViewModelFactoryImpl(this) as T
-                        95 -> return BootstrapSharedViewModelFactoryImpl(this) as T
-                        96 -> return VerificationBottomSheetViewModelFactoryImpl(this) as T
-                        97 -> return CreatePollViewModelFactoryImpl(this) as T
-                        98 -> return LocationSharingViewModelFactoryImpl(this) as T
-                        99 -> return LocationPreviewViewModelFactoryImpl(this) as T
+                        79 -> return PillsPostProcessorFactory(this) as T
+                        80 -> return VerificationChooseMethodViewModelFactory(this) as T
+                        81 -> return VerificationEmojiCodeViewModelFactory(this) as T
+                        82 -> return SearchViewModelFactory(this) as T
+                        83 -> return UnreadMessagesSharedViewModelFactory(this) as T
+                        84 -> return UnknownDeviceDetectorSharedViewModelFactory(this) as T
+                        85 -> return DiscoverySettingsViewModelFactory(this) as T
+                        86 -> return LegalsViewModelFactory(this) as T
+                        87 -> return TimelineViewModelFactory(this) as T
+                        88 -> return MessageComposerViewModelFactory(this) as T
+                        89 -> return SetIdentityServerViewModelFactory(this) as T
+                        90 -> return BreadcrumbsViewModelFactory(this) as T
+                        91 -> return HomeDetailFactory(this) as T
+                        92 -> return DeviceVerificationInfoBottomSheetFactory(this) as T
+                        93 -> return DeviceListBottomSheetFactory(this) as T
+                        94 -> return HomeActivityFactory(this) as T
+                        95 -> return BootstrapSharedFactory(this) as T
+                        96 -> return VerificationBottomSheetFactory(this) as T
+                        97 -> return CreatePollFactory(this) as T
+                        98 -> return LocationSharingViewModelFactory(this) as T
+                        99 -> return LocationPreviewViewModelFactory(this) as T
                         else -> throw AssertionError(id)
                     }
                 }
@@ -826,15 +1136,15 @@ class DaggerVectorApplication_HiltComponents_SingletonC {
                 // 109 or more needs a branch here, or get() throws AssertionError.
                 1 -> {
                     when (id) {
-                        100 -> return VectorAttachmentViewerViewModelFactoryImpl(this) as T
-                        101 -> return LiveLocationMapViewModelFactoryImpl(this) as T
-                        102 -> return FontScaleSettingViewModelFactoryImpl(this) as T
-                        103 -> return HomeRoomListViewModelFactoryImpl(this) as T
-                        104 -> return InvitesViewModelFactoryImpl(this) as T
-                        105 -> return ReleaseNotesViewModelFactoryImpl(this) as T
-                        106 -> return SessionOverviewViewModelFactoryImpl(this) as T
-                        107 -> return OtherSessionsViewModelFactoryImpl(this) as T
-                        108 -> return SessionDetailsViewModelFactoryImpl(this) as T
+                        100 -> return VectorAttachmentViewerViewModelFactory(this) as T
+                        101 -> return LiveLocationMapViewModelFactory(this) as T
+                        102 -> return FontScaleSettingViewModelFactory(this) as T
+                        103 -> return HomeRoomListViewModelFactory(this) as T
+                        104 -> return InvitesViewModelFactory(this) as T
+                        105 -> return ReleaseNotesViewModelFactory(this) as T
+                        106 -> return SessionOverviewViewModelFactory(this) as T
+                        107 -> return OtherSessionsViewModelFactory(this) as T
+                        108 -> return SessionDetailsViewModelFactory(this) as T
                         else -> throw AssertionError(id)
                     }
                 }
@@ -842,5 +1152,3279 @@ class DaggerVectorApplication_HiltComponents_SingletonC {
                 }
             }
         }
+    }
+
+    /**
+     * Root singleton component. Every service is reached through a provider field wired in init, and
+     * those fields are read only when a service is first requested, so no object is built while the
+     * component is being constructed.
+     */
+    class SingletonCImpl(
+      applicationContextModule: ApplicationContextModule,
+    ) : VectorApplication_HiltComponents.SingletonC() {
+      val applicationContextModule: ApplicationContextModule
+
+      /**
+       * Passed to every SwitchingProvider, so each one reads the provider fields at get() time rather
+       * than capturing them while init is still running.
+       */
+      val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl =
+          this
+
+      lateinit var providesMatrixProvider: Provider<Matrix>
+
+      lateinit var providesDefaultSharedPreferencesProvider: Provider<SharedPreferences>
+
+      lateinit var emojiCompatFontProvider: Provider<EmojiCompatFontProvider>
+
+      lateinit var emojiCompatWrapperProvider: Provider<EmojiCompatWrapper>
+
+      lateinit var activeSessionDataSourceProvider: Provider<ActiveSessionDataSource>
+
+      lateinit var popupAlertManagerProvider: Provider<PopupAlertManager>
+
+      lateinit var keyRequestHandlerProvider: Provider<KeyRequestHandler>
+
+      lateinit var matrixItemColorProvider: Provider<MatrixItemColorProvider>
+
+      lateinit var avatarRendererProvider: Provider<AvatarRenderer>
+
+      lateinit var incomingVerificationRequestHandlerProvider:
+          Provider<IncomingVerificationRequestHandler>
+
+      lateinit var providesBuildMetaProvider: Provider<BuildMeta>
+
+      lateinit var defaultVectorAnalyticsProvider: Provider<DefaultVectorAnalytics>
+
+      lateinit var webRtcCallManagerProvider: Provider<WebRtcCallManager>
+
+      lateinit var eventHtmlRendererProvider: Provider<EventHtmlRenderer>
+
+      lateinit var notificationUtilsProvider: Provider<NotificationUtils>
+
+      lateinit var notificationBitmapLoaderProvider: Provider<NotificationBitmapLoader>
+
+      lateinit var notificationDrawerManagerProvider: Provider<NotificationDrawerManager>
+
+      lateinit var pushRuleTriggerListenerProvider: Provider<PushRuleTriggerListener>
+
+      lateinit var sessionListenerProvider: Provider<SessionListener>
+
+      lateinit var activeSessionHolderProvider: Provider<ActiveSessionHolder>
+
+      lateinit var vectorFileLoggerProvider: Provider<VectorFileLogger>
+
+      lateinit var bugReporterProvider: Provider<BugReporter>
+
+      lateinit var vectorUncaughtExceptionHandlerProvider: Provider<VectorUncaughtExceptionHandler>
+
+      lateinit var spaceStateHandlerImplProvider: Provider<SpaceStateHandlerImpl>
+
+      lateinit var sharedPrefPinCodeStoreProvider: Provider<SharedPrefPinCodeStore>
+
+      lateinit var pinLockerProvider: Provider<PinLocker>
+
+      lateinit var invitesAcceptorProvider: Provider<InvitesAcceptor>
+
+      lateinit var autoRageShakerProvider: Provider<AutoRageShaker>
+
+      lateinit var defaultNavigatorProvider: Provider<DefaultNavigator>
+
+      lateinit var providesApplicationCoroutineScopeProvider: Provider<CoroutineScope>
+
+      lateinit var factoryProvider: Provider<KeyStoreCrypto.Factory>
+
+      lateinit var lockScreenKeyRepositoryProvider: Provider<LockScreenKeyRepository>
+
+      lateinit var reAuthHelperProvider: Provider<ReAuthHelper>
+
+      lateinit var emojiDataSourceProvider: Provider<EmojiDataSource>
+
+      lateinit var vectorHtmlCompressorProvider: Provider<VectorHtmlCompressor>
+
+      lateinit var jitsiActiveConferenceHolderProvider: Provider<JitsiActiveConferenceHolder>
+
+      lateinit var decryptionFailureTrackerProvider: Provider<DecryptionFailureTracker>
+
+      lateinit var locationSharingServiceConnectionProvider:
+          Provider<LocationSharingServiceConnection>
+
+      lateinit var audioMessagePlaybackTrackerProvider: Provider<AudioMessagePlaybackTracker>
+
+      lateinit var locationTrackerProvider: Provider<LocationTracker>
+
+      lateinit var locationPinProvider: Provider<LocationPinProvider>
+
+      lateinit var roomDetailPendingActionStoreProvider: Provider<RoomDetailPendingActionStore>
+
+      lateinit var liveLocationNotificationBuilderProvider:
+          Provider<LiveLocationNotificationBuilder>
+
+      /**
+       * All lateinit providers must be assigned here before any get() call. Their order in this block
+       * does not matter because SwitchingProvider builds nothing until get().
+       */
+      init {
+        this.applicationContextModule = applicationContextModule
+        // DoubleCheck caches the first result and guards it with a lock, so each wrapped provider
+        // yields one instance for the lifetime of this component.
+        this.providesMatrixProvider =
+            DoubleCheck.provider(SwitchingProvider<Matrix>(singletonCImpl, 0))
+        this.providesDefaultSharedPreferencesProvider =
+            DoubleCheck.provider(SwitchingProvider<SharedPreferences>(singletonCImpl, 1))
+        this.emojiCompatFontProvider =
+            DoubleCheck.provider(SwitchingProvider<EmojiCompatFontProvider>(singletonCImpl, 2))
+        this.emojiCompatWrapperProvider =
+            DoubleCheck.provider(SwitchingProvider<EmojiCompatWrapper>(singletonCImpl, 3))
+        this.activeSessionDataSourceProvider =
+            DoubleCheck.provider(SwitchingProvider<ActiveSessionDataSource>(singletonCImpl, 7))
+        this.popupAlertManagerProvider =
+            DoubleCheck.provider(SwitchingProvider<PopupAlertManager>(singletonCImpl, 9))
+        this.keyRequestHandlerProvider =
+            DoubleCheck.provider(SwitchingProvider<KeyRequestHandler>(singletonCImpl, 8))
+        this.matrixItemColorProvider =
+            DoubleCheck.provider(SwitchingProvider<MatrixItemColorProvider>(singletonCImpl, 12))
+        // Not wrapped in DoubleCheck, so every get() builds a new AvatarRenderer, and each one fetches
+        // the shared singletons it depends on.
+        this.avatarRendererProvider = SwitchingProvider<AvatarRenderer>(singletonCImpl, 11)
+        // Id 10 receives avatarRendererProvider itself rather than an instance. Building an
+        // AvatarRenderer (id 11) needs ActiveSessionHolder (id 6), and ActiveSessionHolder needs this
+        // handler. Passing an instance here would recurse without end.
+        this.incomingVerificationRequestHandlerProvider =
+            DoubleCheck.provider(
+                SwitchingProvider<IncomingVerificationRequestHandler>(singletonCImpl, 10))
+        this.providesBuildMetaProvider =
+            DoubleCheck.provider(SwitchingProvider<BuildMeta>(singletonCImpl, 15))
+        this.defaultVectorAnalyticsProvider =
+            DoubleCheck.provider(SwitchingProvider<DefaultVectorAnalytics>(singletonCImpl, 14))
+        this.webRtcCallManagerProvider =
+            DoubleCheck.provider(SwitchingProvider<WebRtcCallManager>(singletonCImpl, 13))
+        this.eventHtmlRendererProvider =
+            DoubleCheck.provider(SwitchingProvider<EventHtmlRenderer>(singletonCImpl, 17))
+        this.notificationUtilsProvider =
+            DoubleCheck.provider(SwitchingProvider<NotificationUtils>(singletonCImpl, 19))
+        this.notificationBitmapLoaderProvider =
+            DoubleCheck.provider(SwitchingProvider<NotificationBitmapLoader>(singletonCImpl, 20))
+        this.notificationDrawerManagerProvider =
+            DoubleCheck.provider(SwitchingProvider<NotificationDrawerManager>(singletonCImpl, 18))
+        this.pushRuleTriggerListenerProvider =
+            DoubleCheck.provider(SwitchingProvider<PushRuleTriggerListener>(singletonCImpl, 16))
+        this.sessionListenerProvider =
+            DoubleCheck.provider(SwitchingProvider<SessionListener>(singletonCImpl, 21))
+        this.activeSessionHolderProvider =
+            DoubleCheck.provider(SwitchingProvider<ActiveSessionHolder>(singletonCImpl, 6))
+        this.vectorFileLoggerProvider =
+            DoubleCheck.provider(SwitchingProvider<VectorFileLogger>(singletonCImpl, 22))
+        this.bugReporterProvider =
+            DoubleCheck.provider(SwitchingProvider<BugReporter>(singletonCImpl, 5))
+        this.vectorUncaughtExceptionHandlerProvider =
+            DoubleCheck.provider(
+                SwitchingProvider<VectorUncaughtExceptionHandler>(singletonCImpl, 4))
+        this.spaceStateHandlerImplProvider =
+            DoubleCheck.provider(SwitchingProvider<SpaceStateHandlerImpl>(singletonCImpl, 23))
+        this.sharedPrefPinCodeStoreProvider =
+            DoubleCheck.provider(SwitchingProvider<SharedPrefPinCodeStore>(singletonCImpl, 25))
+        this.pinLockerProvider =
+            DoubleCheck.provider(SwitchingProvider<PinLocker>(singletonCImpl, 24))
+        this.invitesAcceptorProvider =
+            DoubleCheck.provider(SwitchingProvider<InvitesAcceptor>(singletonCImpl, 26))
+        this.autoRageShakerProvider =
+            DoubleCheck.provider(SwitchingProvider<AutoRageShaker>(singletonCImpl, 27))
+        this.defaultNavigatorProvider =
+            DoubleCheck.provider(SwitchingProvider<DefaultNavigator>(singletonCImpl, 28))
+        this.providesApplicationCoroutineScopeProvider =
+            DoubleCheck.provider(SwitchingProvider<CoroutineScope>(singletonCImpl, 29))
+        // SingleCheck also caches one instance but skips the lock, so two threads racing on the first
+        // get() may each build a factory. That is harmless because the factory holds no state.
+        this.factoryProvider =
+            SingleCheck.provider(SwitchingProvider<KeyStoreCrypto.Factory>(singletonCImpl, 31))
+        this.lockScreenKeyRepositoryProvider =
+            DoubleCheck.provider(SwitchingProvider<LockScreenKeyRepository>(singletonCImpl, 30))
+        this.reAuthHelperProvider =
+            DoubleCheck.provider(SwitchingProvider<ReAuthHelper>(singletonCImpl, 32))
+        this.emojiDataSourceProvider =
+            DoubleCheck.provider(SwitchingProvider<EmojiDataSource>(singletonCImpl, 33))
+        this.vectorHtmlCompressorProvider =
+            DoubleCheck.provider(SwitchingProvider<VectorHtmlCompressor>(singletonCImpl, 34))
+        this.jitsiActiveConferenceHolderProvider =
+            DoubleCheck.provider(SwitchingProvider<JitsiActiveConferenceHolder>(singletonCImpl, 35))
+        this.decryptionFailureTrackerProvider =
+            DoubleCheck.provider(SwitchingProvider<DecryptionFailureTracker>(singletonCImpl, 36))
+        this.locationSharingServiceConnectionProvider =
+            DoubleCheck.provider(
+                SwitchingProvider<LocationSharingServiceConnection>(singletonCImpl, 37))
+        this.audioMessagePlaybackTrackerProvider =
+            DoubleCheck.provider(SwitchingProvider<AudioMessagePlaybackTracker>(singletonCImpl, 38))
+        this.locationTrackerProvider =
+            DoubleCheck.provider(SwitchingProvider<LocationTracker>(singletonCImpl, 39))
+        this.locationPinProvider =
+            DoubleCheck.provider(SwitchingProvider<LocationPinProvider>(singletonCImpl, 40))
+        this.roomDetailPendingActionStoreProvider =
+            DoubleCheck.provider(SwitchingProvider<RoomDetailPendingActionStore>(singletonCImpl, 41))
+        this.liveLocationNotificationBuilderProvider =
+            DoubleCheck.provider(
+                SwitchingProvider<LiveLocationNotificationBuilder>(singletonCImpl, 42))
+      }
+
+      /**
+       * Unscoped helpers like this one build a new object on every call. Only the fields wrapped above
+       * are shared.
+       */
+      fun defaultErrorFormatter(): DefaultErrorFormatter = DefaultErrorFormatter(stringProvider())
+
+      fun dimensionConverter(): DimensionConverter = DimensionConverter(resources())
+
+      fun homeServerHistoryService(): HomeServerHistoryService =
+          providesMatrixProvider.get().homeServerHistoryService
+
+      fun lightweightSettingsStorage(): LightweightSettingsStorage =
+          providesMatrixProvider.get().lightweightSettingsStorage
+
+      fun rawService(): RawService = providesMatrixProvider.get().rawService
+
+      /**
+       * Asks the holder on every call, so it reflects whichever session is active at that moment.
+       */
+      fun session(): Session = activeSessionHolderProvider.get().getActiveSession()
+
+      fun supportedVerificationMethodsProvider(): SupportedVerificationMethodsProvider =
+          SupportedVerificationMethodsProvider(HardwareInfo(context()))
+
+      fun themeProvider(): ThemeProvider = ThemeProvider(context())
+
+      fun vectorConfiguration(): VectorConfiguration =
+          VectorConfiguration(context(), fontScalePreferencesImpl())
+
+      fun vectorDateFormatter(): VectorDateFormatter =
+          VectorDateFormatter(context(), localeProvider(),
+              DateFormatterProviders(DefaultDateFormatterProvider(context(), localeProvider()),
+              AbbrevDateFormatterProvider(localeProvider())), DefaultClock())
+
+      override fun activeSessionHolder(): ActiveSessionHolder =
+          activeSessionHolderProvider.get()
+
+      override fun analyticsTracker(): AnalyticsTracker = defaultVectorAnalyticsProvider.get()
+
+      fun authenticationService(): AuthenticationService =
+          providesMatrixProvider.get().authenticationService
+
+      override fun avatarRenderer(): AvatarRenderer = avatarRendererProvider.get()
+
+      override fun bugReporter(): BugReporter = bugReporterProvider.get()
+
+      fun colorProvider(): ColorProvider = ColorProvider(context())
+
+      /**
+       * Contexts.getApplication walks the module's context up to its Application. A null result throws
+       * NullPointerException with the given message rather than letting null reach a dependency.
+       */
+      fun context(): Context {
+        val application: Application = Objects.requireNonNull(
+            Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)),
+            "Cannot return null from a non-@Nullable @Provides method")
+        return application.applicationContext
+      }
+
+      /**
+       * The HTML renderer is wrapped in DoubleCheck.lazy, so building this formatter does not create
+       * EventHtmlRenderer. The renderer is created on first use and then shared.
+       */
+      fun displayableEventFormatter(): DisplayableEventFormatter =
+          DisplayableEventFormatter(stringProvider(),
+              colorProvider(), emojiCompatWrapperProvider.get(), noticeEventFormatter(),
+              DoubleCheck.lazy(eventHtmlRendererProvider))
+
+      /**
+       * Builds a fresh DefaultErrorFormatter on each call, the same way defaultErrorFormatter() does.
+       */
+      override fun errorFormatter(): ErrorFormatter = DefaultErrorFormatter(stringProvider())
+
+      fun fontScalePreferencesImpl(): FontScalePreferencesImpl =
+          FontScalePreferencesImpl(providesDefaultSharedPreferencesProvider.get(),
+              AndroidSystemSettingsProvider(context()))
+
+      /**
+       * An empty set means no override value is supplied for this option.
+       */
+      public override fun getDisableFragmentGetContextFix(): Set<Boolean> = Collections.emptySet()
+
+      fun googleFcmHelper(): GoogleFcmHelper = GoogleFcmHelper(context())
+
+      /**
+       * Field injection for a receiver the system instantiates. Singleton-scoped fields get the shared
+       * instances, while the clock and action ids are new per injection.
+       */
+      public override fun injectNotificationBroadcastReceiver(receiver: NotificationBroadcastReceiver) {
+        NotificationBroadcastReceiver_MembersInjector.injectNotificationDrawerManager(receiver,
+            notificationDrawerManagerProvider.get())
+        NotificationBroadcastReceiver_MembersInjector.injectActiveSessionHolder(receiver,
+            activeSessionHolderProvider.get())
+        NotificationBroadcastReceiver_MembersInjector.injectAnalyticsTracker(receiver,
+            defaultVectorAnalyticsProvider.get())
+        NotificationBroadcastReceiver_MembersInjector.injectClock(receiver, DefaultClock())
+        NotificationBroadcastReceiver_MembersInjector.injectActionIds(receiver,
+            notificationActionIds())
+      }
+
+      /**
+       * Fills the application's injected fields. Matrix is fetched first here, so it and its services
+       * exist before the rest are set. Several of the services it pulls, such as ActiveSessionHolder
+       * and BugReporter, depend on Matrix in turn.
+       */
+      public override fun injectVectorApplication(vectorApplication: VectorApplication) {
+        vectorApplication.legacySessionImporter = providesMatrixProvider.get().legacySessionImporter
+        vectorApplication.authenticationService = authenticationService()
+        // Built inline rather than through vectorConfiguration(), but with the same arguments.
+        vectorApplication.vectorConfiguration =
+            VectorConfiguration(context(), fontScalePreferencesImpl())
+        vectorApplication.emojiCompatFontProvider = emojiCompatFontProvider.get()
+        vectorApplication.emojiCompatWrapper = emojiCompatWrapperProvider.get()
+        vectorApplication.vectorUncaughtExceptionHandler = vectorUncaughtExceptionHandlerProvider.get()
+        vectorApplication.activeSessionHolder = activeSessionHolderProvider.get()
+        // Creates the notification drawer manager singleton; the instance is not stored here.
+        notificationDrawerManagerProvider.get()
+        vectorApplication.vectorPreferences = vectorPreferences()
+        vectorApplication.versionProvider = versionProvider()
+        vectorApplication.notificationUtils = notificationUtilsProvider.get()
+        vectorApplication.spaceStateHandler = spaceStateHandlerImplProvider.get()
+        vectorApplication.popupAlertManager = popupAlertManagerProvider.get()
+        vectorApplication.pinLocker = pinLockerProvider.get()
+        vectorApplication.callManager = webRtcCallManagerProvider.get()
+        vectorApplication.invitesAcceptor = invitesAcceptorProvider.get()
+        vectorApplication.autoRageShaker = autoRageShakerProvider.get()
+        vectorApplication.vectorFileLogger = vectorFileLoggerProvider.get()
+        vectorApplication.vectorAnalytics = defaultVectorAnalyticsProvider.get()
+        vectorApplication.flipperProxy = DebugModule.providesFlipperProxy()
+        vectorApplication.matrix = providesMatrixProvider.get()
+        vectorApplication.fcmHelper = googleFcmHelper()
+        vectorApplication.buildMeta = providesBuildMetaProvider.get()
+        vectorApplication.leakDetector = DebugModule.providesLeakDetector()
+      }
+
+      /**
+       * Each unscoped dependency here, such as the pushers manager, push handler, store and helper, is
+       * a new instance per injection.
+       */
+      public override fun injectVectorUnifiedPushMessagingReceiver(receiver:
+          VectorUnifiedPushMessagingReceiver) {
+        receiver.pushersManager = pushersManager()
+        receiver.pushParser = PushParser()
+        receiver.activeSessionHolder = activeSessionHolderProvider.get()
+        receiver.vectorPreferences = vectorPreferences()
+        receiver.vectorPushHandler = vectorPushHandler()
+        receiver.guardServiceStarter = FlavorModule.provideGuardServiceStarter()
+        // This store is separate from the one created inside unifiedPushHelper() below, and both are
+        // built from the same context and FCM helper.
+        receiver.unifiedPushStore = UnifiedPushStore(context(), googleFcmHelper())
+        receiver.unifiedPushHelper = unifiedPushHelper()
+      }
+
+      fun localeProvider(): LocaleProvider = LocaleProvider(resources())
+
+      public override fun mavericksViewModelComponentBuilder(): MavericksViewModelComponentBuilder =
+          DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCBuilder(singletonCImpl)
+
+      public override fun navigator(): Navigator = defaultNavigatorProvider.get()
+
+      fun noticeEventFormatter(): NoticeEventFormatter =
+          NoticeEventFormatter(activeSessionDataSourceProvider.get(),
+              RoomHistoryVisibilityFormatter(stringProvider()), RoleFormatter(stringProvider()),
+              vectorPreferences(), stringProvider())
+
+      fun notifiableEventResolver(): NotifiableEventResolver =
+          NotifiableEventResolver(stringProvider(), noticeEventFormatter(),
+              displayableEventFormatter(), DefaultClock(), providesBuildMetaProvider.get())
+
+      fun notificationActionIds(): NotificationActionIds =
+          NotificationActionIds(providesBuildMetaProvider.get())
+
+      public override fun pinLocker(): PinLocker = pinLockerProvider.get()
+
+      fun pushersManager(): PushersManager =
+          PushersManager(unifiedPushHelper(),
+              activeSessionHolderProvider.get(), localeProvider(), stringProvider(),
+              AppNameProvider(context()))
+
+      fun resources(): Resources = context().resources
+
+      public override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder =
+          DaggerVectorApplication_HiltComponents_SingletonC.ActivityRetainedCBuilder(singletonCImpl)
+
+      public override fun serviceComponentBuilder(): ServiceComponentBuilder =
+          DaggerVectorApplication_HiltComponents_SingletonC.ServiceCBuilder(singletonCImpl)
+
+      public override fun sessionListener(): SessionListener = sessionListenerProvider.get()
+
+      /**
+       * Uses the same private preferences file name as SharedPrefPinCodeStore (id 25). Changing one
+       * name splits the data the two read.
+       */
+      fun sharedPreferencesUiStateRepository(): SharedPreferencesUiStateRepository =
+          SharedPreferencesUiStateRepository(context().getSharedPreferences("im.vector.riot",
+              Context.MODE_PRIVATE), vectorPreferences())
+
+      fun stringProvider(): StringProvider = StringProvider(resources())
+
+      public override fun uiStateRepository(): UiStateRepository =
+          sharedPreferencesUiStateRepository()
+
+      /**
+       * Creates its own UnifiedPushStore and calls googleFcmHelper() twice, so the store and the
+       * helper each get a separate GoogleFcmHelper.
+       */
+      fun unifiedPushHelper(): UnifiedPushHelper =
+          UnifiedPushHelper(context(),
+              UnifiedPushStore(context(), googleFcmHelper()), stringProvider(),
+              vectorPreferences(), providesMatrixProvider.get(), DefaultVectorFeatures(),
+              googleFcmHelper())
+
+      public override fun unrecognizedCertificateDialog(): UnrecognizedCertificateDialog =
+          UnrecognizedCertificateDialog(activeSessionHolderProvider.get(), stringProvider())
+
+      /**
+       * Not cached: every caller gets a new VectorPreferences over the same context.
+       */
+      public override fun vectorPreferences(): VectorPreferences =
+          VectorPreferences(context(), DefaultClock(), providesBuildMetaProvider.get(),
+              DefaultVectorFeatures())
+
+      fun vectorPushHandler(): VectorPushHandler =
+          VectorPushHandler(notificationDrawerManagerProvider.get(),
+              notifiableEventResolver(), activeSessionHolderProvider.get(), vectorPreferences(),
+              VectorDataStore(context()), WifiDetector(context()), notificationActionIds(),
+              context(), providesBuildMetaProvider.get())
+
+      fun versionProvider(): VersionProvider =
+          VersionProvider(VersionCodeProvider(context()),
+              providesBuildMetaProvider.get())
+
+      override fun webRtcCallManager(): WebRtcCallManager = webRtcCallManagerProvider.get()
+
+      /**
+       * One class serves every binding; the id picks the branch. Each id must match the type parameter
+       * it was created with in init, because the result is cast unchecked to T. A mismatch fails at
+       * the caller's use site, not here.
+       */
+      class SwitchingProvider<T>(
+        val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+        val id: Int
+      ) : Provider<T> {
+        @Suppress("UNCHECKED_CAST")
+        public override fun `get`(): T {
+          return when (id) {
+            // Thread-message defaults are read from preferences once, when Matrix is first built.
+            // Later changes to that preference do not reach this instance.
+            0 -> {
+              val preferences = singletonCImpl.vectorPreferences()
+              // listOfNotNull(null) evaluates to an empty list, so no network interceptors are
+              // installed.
+              Matrix(singletonCImpl.context(), MatrixConfiguration(
+                  applicationFlavor = "GooglePlay",
+                  roomDisplayNameFallbackProvider =
+                      VectorRoomDisplayNameFallbackProvider(singletonCImpl.context()),
+                  threadMessagesEnabledDefault = preferences.areThreadMessagesEnabled(),
+                  networkInterceptors = listOfNotNull(null))) as T
+            }
+            1 -> {
+              // Calls applicationContext again on a context that is already the application context.
+              // The default preferences file is resolved from that context.
+              PreferenceManager.getDefaultSharedPreferences(
+                  singletonCImpl.context().applicationContext) as T
+            }
+            2 -> {
+              EmojiCompatFontProvider() as T
+            }
+            3 -> {
+              EmojiCompatWrapper(singletonCImpl.context()) as T
+            }
+            // Pulls BugReporter (id 5), which in turn pulls ActiveSessionHolder and Matrix. Requesting
+            // this handler early therefore builds most of the session graph.
+            4 -> {
+              VectorUncaughtExceptionHandler(singletonCImpl.context(),
+                  singletonCImpl.bugReporterProvider.get(), singletonCImpl.versionProvider(),
+                  VersionCodeProvider(singletonCImpl.context())) as T
+            }
+            5 -> {
+              BugReporter(singletonCImpl.context(),
+                  singletonCImpl.activeSessionHolderProvider.get(),
+                  singletonCImpl.versionProvider(),
+                  singletonCImpl.vectorPreferences(),
+                  singletonCImpl.vectorFileLoggerProvider.get(),
+                  SystemLocaleProvider(singletonCImpl.context()),
+                  singletonCImpl.providesMatrixProvider.get(),
+                  singletonCImpl.providesBuildMetaProvider.get(), ProcessInfo(),
+                  LockScreenModule_ProvideBuildVersionSdkIntProviderFactory.provideBuildVersionSdkIntProvider())
+                  as T
+            }
+            // The widest singleton in the graph. Its dependencies include the verification handler (id
+            // 10), call manager (id 13) and push rule listener (id 16), so first access here builds
+            // all of them.
+            6 -> {
+              ActiveSessionHolder(singletonCImpl.activeSessionDataSourceProvider.get(),
+                  singletonCImpl.keyRequestHandlerProvider.get(),
+                  singletonCImpl.incomingVerificationRequestHandlerProvider.get(),
+                  singletonCImpl.webRtcCallManagerProvider.get(),
+                  singletonCImpl.pushRuleTriggerListenerProvider.get(),
+                  singletonCImpl.sessionListenerProvider.get(),
+                  ImageManager(singletonCImpl.context(),
+                  singletonCImpl.activeSessionDataSourceProvider.get()),
+                  singletonCImpl.unifiedPushHelper(),
+                  FlavorModule.provideGuardServiceStarter(),
+                  SessionInitializer(singletonCImpl.authenticationService()),
+                  singletonCImpl.context(), singletonCImpl.authenticationService()) as T
+            }
+            7 -> {
+              ActiveSessionDataSource() as T
+            }
+            8 -> {
+              KeyRequestHandler(singletonCImpl.context(),
+                  singletonCImpl.popupAlertManagerProvider.get(),
+                  singletonCImpl.vectorDateFormatter()) as T
+            }
+            9 -> {
+              PopupAlertManager(DefaultClock()) as T
+            }
+            10 -> {
+              IncomingVerificationRequestHandler(singletonCImpl.context(),
+                  singletonCImpl.avatarRendererProvider,
+                  singletonCImpl.popupAlertManagerProvider.get(), DefaultClock()) as T
+            }
+            11 -> {
+              AvatarRenderer(singletonCImpl.activeSessionHolderProvider.get(),
+                  singletonCImpl.matrixItemColorProvider.get(),
+                  singletonCImpl.dimensionConverter()) as T
+            }
+            12 -> {
+              MatrixItemColorProvider(singletonCImpl.colorProvider()) as T
+            }
+            13 -> {
+              WebRtcCallManager(singletonCImpl.context(),
+                  singletonCImpl.activeSessionDataSourceProvider.get(),
+                  singletonCImpl.defaultVectorAnalyticsProvider.get(),
+                  singletonCImpl.unifiedPushHelper(), VoipConfig(false))
+                  as T
+            }
+            // Uses GlobalScope, not the application scope from id 29, so analytics work is not tied to
+            // that scope's job. The analytics config factory is called twice: once for PostHogFactory
+            // and once for the tracker.
+            14 -> {
+              DefaultVectorAnalytics(PostHogFactory(singletonCImpl.context(),
+                  ConfigurationModule.providesAnalyticsConfig(),
+                  singletonCImpl.providesBuildMetaProvider.get()),
+                  ConfigurationModule.providesAnalyticsConfig(),
+                  AnalyticsStore(singletonCImpl.context()),
+                  LateInitUserPropertiesFactory(singletonCImpl.activeSessionDataSourceProvider.get(),
+                  singletonCImpl.context()), GlobalScope) as T
+            }
+            // Fixed build metadata supplied as literal values. It is cached by DoubleCheck and shared
+            // by preferences, notifications, analytics and the bug reporter.
+            15 -> {
+              BuildMeta(false, "com.renlavex.android", false, "2.0.4", "7a293cd8",
+                  "2023-06-23 13:35:46 +0700", "veloxMainBranch", "0", "GooglePlay", "G") as T
+            }
+            16 -> {
+              PushRuleTriggerListener(singletonCImpl.notifiableEventResolver(),
+                  singletonCImpl.notificationDrawerManagerProvider.get()) as T
+            }
+            17 -> {
+              EventHtmlRenderer(MatrixHtmlPluginConfigure(singletonCImpl.colorProvider(),
+                  singletonCImpl.resources()), singletonCImpl.context(),
+                  singletonCImpl.vectorPreferences()) as T
+            }
+            // Builds two separate NotificationDisplayer instances: one held directly and one inside
+            // NotificationRenderer.
+            18 -> {
+              NotificationDrawerManager(singletonCImpl.context(),
+                  NotificationDisplayer(singletonCImpl.context()),
+                  singletonCImpl.vectorPreferences(),
+                  singletonCImpl.activeSessionDataSourceProvider.get(),
+                  NotifiableEventProcessor(OutdatedEventDetector(singletonCImpl.activeSessionDataSourceProvider.get()),
+                  CompileTimeAutoAcceptInvites()),
+                  NotificationRenderer(NotificationDisplayer(singletonCImpl.context()),
+                  NotificationFactory(singletonCImpl.notificationUtilsProvider.get(),
+                  RoomGroupMessageCreator(singletonCImpl.notificationBitmapLoaderProvider.get(),
+                  singletonCImpl.stringProvider(), singletonCImpl.notificationUtilsProvider.get()),
+                  SummaryGroupMessageCreator(singletonCImpl.stringProvider(),
+                  singletonCImpl.notificationUtilsProvider.get())), singletonCImpl.context()),
+                  NotificationEventPersistence(singletonCImpl.context(),
+                  singletonCImpl.providesMatrixProvider.get()),
+                  singletonCImpl.providesBuildMetaProvider.get()) as T
+            }
+            19 -> {
+              NotificationUtils(singletonCImpl.context(), singletonCImpl.stringProvider(),
+                  singletonCImpl.vectorPreferences(), DefaultClock(),
+                  singletonCImpl.notificationActionIds()) as T
+            }
+            20 -> {
+              NotificationBitmapLoader(singletonCImpl.context()) as T
+            }
+            21 -> {
+              SessionListener(singletonCImpl.defaultVectorAnalyticsProvider.get()) as T
+            }
+            22 -> {
+              VectorFileLogger(singletonCImpl.context(), singletonCImpl.vectorPreferences()) as T
+            }
+            23 -> {
+              SpaceStateHandlerImpl(singletonCImpl.activeSessionDataSourceProvider.get(),
+                  singletonCImpl.sharedPreferencesUiStateRepository(),
+                  singletonCImpl.activeSessionHolderProvider.get(),
+                  singletonCImpl.defaultVectorAnalyticsProvider.get(),
+                  singletonCImpl.vectorPreferences()) as T
+            }
+            24 -> {
+              PinLocker(singletonCImpl.sharedPrefPinCodeStoreProvider.get(),
+                  singletonCImpl.vectorPreferences()) as T
+            }
+            25 -> {
+              // Same preferences file name as sharedPreferencesUiStateRepository(). The pin store and
+              // the UI state therefore share one file.
+              SharedPrefPinCodeStore(singletonCImpl.context().getSharedPreferences("im.vector.riot",
+                  Context.MODE_PRIVATE)) as T
+            }
+            26 -> {
+              InvitesAcceptor(singletonCImpl.activeSessionDataSourceProvider.get(),
+                  CompileTimeAutoAcceptInvites()) as T
+            }
+            27 -> {
+              AutoRageShaker(singletonCImpl.activeSessionDataSourceProvider.get(),
+                  singletonCImpl.activeSessionHolderProvider.get(),
+                  singletonCImpl.bugReporterProvider.get(),
+                  singletonCImpl.vectorPreferences()) as T
+            }
+            28 -> {
+              DefaultNavigator(singletonCImpl.activeSessionHolderProvider.get(),
+                  singletonCImpl.vectorPreferences(),
+                  WidgetArgsBuilder(singletonCImpl.activeSessionHolderProvider.get(),
+                  ThemeProvider(singletonCImpl.context())),
+                  singletonCImpl.spaceStateHandlerImplProvider.get(),
+                  singletonCImpl.supportedVerificationMethodsProvider(),
+                  DefaultVectorFeatures(), singletonCImpl.defaultVectorAnalyticsProvider.get(),
+                  DebugModule.providesDebugNavigator()) as T
+            }
+            // Only EmojiDataSource (id 33) draws on this scope. Work launched here runs on the main
+            // thread unless it switches dispatcher.
+            29 -> {
+              // Application-wide scope on the main dispatcher, supervised so one failing child does not cancel the others.
+              CoroutineScope(SupervisorJob() + Dispatchers.Main) as T
+            }
+            30 -> {
+              // Key aliases come from module factories. The repository receives the cached
+              // KeyStoreCrypto factory from id 31.
+              LockScreenKeyRepository(LockScreenModule_ProvidePinCodeKeyAliasFactory.providePinCodeKeyAlias(),
+                  LockScreenModule_ProvideSystemKeyAliasFactory.provideSystemKeyAlias(),
+                  singletonCImpl.factoryProvider.get()) as T
+            }
+            // The factory itself is cached via SingleCheck, but each provide() call creates a new
+            // KeyStoreCrypto for the given alias and authentication flag.
+            31 -> {
+              object : KeyStoreCrypto.Factory {
+                public override fun provide(alias: String, keyNeedsUserAuthentication: Boolean):
+                    KeyStoreCrypto =
+                    KeyStoreCrypto(alias,
+                    keyNeedsUserAuthentication, singletonCImpl.context(),
+                    LockScreenModule_ProvideBuildVersionSdkIntProviderFactory.provideBuildVersionSdkIntProvider(),
+                    LockScreenModule_ProvideKeyStoreFactory.provideKeyStore())
+              } as T
+            }
+            32 -> {
+              ReAuthHelper() as T
+            }
+            33 -> {
+              EmojiDataSource(singletonCImpl.providesApplicationCoroutineScopeProvider.get(),
+                  singletonCImpl.resources()) as T
+            }
+            34 -> {
+              VectorHtmlCompressor() as T
+            }
+            35 -> {
+              JitsiActiveConferenceHolder(singletonCImpl.context()) as T
+            }
+            36 -> {
+              DecryptionFailureTracker(singletonCImpl.defaultVectorAnalyticsProvider.get(),
+                  DefaultClock()) as T
+            }
+            37 -> {
+              LocationSharingServiceConnection(singletonCImpl.context(),
+                  singletonCImpl.activeSessionHolderProvider.get()) as T
+            }
+            38 -> {
+              AudioMessagePlaybackTracker() as T
+            }
+            39 -> {
+              LocationTracker(singletonCImpl.context(),
+                  singletonCImpl.activeSessionHolderProvider.get(),
+                  singletonCImpl.providesBuildMetaProvider.get()) as T
+            }
+            // Takes a concrete AvatarRenderer from the unscoped provider, so this singleton holds its
+            // own renderer instance.
+            40 -> {
+              LocationPinProvider(singletonCImpl.context(),
+                  singletonCImpl.activeSessionHolderProvider.get(),
+                  singletonCImpl.dimensionConverter(),
+                  singletonCImpl.avatarRendererProvider.get(),
+                  singletonCImpl.matrixItemColorProvider.get()) as T
+            }
+            41 -> {
+              RoomDetailPendingActionStore() as T
+            }
+            42 -> {
+              LiveLocationNotificationBuilder(singletonCImpl.context(),
+                  singletonCImpl.stringProvider(), DefaultClock(), singletonCImpl.notificationActionIds())
+                  as T
+            }
+            else -> throw AssertionError(id)
+          }
+        }
+      }
+    }
+
+    /**
+     * Builder with no inputs beyond the singleton component.
+     */
+    class ActivityRetainedCBuilder(
+        singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+    ) : ActivityRetainedComponentBuilder {
+        val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl
+
+        init {
+            this.singletonCImpl = singletonCImpl
+        }
+
+        override fun build(): VectorApplication_HiltComponents.ActivityRetainedC {
+            // Each call makes a new retained component.
+            return ActivityRetainedCImpl(singletonCImpl)
+        }
+    }
+
+    class ActivityRetainedCImpl(
+        singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+    ) : VectorApplication_HiltComponents.ActivityRetainedC() {
+        val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl
+
+        /**
+         * Self-reference so child builders and providers receive this component without passing "this"
+         * during construction.
+         */
+        val activityRetainedCImpl: ActivityRetainedCImpl = this
+
+        lateinit var lifecycleProvider: Provider<*>
+
+        init {
+            this.singletonCImpl = singletonCImpl
+            // Must run after singletonCImpl is assigned, because the provider created in initialize()
+            // captures it.
+            initialize()
+        }
+
+        private fun initialize() {
+            // DoubleCheck caches the first result, so every caller shares one lifecycle object for
+            // this retained scope.
+            lifecycleProvider = DoubleCheck.provider(
+                SwitchingProvider<Any?>(singletonCImpl, activityRetainedCImpl, 0))
+        }
+
+        override fun activityComponentBuilder(): ActivityComponentBuilder? {
+            return ActivityCBuilder(singletonCImpl, activityRetainedCImpl)
+        }
+
+        override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle {
+            // The provider is untyped, so the cast relies on the switching provider returning a
+            // lifecycle.
+            return lifecycleProvider.get() as ActivityRetainedLifecycle
+        }
+
+        class SwitchingProvider<T>(
+            singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+            activityRetainedCImpl: ActivityRetainedCImpl, id: Int
+        ) : Provider<T> {
+            /**
+             * Ignores its id and component arguments; every instance returns a new lifecycle, and only
+             * the DoubleCheck wrapper makes it single.
+             */
+            public override fun get(): T {
+                return ActivityRetainedComponentManager_Lifecycle_Factory.newInstance() as T
+            }
+        }
+    }
+
+    /**
+     * Builder for the per-activity component.
+     */
+    class ActivityCBuilder(
+        singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+        activityRetainedCImpl: ActivityRetainedCImpl,
+    ) : ActivityComponentBuilder {
+        val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl
+
+        val activityRetainedCImpl: ActivityRetainedCImpl
+
+        var activity: Activity? = null
+        override fun activity(activity: Activity?): ActivityCBuilder {
+            // Fails fast on a null activity here, so build() never sees one passed in explicitly.
+            this.activity = Preconditions.checkNotNull(activity) as Activity?
+            return this
+        }
+
+        override fun build(): VectorApplication_HiltComponents.ActivityC {
+            // Throws if activity() was never called, so the component always gets an activity.
+            Preconditions.checkBuilderRequirement(activity, Activity::class.java)
+            return ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity!!)
+        }
+
+        init {
+            this.singletonCImpl = singletonCImpl
+            this.activityRetainedCImpl = activityRetainedCImpl
+        }
+    }
+
+    class ActivityCImpl : VectorApplication_HiltComponents.ActivityC {
+      val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl
+
+      val activityRetainedCImpl:
+          DaggerVectorApplication_HiltComponents_SingletonC.ActivityRetainedCImpl
+
+      val activity: Activity
+
+      /**
+       * Lets nested providers and builders reach this component through the same reference the helper
+       * methods use. It is set before initialize() runs, so the providers never see it null.
+       */
+      val activityCImpl: ActivityCImpl = this
+
+      lateinit var emojiChooserViewModelProvider: Provider<EmojiChooserViewModel>
+
+      lateinit var keysBackupRestoreFromKeyViewModelProvider:
+          Provider<KeysBackupRestoreFromKeyViewModel>
+
+      lateinit var keysBackupRestoreSharedViewModelProvider:
+          Provider<KeysBackupRestoreSharedViewModel>
+
+      lateinit var keysBackupRestoreFromPassphraseViewModelProvider:
+          Provider<KeysBackupRestoreFromPassphraseViewModel>
+
+      lateinit var keysBackupSetupSharedViewModelProvider:
+          Provider<KeysBackupSetupSharedViewModel>
+
+      lateinit var configurationViewModelProvider: Provider<ConfigurationViewModel>
+
+      lateinit var sharedKnownCallsViewModelProvider: Provider<SharedKnownCallsViewModel>
+
+      lateinit var userListSharedActionViewModelProvider:
+          Provider<UserListSharedActionViewModel>
+
+      lateinit var homeSharedActionViewModelProvider: Provider<HomeSharedActionViewModel>
+
+      lateinit var messageSharedActionViewModelProvider: Provider<MessageSharedActionViewModel>
+
+      lateinit var roomListQuickActionsSharedActionViewModelProvider:
+          Provider<RoomListQuickActionsSharedActionViewModel>
+
+      lateinit var roomAliasBottomSheetSharedActionViewModelProvider:
+          Provider<RoomAliasBottomSheetSharedActionViewModel>
+
+      lateinit var roomHistoryVisibilitySharedActionViewModelProvider:
+          Provider<RoomHistoryVisibilitySharedActionViewModel>
+
+      lateinit var roomJoinRuleSharedActionViewModelProvider:
+          Provider<RoomJoinRuleSharedActionViewModel>
+
+      lateinit var roomDirectorySharedActionViewModelProvider:
+          Provider<RoomDirectorySharedActionViewModel>
+
+      lateinit var roomDetailSharedActionViewModelProvider:
+          Provider<RoomDetailSharedActionViewModel>
+
+      lateinit var roomProfileSharedActionViewModelProvider:
+          Provider<RoomProfileSharedActionViewModel>
+
+      lateinit var discoverySharedViewModelProvider: Provider<DiscoverySharedViewModel>
+
+      lateinit var spacePreviewSharedActionViewModelProvider:
+          Provider<SpacePreviewSharedActionViewModel>
+
+      lateinit var spacePeopleSharedActionViewModelProvider:
+          Provider<SpacePeopleSharedActionViewModel>
+
+      lateinit var roomListSharedActionViewModelProvider:
+          Provider<RoomListSharedActionViewModel>
+
+      lateinit var provideFragmentActivityProvider: Provider<FragmentActivity>
+
+      lateinit var factoryProvider: Provider<RoomDirectoryViewModel.Factory>
+
+      lateinit var contentUploadStateTrackerBinderProvider:
+          Provider<ContentUploadStateTrackerBinder>
+
+      lateinit var contentDownloadStateTrackerBinderProvider:
+          Provider<ContentDownloadStateTrackerBinder>
+
+      lateinit var timelineMediaSizeProvider: Provider<TimelineMediaSizeProvider>
+
+      lateinit var reactionsSummaryFactoryProvider: Provider<ReactionsSummaryFactory>
+
+      lateinit var providesSharedViewPoolProvider: Provider<RecyclerView.RecycledViewPool>
+
+      constructor(
+        singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+        activityRetainedCImpl:
+            DaggerVectorApplication_HiltComponents_SingletonC.ActivityRetainedCImpl,
+        activityImpl: Activity,
+      ) {
+        this.singletonCImpl = singletonCImpl
+        this.activityRetainedCImpl = activityRetainedCImpl
+        this.activity = activityImpl
+
+        // Runs after the three fields are assigned, because each SwitchingProvider holds on to them.
+        // activityCImpl is a property initializer, so it is already set before this constructor body
+        // runs.
+        initialize()
+      }
+
+      /**
+       * Wires every provider field to a SwitchingProvider with a fixed id. Ids 0–20 are left
+       * unwrapped, so each get() builds a new view model. Ids 21 and 22 use SingleCheck, which keeps
+       * the first value it builds but does not lock, so two threads racing can each build one. Ids
+       * 23–27 use DoubleCheck, which keeps exactly one instance per ActivityCImpl even across threads.
+       * Moving a binding between these groups changes how many instances exist.
+       */
+      private fun initialize() {
+        this.emojiChooserViewModelProvider =
+            SwitchingProvider<EmojiChooserViewModel>(singletonCImpl, activityRetainedCImpl, activityCImpl,
+                0)
+        this.keysBackupRestoreFromKeyViewModelProvider =
+            SwitchingProvider<KeysBackupRestoreFromKeyViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 1)
+        this.keysBackupRestoreSharedViewModelProvider =
+            SwitchingProvider<KeysBackupRestoreSharedViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 2)
+        this.keysBackupRestoreFromPassphraseViewModelProvider =
+            SwitchingProvider<KeysBackupRestoreFromPassphraseViewModel>(singletonCImpl,
+                activityRetainedCImpl, activityCImpl, 3)
+        this.keysBackupSetupSharedViewModelProvider =
+            SwitchingProvider<KeysBackupSetupSharedViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 4)
+        this.configurationViewModelProvider =
+            SwitchingProvider<ConfigurationViewModel>(singletonCImpl, activityRetainedCImpl, activityCImpl,
+                5)
+        this.sharedKnownCallsViewModelProvider =
+            SwitchingProvider<SharedKnownCallsViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 6)
+        this.userListSharedActionViewModelProvider =
+            SwitchingProvider<UserListSharedActionViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 7)
+        this.homeSharedActionViewModelProvider =
+            SwitchingProvider<HomeSharedActionViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 8)
+        this.messageSharedActionViewModelProvider =
+            SwitchingProvider<MessageSharedActionViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 9)
+        this.roomListQuickActionsSharedActionViewModelProvider =
+            SwitchingProvider<RoomListQuickActionsSharedActionViewModel>(singletonCImpl,
+                activityRetainedCImpl, activityCImpl, 10)
+        this.roomAliasBottomSheetSharedActionViewModelProvider =
+            SwitchingProvider<RoomAliasBottomSheetSharedActionViewModel>(singletonCImpl,
+                activityRetainedCImpl, activityCImpl, 11)
+        this.roomHistoryVisibilitySharedActionViewModelProvider =
+            SwitchingProvider<RoomHistoryVisibilitySharedActionViewModel>(singletonCImpl,
+                activityRetainedCImpl, activityCImpl, 12)
+        this.roomJoinRuleSharedActionViewModelProvider =
+            SwitchingProvider<RoomJoinRuleSharedActionViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 13)
+        this.roomDirectorySharedActionViewModelProvider =
+            SwitchingProvider<RoomDirectorySharedActionViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 14)
+        this.roomDetailSharedActionViewModelProvider =
+            SwitchingProvider<RoomDetailSharedActionViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 15)
+        this.roomProfileSharedActionViewModelProvider =
+            SwitchingProvider<RoomProfileSharedActionViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 16)
+        this.discoverySharedViewModelProvider =
+            SwitchingProvider<DiscoverySharedViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 17)
+        this.spacePreviewSharedActionViewModelProvider =
+            SwitchingProvider<SpacePreviewSharedActionViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 18)
+        this.spacePeopleSharedActionViewModelProvider =
+            SwitchingProvider<SpacePeopleSharedActionViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 19)
+        this.roomListSharedActionViewModelProvider =
+            SwitchingProvider<RoomListSharedActionViewModel>(singletonCImpl, activityRetainedCImpl,
+                activityCImpl, 20)
+        this.provideFragmentActivityProvider = SingleCheck.provider(SwitchingProvider<FragmentActivity>(singletonCImpl,
+            activityRetainedCImpl, activityCImpl, 21))
+        this.factoryProvider = SingleCheck.provider(SwitchingProvider<RoomDirectoryViewModel.Factory>(singletonCImpl,
+            activityRetainedCImpl, activityCImpl, 22))
+        this.contentUploadStateTrackerBinderProvider =
+            DoubleCheck.provider(SwitchingProvider<ContentUploadStateTrackerBinder>(singletonCImpl,
+                activityRetainedCImpl, activityCImpl, 23))
+        this.contentDownloadStateTrackerBinderProvider =
+            DoubleCheck.provider(SwitchingProvider<ContentDownloadStateTrackerBinder>(singletonCImpl,
+                activityRetainedCImpl, activityCImpl, 24))
+        this.timelineMediaSizeProvider =
+            DoubleCheck.provider(SwitchingProvider<TimelineMediaSizeProvider>(singletonCImpl,
+                activityRetainedCImpl, activityCImpl, 25))
+        this.reactionsSummaryFactoryProvider =
+            DoubleCheck.provider(SwitchingProvider<ReactionsSummaryFactory>(singletonCImpl,
+                activityRetainedCImpl, activityCImpl, 26))
+        this.providesSharedViewPoolProvider =
+            DoubleCheck.provider(SwitchingProvider<RecyclerView.RecycledViewPool>(singletonCImpl,
+                activityRetainedCImpl, activityCImpl, 27))
+      }
+
+      /**
+       * Fragment components built here share this activity's singleton, retained and activity
+       * components, so the DoubleCheck bindings above are shared with fragments of the same activity.
+       */
+      override fun fragmentComponentBuilder(): FragmentComponentBuilder =
+          FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
+
+      /**
+       * The application is taken from the application context held by the singleton component. Passing
+       * an empty key set means no view-model keys are registered with this default factory, so
+       * view-model creation goes through the builder passed as its last argument.
+       */
+      override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory {
+        val application: Application =
+            Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(activityCImpl.singletonCImpl.applicationContextModule))
+        // Stops at this point with a clear message if no Application can be reached, rather than
+        // handing null to the factory.
+        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method")
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, setOf<String>(),
+            ViewModelCBuilder(activityCImpl.singletonCImpl, activityCImpl.activityRetainedCImpl))
+      }
+
+      /**
+       * Builds a new renderer on each call, with a new LocalFilesHelper. The session holder and
+       * preferences come from the singleton component.
+       */
+      fun imageContentRenderer(): ImageContentRenderer = ImageContentRenderer(
+        LocalFilesHelper(activityCImpl.singletonCImpl.context()),
+          activityCImpl.singletonCImpl.activeSessionHolderProvider.get(),
+          activityCImpl.singletonCImpl.dimensionConverter(),
+          activityCImpl.singletonCImpl.vectorPreferences(),
+        )
+
+      override fun injectAnalyticsOptInActivity(arg0: AnalyticsOptInActivity) {
+        // Every activity injected here first gets the same five base members, and only then its
+        // type-specific members through the matching ...2 helper. A new activity type needs both
+        // steps, in this order. Each activity gets a new RageShake, a new debug receiver and a new
+        // DefaultVectorFeatures instance.
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectAnalyticsOptInActivity2(arg0)
+      }
+
+      override fun injectAttachmentsPreviewActivity(arg0: AttachmentsPreviewActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectBigImageViewerActivity(arg0: BigImageViewerActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectBigImageViewerActivity2(arg0)
+      }
+
+      override fun injectBugReportActivity(arg0: BugReportActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectCallTransferActivity(arg0: CallTransferActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectCallTransferActivity2(arg0)
+      }
+
+      override fun injectCreateDirectRoomActivity(arg0: CreateDirectRoomActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectCreateDirectRoomActivity2(arg0)
+      }
+
+      override fun injectCreatePollActivity(arg0: CreatePollActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectCreateRoomActivity(arg0: CreateRoomActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectEmojiReactionPickerActivity(arg0: EmojiReactionPickerActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectEmojiReactionPickerActivity2(arg0)
+      }
+
+      override fun injectFilteredRoomsActivity(arg0: FilteredRoomsActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectFontScaleSettingActivity(arg0: FontScaleSettingActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectHomeActivity(arg0: HomeActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectHomeActivity2(arg0)
+      }
+
+      override fun injectIncomingShareActivity(arg0: IncomingShareActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectIncomingShareActivity2(arg0)
+      }
+
+      override fun injectInviteUsersToRoomActivity(arg0: InviteUsersToRoomActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectInviteUsersToRoomActivity2(arg0)
+      }
+
+      override fun injectInvitesActivity(arg0: InvitesActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectKeysBackupManageActivity(arg0: KeysBackupManageActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectKeysBackupRestoreActivity(arg0: KeysBackupRestoreActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectKeysBackupRestoreActivity2(arg0)
+      }
+
+      override fun injectKeysBackupSetupActivity(arg0: KeysBackupSetupActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectKeysBackupSetupActivity2(arg0)
+      }
+
+      override fun injectLinkHandlerActivity(arg0: LinkHandlerActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectLinkHandlerActivity2(arg0)
+      }
+
+      override fun injectLiveLocationMapViewActivity(arg0: LiveLocationMapViewActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectLocationSharingActivity(arg0: LocationSharingActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectLoginActivity(arg0: LoginActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectMainActivity(arg0: MainActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectMainActivity2(arg0)
+      }
+
+      override fun injectOnboardingActivity(arg0: OnboardingActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectOnboardingActivity2(arg0)
+      }
+
+      override fun injectOtherSessionsActivity(arg0: OtherSessionsActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectPinActivity(arg0: PinActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectPstnDialActivity(arg0: PstnDialActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectPstnDialActivity2(arg0)
+      }
+
+      override fun injectQrCodeScannerActivity(arg0: QrCodeScannerActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectReAuthActivity(arg0: ReAuthActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectReAuthActivity2(arg0)
+      }
+
+      override fun injectReleaseNotesActivity(arg0: ReleaseNotesActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectReleaseNotesActivity2(arg0)
+      }
+
+      override fun injectReviewTermsActivity(arg0: ReviewTermsActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectReviewTermsActivity2(arg0)
+      }
+
+      override fun injectRoomDetailActivity(arg0: RoomDetailActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectRoomDetailActivity2(arg0)
+      }
+
+      override fun injectRoomDevToolActivity(arg0: RoomDevToolActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectRoomDevToolActivity2(arg0)
+      }
+
+      override fun injectRoomDirectoryActivity(arg0: RoomDirectoryActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectRoomDirectoryActivity2(arg0)
+      }
+
+      override fun injectRoomJoinRuleActivity(arg0: RoomJoinRuleActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectRoomJoinRuleActivity2(arg0)
+      }
+
+      override fun injectRoomMemberProfileActivity(arg0: RoomMemberProfileActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectRoomPreviewActivity(arg0: RoomPreviewActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectRoomProfileActivity(arg0: RoomProfileActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectRoomProfileActivity2(arg0)
+      }
+
+      /**
+       * SSORedirectRouterActivity receives only its navigator. It does not get the base members the
+       * other activities get, so it must not rely on rageShake, buildMeta, fontScalePreferences,
+       * debugReceiver or vectorFeatures.
+       */
+      override fun injectSSORedirectRouterActivity(arg0: SSORedirectRouterActivity) {
+        injectSSORedirectRouterActivity2(arg0)
+      }
+
+      override fun injectSearchActivity(arg0: SearchActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectSessionDetailsActivity(arg0: SessionDetailsActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectSessionOverviewActivity(arg0: SessionOverviewActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectSharedSecureStorageActivity(arg0: SharedSecureStorageActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectSharedSecureStorageActivity2(arg0)
+      }
+
+      override fun injectSignedOutActivity(arg0: SignedOutActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectSoftLogoutActivity(arg0: SoftLogoutActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectSoftLogoutActivity2(arg0)
+      }
+
+      override fun injectSpaceCreationActivity(arg0: SpaceCreationActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectSpaceExploreActivity(arg0: SpaceExploreActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectSpaceLeaveAdvancedActivity(arg0: SpaceLeaveAdvancedActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectSpaceLeaveAdvancedActivity2(arg0)
+      }
+
+      override fun injectSpaceManageActivity(arg0: SpaceManageActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectSpacePeopleActivity(arg0: SpacePeopleActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectSpacePreviewActivity(arg0: SpacePreviewActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectThreadsActivity(arg0: ThreadsActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectThreadsActivity2(arg0)
+      }
+
+      override fun injectUserCodeActivity(arg0: UserCodeActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      /**
+       * Like the SSO router, this activity skips the base members and receives only what its own
+       * helper sets.
+       */
+      override fun injectVectorAttachmentViewerActivity(arg0: VectorAttachmentViewerActivity) {
+        injectVectorAttachmentViewerActivity2(arg0)
+      }
+
+      override fun injectVectorCallActivity(arg0: VectorCallActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectVectorCallActivity2(arg0)
+      }
+
+      override fun injectVectorJitsiActivity(arg0: VectorJitsiActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+      }
+
+      override fun injectVectorSettingsActivity(arg0: VectorSettingsActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectVectorSettingsActivity2(arg0)
+      }
+
+      override fun injectVectorWebViewActivity(arg0: VectorWebViewActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectVectorWebViewActivity2(arg0)
+      }
+
+      override fun injectWidgetActivity(arg0: WidgetActivity) {
+        arg0.rageShake = activityCImpl.rageShake()
+        arg0.buildMeta = activityCImpl.singletonCImpl.providesBuildMetaProvider.get()
+        arg0.fontScalePreferences = activityCImpl.singletonCImpl.fontScalePreferencesImpl()
+        arg0.debugReceiver = DebugModule.providesDebugReceiver()
+        arg0.vectorFeatures = DefaultVectorFeatures()
+        injectWidgetActivity2(arg0)
+      }
+
+      private fun injectAnalyticsOptInActivity2(instance: AnalyticsOptInActivity): AnalyticsOptInActivity {
+        AnalyticsOptInActivity_MembersInjector.injectOrientationLocker(instance,
+            activityCImpl.screenOrientationLocker())
+        return instance
+      }
+
+      private fun injectBigImageViewerActivity2(instance: BigImageViewerActivity):
+          BigImageViewerActivity {
+        BigImageViewerActivity_MembersInjector.injectSessionHolder(instance,
+            activityCImpl.singletonCImpl.activeSessionHolderProvider.get())
+        return instance
+      }
+
+      private fun injectCallTransferActivity2(instance: CallTransferActivity): CallTransferActivity {
+        CallTransferActivity_MembersInjector.injectErrorFormatter(instance,
+            activityCImpl.singletonCImpl.defaultErrorFormatter())
+        return instance
+      }
+
+      private fun injectCreateDirectRoomActivity2(instance: CreateDirectRoomActivity):
+          CreateDirectRoomActivity {
+        CreateDirectRoomActivity_MembersInjector.injectErrorFormatter(instance,
+            activityCImpl.singletonCImpl.defaultErrorFormatter())
+        return instance
+      }
+
+      private fun injectEmojiReactionPickerActivity2(instance: EmojiReactionPickerActivity):
+          EmojiReactionPickerActivity {
+        EmojiReactionPickerActivity_MembersInjector.injectEmojiCompatFontProvider(instance,
+            activityCImpl.singletonCImpl.emojiCompatFontProvider.get())
+        EmojiReactionPickerActivity_MembersInjector.injectEmojiDataSource(instance,
+            activityCImpl.singletonCImpl.emojiDataSourceProvider.get())
+        return instance
+      }
+
+      private fun injectHomeActivity2(instance: HomeActivity): HomeActivity {
+        HomeActivity_MembersInjector.injectActiveSessionHolder(instance,
+            singletonCImpl.activeSessionHolderProvider.get())
+        HomeActivity_MembersInjector.injectVectorUncaughtExceptionHandler(instance,
+            singletonCImpl.vectorUncaughtExceptionHandlerProvider.get())
+        HomeActivity_MembersInjector.injectPushersManager(instance, singletonCImpl.pushersManager())
+        HomeActivity_MembersInjector.injectNotificationDrawerManager(instance,
+            singletonCImpl.notificationDrawerManagerProvider.get())
+        HomeActivity_MembersInjector.injectVectorPreferences(instance,
+            singletonCImpl.vectorPreferences())
+        HomeActivity_MembersInjector.injectPopupAlertManager(instance,
+            singletonCImpl.popupAlertManagerProvider.get())
+        HomeActivity_MembersInjector.injectShortcutsHandler(instance, activityCImpl.shortcutsHandler())
+        HomeActivity_MembersInjector.injectPermalinkHandler(instance, activityCImpl.permalinkHandler())
+        HomeActivity_MembersInjector.injectAvatarRenderer(instance,
+            singletonCImpl.avatarRendererProvider.get())
+        HomeActivity_MembersInjector.injectInitSyncStepFormatter(instance,
+            InitSyncStepFormatter(singletonCImpl.stringProvider()))
+        HomeActivity_MembersInjector.injectSpaceStateHandler(instance,
+            singletonCImpl.spaceStateHandlerImplProvider.get())
+        HomeActivity_MembersInjector.injectUnifiedPushHelper(instance,
+            singletonCImpl.unifiedPushHelper())
+        HomeActivity_MembersInjector.injectFcmHelper(instance, singletonCImpl.googleFcmHelper())
+        // A new FirebaseNightlyProxy is built for each HomeActivity injection, with its own
+        // DefaultClock. Only the shared-preferences and build-meta values come from singleton
+        // providers.
+        HomeActivity_MembersInjector.injectNightlyProxy(instance,
+            FirebaseNightlyProxy(DefaultClock(), singletonCImpl.providesDefaultSharedPreferencesProvider.get(),
+            singletonCImpl.providesBuildMetaProvider.get()))
+        return instance
+      }
+
+      private fun injectIncomingShareActivity2(instance: IncomingShareActivity): IncomingShareActivity {
+        IncomingShareActivity_MembersInjector.injectActiveSessionHolder(instance,
+            singletonCImpl.activeSessionHolderProvider.get())
+        return instance
+      }
+
+      private fun injectInviteUsersToRoomActivity2(instance: InviteUsersToRoomActivity):
+          InviteUsersToRoomActivity {
+        InviteUsersToRoomActivity_MembersInjector.injectErrorFormatter(instance,
+            activityCImpl.singletonCImpl.defaultErrorFormatter())
+        return instance
+      }
+
+      private fun injectKeysBackupRestoreActivity2(instance: KeysBackupRestoreActivity):
+          KeysBackupRestoreActivity {
+        KeysBackupRestoreActivity_MembersInjector.injectActiveSessionHolder(instance,
+            activityCImpl.singletonCImpl.activeSessionHolderProvider.get())
+        return instance
+      }
+
+      private fun injectKeysBackupSetupActivity2(instance: KeysBackupSetupActivity):
+          KeysBackupSetupActivity {
+        KeysBackupSetupActivity_MembersInjector.injectKeysExporter(instance,
+            activityCImpl.keysExporter())
+        KeysBackupSetupActivity_MembersInjector.injectActiveSessionHolder(instance,
+            activityCImpl.singletonCImpl.activeSessionHolderProvider.get())
+        return instance
+      }
+
+      private fun injectLinkHandlerActivity2(instance: LinkHandlerActivity): LinkHandlerActivity {
+        LinkHandlerActivity_MembersInjector.injectSessionHolder(instance,
+            activityCImpl.singletonCImpl.activeSessionHolderProvider.get())
+        LinkHandlerActivity_MembersInjector.injectErrorFormatter(instance,
+            activityCImpl.singletonCImpl.defaultErrorFormatter())
+        LinkHandlerActivity_MembersInjector.injectPermalinkHandler(instance,
+            activityCImpl.permalinkHandler())
+        return instance
+      }
+
+      private fun injectMainActivity2(instance: MainActivity): MainActivity {
+        MainActivity_MembersInjector.injectNotificationDrawerManager(instance,
+            activityCImpl.singletonCImpl.notificationDrawerManagerProvider.get())
+        MainActivity_MembersInjector.injectSessionHolder(instance,
+            activityCImpl.singletonCImpl.activeSessionHolderProvider.get())
+        MainActivity_MembersInjector.injectErrorFormatter(instance,
+            activityCImpl.singletonCImpl.defaultErrorFormatter())
+        MainActivity_MembersInjector.injectVectorPreferences(instance,
+            activityCImpl.singletonCImpl.vectorPreferences())
+        MainActivity_MembersInjector.injectUiStateRepository(instance,
+            activityCImpl.singletonCImpl.sharedPreferencesUiStateRepository())
+        MainActivity_MembersInjector.injectShortcutsHandler(instance,
+            activityCImpl.shortcutsHandler())
+        MainActivity_MembersInjector.injectPinCodeStore(instance,
+            activityCImpl.singletonCImpl.sharedPrefPinCodeStoreProvider.get())
+        MainActivity_MembersInjector.injectPinLocker(instance,
+            activityCImpl.singletonCImpl.pinLockerProvider.get())
+        MainActivity_MembersInjector.injectPopupAlertManager(instance,
+            activityCImpl.singletonCImpl.popupAlertManagerProvider.get())
+        MainActivity_MembersInjector.injectVectorAnalytics(instance,
+            activityCImpl.singletonCImpl.defaultVectorAnalyticsProvider.get())
+        return instance
+      }
+
+      private fun injectOnboardingActivity2(instance: OnboardingActivity): OnboardingActivity {
+        // The variant factory gets a new ScreenOrientationLocker and a new DefaultVectorFeatures.
+        // Neither is the same object as any locker or feature set given to other activities.
+        OnboardingActivity_MembersInjector.injectOnboardingVariantFactory(instance,
+            OnboardingVariantFactory(DefaultVectorFeatures(), activityCImpl.screenOrientationLocker()))
+        return instance
+      }
+
+      private fun injectPstnDialActivity2(instance: PstnDialActivity): PstnDialActivity {
+        PstnDialActivity_MembersInjector.injectCallManager(instance,
+            activityCImpl.singletonCImpl.webRtcCallManagerProvider.get())
+        // DirectRoomHelper is built for each injection. Its session and analytics tracker come from
+        // the singleton component, and its DefaultVectorFeatures is new.
+        PstnDialActivity_MembersInjector.injectDirectRoomHelper(instance, DirectRoomHelper(activityCImpl.singletonCImpl.rawService(),
+            activityCImpl.singletonCImpl.session(),
+            activityCImpl.singletonCImpl.defaultVectorAnalyticsProvider.get(),
+            DefaultVectorFeatures()))
+        PstnDialActivity_MembersInjector.injectSession(instance,
+            activityCImpl.singletonCImpl.session())
+        PstnDialActivity_MembersInjector.injectErrorFormatter(instance,
+            activityCImpl.singletonCImpl.defaultErrorFormatter())
+        return instance
+      }
+
+      private fun injectReAuthActivity2(instance: ReAuthActivity): ReAuthActivity {
+        ReAuthActivity_MembersInjector.injectAuthenticationService(instance,
+            activityCImpl.singletonCImpl.authenticationService())
+        return instance
+      }
+
+      private fun injectReleaseNotesActivity2(instance: ReleaseNotesActivity): ReleaseNotesActivity {
+        ReleaseNotesActivity_MembersInjector.injectOrientationLocker(instance,
+            activityCImpl.screenOrientationLocker())
+        ReleaseNotesActivity_MembersInjector.injectReleaseNotesPreferencesStore(instance,
+            ReleaseNotesPreferencesStore(activityCImpl.singletonCImpl.context()))
+        return instance
+      }
+
+      private fun injectReviewTermsActivity2(instance: ReviewTermsActivity): ReviewTermsActivity {
+        ReviewTermsActivity_MembersInjector.injectErrorFormatter(instance,
+            activityCImpl.singletonCImpl.defaultErrorFormatter())
+        return instance
+      }
+
+      private fun injectRoomDetailActivity2(instance: RoomDetailActivity): RoomDetailActivity {
+        RoomDetailActivity_MembersInjector.injectPlaybackTracker(instance,
+            activityCImpl.singletonCImpl.audioMessagePlaybackTrackerProvider.get())
+        return instance
+      }
+
+      private fun injectRoomDevToolActivity2(instance: RoomDevToolActivity): RoomDevToolActivity {
+        RoomDevToolActivity_MembersInjector.injectColorProvider(instance,
+            activityCImpl.singletonCImpl.colorProvider())
+        return instance
+      }
+
+      private fun injectRoomDirectoryActivity2(instance: RoomDirectoryActivity): RoomDirectoryActivity
+          {
+        // Reads the SingleCheck provider, so repeated injections through this component get the same
+        // factory.
+        RoomDirectoryActivity_MembersInjector.injectRoomDirectoryViewModelFactory(instance,
+            activityCImpl.factoryProvider.get())
+        return instance
+      }
+
+      private fun injectRoomJoinRuleActivity2(instance: RoomJoinRuleActivity): RoomJoinRuleActivity {
+        RoomJoinRuleActivity_MembersInjector.injectErrorFormatter(instance,
+            activityCImpl.singletonCImpl.defaultErrorFormatter())
+        return instance
+      }
+
+      private fun injectRoomProfileActivity2(instance: RoomProfileActivity): RoomProfileActivity {
+        RoomProfileActivity_MembersInjector.injectRoomDetailPendingActionStore(instance,
+            activityCImpl.singletonCImpl.roomDetailPendingActionStoreProvider.get())
+        return instance
+      }
+
+      private fun injectSSORedirectRouterActivity2(instance: SSORedirectRouterActivity):
+          SSORedirectRouterActivity {
+        SSORedirectRouterActivity_MembersInjector.injectNavigator(instance,
+            activityCImpl.singletonCImpl.defaultNavigatorProvider.get())
+        return instance
+      }
+
+      private fun injectSharedSecureStorageActivity2(instance: SharedSecureStorageActivity):
+          SharedSecureStorageActivity {
+        SharedSecureStorageActivity_MembersInjector.injectErrorFormatter(instance,
+            activityCImpl.singletonCImpl.defaultErrorFormatter())
+        return instance
+      }
+
+      private fun injectSoftLogoutActivity2(instance: SoftLogoutActivity): SoftLogoutActivity {
+        SoftLogoutActivity_MembersInjector.injectSession(instance,
+            activityCImpl.singletonCImpl.session())
+        SoftLogoutActivity_MembersInjector.injectErrorFormatter(instance,
+            activityCImpl.singletonCImpl.defaultErrorFormatter())
+        return instance
+      }
+
+      private fun injectSpaceLeaveAdvancedActivity2(instance: SpaceLeaveAdvancedActivity):
+          SpaceLeaveAdvancedActivity {
+        SpaceLeaveAdvancedActivity_MembersInjector.injectErrorFormatter(instance,
+            activityCImpl.singletonCImpl.defaultErrorFormatter())
+        return instance
+      }
+
+      private fun injectThreadsActivity2(instance: ThreadsActivity): ThreadsActivity {
+        ThreadsActivity_MembersInjector.injectAvatarRenderer(instance,
+            activityCImpl.singletonCImpl.avatarRendererProvider.get())
+        return instance
+      }
+
+      private fun injectVectorAttachmentViewerActivity2(instance: VectorAttachmentViewerActivity):
+          VectorAttachmentViewerActivity {
+        VectorAttachmentViewerActivity_MembersInjector.injectSessionHolder(instance,
+            activityCImpl.singletonCImpl.activeSessionHolderProvider.get())
+        // imageContentRenderer() builds a new instance on each call. The renderer given to
+        // AttachmentProviderFactory is therefore a different object from the one set in the next
+        // statement, and state is not shared between the two.
+        VectorAttachmentViewerActivity_MembersInjector.injectDataSourceFactory(instance,
+            AttachmentProviderFactory(activityCImpl.imageContentRenderer(),
+            activityCImpl.singletonCImpl.vectorDateFormatter(),
+            activityCImpl.singletonCImpl.stringProvider(),
+            activityCImpl.singletonCImpl.session()))
+        VectorAttachmentViewerActivity_MembersInjector.injectImageContentRenderer(instance,
+            activityCImpl.imageContentRenderer())
+        return instance
+      }
+
+      private fun injectVectorCallActivity2(instance: VectorCallActivity): VectorCallActivity {
+        VectorCallActivity_MembersInjector.injectCallManager(instance,
+            activityCImpl.singletonCImpl.webRtcCallManagerProvider.get())
+        VectorCallActivity_MembersInjector.injectAvatarRenderer(instance,
+            activityCImpl.singletonCImpl.avatarRendererProvider.get())
+        VectorCallActivity_MembersInjector.injectScreenCaptureServiceConnection(instance,
+            ScreenCaptureServiceConnection(activityCImpl.singletonCImpl.context()))
+        return instance
+      }
+
+      private fun injectVectorSettingsActivity2(instance: VectorSettingsActivity):
+          VectorSettingsActivity {
+        VectorSettingsActivity_MembersInjector.injectSession(instance,
+            activityCImpl.singletonCImpl.session())
+        return instance
+      }
+
+      private fun injectVectorWebViewActivity2(instance: VectorWebViewActivity): VectorWebViewActivity {
+        VectorWebViewActivity_MembersInjector.injectActiveSessionHolder(instance,
+            activityCImpl.singletonCImpl.activeSessionHolderProvider.get())
+        return instance
+      }
+
+      private fun injectWidgetActivity2(instance: WidgetActivity): WidgetActivity {
+        WidgetActivity_MembersInjector.injectVectorPreferences(instance,
+            activityCImpl.singletonCImpl.vectorPreferences())
+        return instance
+      }
+
+      /**
+       * Builds a new KeysExporter on each call, with dispatchers from the static module.
+       */
+      fun keysExporter(): KeysExporter = KeysExporter(activityCImpl.singletonCImpl.session(),
+          activityCImpl.singletonCImpl.context(), VectorStaticModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers())
+
+      /**
+       * Builds a new PermalinkHandler on each call. The session holder and navigator come from
+       * singleton providers, and the UserPreferencesProvider wrapper is new each time.
+       */
+      fun permalinkHandler(): PermalinkHandler = PermalinkHandler(activityCImpl.singletonCImpl.activeSessionHolderProvider.get(),
+          UserPreferencesProvider(activityCImpl.singletonCImpl.vectorPreferences()),
+          activityCImpl.singletonCImpl.defaultNavigatorProvider.get())
+
+      /**
+       * Builds a new RageShake on each call. The FragmentActivity inside comes from the SingleCheck
+       * provider, so every RageShake made by this component shares the same activity.
+       */
+      fun rageShake(): RageShake = RageShake(activityCImpl.provideFragmentActivityProvider.get(), activityCImpl.singletonCImpl.bugReporterProvider.get(),
+          activityCImpl.singletonCImpl.defaultNavigatorProvider.get(),
+          activityCImpl.singletonCImpl.activeSessionHolderProvider.get(),
+          activityCImpl.singletonCImpl.vectorPreferences())
+
+      /**
+       * Each caller gets its own locker, built from the application resources.
+       */
+      fun screenOrientationLocker(): ScreenOrientationLocker = ScreenOrientationLocker(activityCImpl.singletonCImpl.resources())
+
+      /**
+       * Builds a new ShortcutCreator on each call. Only shortcutsHandler() uses it here.
+       */
+      fun shortcutCreator(): ShortcutCreator = ShortcutCreator(activityCImpl.singletonCImpl.context(),
+          activityCImpl.singletonCImpl.avatarRendererProvider.get(),
+          activityCImpl.singletonCImpl.dimensionConverter(),
+          activityCImpl.singletonCImpl.providesBuildMetaProvider.get())
+
+      /**
+       * Builds a new ShortcutsHandler on each call, with a new ShortcutCreator inside. HomeActivity
+       * and MainActivity each get their own.
+       */
+      fun shortcutsHandler(): ShortcutsHandler = ShortcutsHandler(activityCImpl.singletonCImpl.context(),
+          activityCImpl.singletonCImpl.stringProvider(), VectorStaticModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers(),
+          activityCImpl.shortcutCreator(),
+          activityCImpl.singletonCImpl.activeSessionHolderProvider.get(),
+          activityCImpl.singletonCImpl.sharedPrefPinCodeStoreProvider.get(),
+          activityCImpl.singletonCImpl.providesDefaultSharedPreferencesProvider.get())
+
+      /**
+       * View components get the same three parents as fragments and so see the same activity-scoped
+       * instances.
+       */
+      override fun viewComponentBuilder(): ViewComponentBuilder =
+          ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
+
+      /**
+       * Builds a new view-model map and factory on each call. The providers inside the map are the
+       * same fields each time, so unscoped view models still come out new on every get().
+       */
+      public override fun viewModelFactory(): ViewModelProvider.Factory = VectorViewModelFactory(getViewModels())
+
+      private fun getViewModels(): Map<Class<*>, Provider<ViewModel>> {
+        // The capacity is worked out for 21 entries, the same as the number of put calls below. Adding
+        // a view model without raising it still works, but the map may have to resize.
+        val mapViewModels: MutableMap<Class<*>, Provider<ViewModel>> =
+            DaggerCollections.newLinkedHashMapWithExpectedSize(21)
+        // Each key is the exact view-model class. The lookup depends on the class asked for matching a
+        // key, and that key's provider must build that same class.
+        mapViewModels.put(EmojiChooserViewModel::class.java,
+            activityCImpl.emojiChooserViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(KeysBackupRestoreFromKeyViewModel::class.java,
+            activityCImpl.keysBackupRestoreFromKeyViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(KeysBackupRestoreSharedViewModel::class.java,
+            activityCImpl.keysBackupRestoreSharedViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(KeysBackupRestoreFromPassphraseViewModel::class.java,
+            activityCImpl.keysBackupRestoreFromPassphraseViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(KeysBackupSetupSharedViewModel::class.java,
+            activityCImpl.keysBackupSetupSharedViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(ConfigurationViewModel::class.java,
+            activityCImpl.configurationViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(SharedKnownCallsViewModel::class.java,
+            activityCImpl.sharedKnownCallsViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(UserListSharedActionViewModel::class.java,
+            activityCImpl.userListSharedActionViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(HomeSharedActionViewModel::class.java,
+            activityCImpl.homeSharedActionViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(MessageSharedActionViewModel::class.java,
+            activityCImpl.messageSharedActionViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(RoomListQuickActionsSharedActionViewModel::class.java,
+            activityCImpl.roomListQuickActionsSharedActionViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(RoomAliasBottomSheetSharedActionViewModel::class.java,
+            activityCImpl.roomAliasBottomSheetSharedActionViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(RoomHistoryVisibilitySharedActionViewModel::class.java,
+            activityCImpl.roomHistoryVisibilitySharedActionViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(RoomJoinRuleSharedActionViewModel::class.java,
+            activityCImpl.roomJoinRuleSharedActionViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(RoomDirectorySharedActionViewModel::class.java,
+            activityCImpl.roomDirectorySharedActionViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(RoomDetailSharedActionViewModel::class.java,
+            activityCImpl.roomDetailSharedActionViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(RoomProfileSharedActionViewModel::class.java,
+            activityCImpl.roomProfileSharedActionViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(DiscoverySharedViewModel::class.java,
+            activityCImpl.discoverySharedViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(SpacePreviewSharedActionViewModel::class.java,
+            activityCImpl.spacePreviewSharedActionViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(SpacePeopleSharedActionViewModel::class.java,
+            activityCImpl.spacePeopleSharedActionViewModelProvider as Provider<ViewModel>)
+        mapViewModels.put(RoomListSharedActionViewModel::class.java,
+            activityCImpl.roomListSharedActionViewModelProvider as Provider<ViewModel>)
+        // The map is wrapped as read-only, so callers cannot add or swap factories. The empty branch
+        // is never taken with the entries above, but it would return the shared empty map.
+        return if (mapViewModels.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(mapViewModels)
+      }
+
+      // Builds the binding selected by id.
+      class SwitchingProvider<T : Any>(
+        val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+        activityRetainedCImpl:
+            DaggerVectorApplication_HiltComponents_SingletonC.ActivityRetainedCImpl,
+        val activityCImpl: ActivityCImpl,
+        val id: Int,
+      ) : Provider<T> {
+        /**
+         * Picks what to build from the id fixed in initialize(). Each number there must match a branch
+         * here, and the value built must be the type the field expects. The unchecked `as T` casts do
+         * not catch a mismatch at this point; it only shows up later as a ClassCastException where the
+         * value is used. An id with no branch throws AssertionError the first time get() is called,
+         * not when the provider is made.
+         */
+        public override fun `get`(): T = when (id) {
+          0 -> EmojiChooserViewModel(activityCImpl.singletonCImpl.emojiDataSourceProvider.get()) as T
+
+          1 -> KeysBackupRestoreFromKeyViewModel(activityCImpl.singletonCImpl.stringProvider()) as T
+
+          2 -> KeysBackupRestoreSharedViewModel(activityCImpl.singletonCImpl.stringProvider(),
+                activityCImpl.singletonCImpl.providesMatrixProvider.get()) as T
+
+          3 -> KeysBackupRestoreFromPassphraseViewModel(activityCImpl.singletonCImpl.stringProvider()) as T
+
+          // Gets a new DefaultClock each time, because id 4 is not cached.
+          4 -> KeysBackupSetupSharedViewModel(DefaultClock()) as T
+
+          5 -> ConfigurationViewModel(activityCImpl.singletonCImpl.vectorConfiguration()) as T
+
+          6 -> SharedKnownCallsViewModel(activityCImpl.singletonCImpl.webRtcCallManagerProvider.get()) as T
+
+          // View models with no constructor arguments are still built again on every get(), because
+          // these ids are unwrapped in initialize().
+          7 -> UserListSharedActionViewModel() as T
+
+          8 -> HomeSharedActionViewModel(activityCImpl.singletonCImpl.session()) as T
+
+          9 -> MessageSharedActionViewModel() as T
+
+          10 -> RoomListQuickActionsSharedActionViewModel() as T
+
+          11 -> RoomAliasBottomSheetSharedActionViewModel() as T
+
+          12 -> RoomHistoryVisibilitySharedActionViewModel() as T
+
+          13 -> RoomJoinRuleSharedActionViewModel() as T
+
+          14 -> RoomDirectorySharedActionViewModel() as T
+
+          15 -> RoomDetailSharedActionViewModel() as T
+
+          16 -> RoomProfileSharedActionViewModel() as T
+
+          17 -> DiscoverySharedViewModel() as T
+
+          18 -> SpacePreviewSharedActionViewModel() as T
+
+          19 -> SpacePeopleSharedActionViewModel() as T
+
+          20 -> RoomListSharedActionViewModel() as T
+
+          // Only a FragmentActivity can be supplied here. A plain Activity fails with
+          // IllegalStateException, and the cause is kept. Every inject method that calls rageShake()
+          // reaches this branch, so those activities must be FragmentActivity subclasses.
+          21 -> {
+            val activity = activityCImpl.activity
+            val fragmentActivity = try {
+              activity as FragmentActivity
+            } catch (e: ClassCastException) {
+              throw IllegalStateException("Expected activity to be a FragmentActivity: $activity", e)
+            }
+            // A cast that succeeds never yields null, so this check does not change the result. It
+            // keeps the same null contract as the other provided values.
+            Objects.requireNonNull(fragmentActivity, "Cannot return null from a non-@Nullable @Provides method")
+            fragmentActivity as T
+          }
+
+          // Returns a factory rather than a view model, so initialState comes from the caller.
+          // Preferences, session, tracker and context are looked up again on every create(). Because
+          // the factory is held by SingleCheck, RoomDirectoryActivity keeps reusing the same factory
+          // object.
+          22 -> object : RoomDirectoryViewModel.Factory {
+            override fun create(initialState: PublicRoomsViewState): RoomDirectoryViewModel {
+              val preferences: VectorPreferences = singletonCImpl.vectorPreferences()
+              val session: Session = singletonCImpl.session()
+              val tracker: AnalyticsTracker = singletonCImpl.defaultVectorAnalyticsProvider.get()
+              val context: Context = activityCImpl.singletonCImpl.context()
+              return RoomDirectoryViewModel(initialState, preferences, session, tracker,
+                  ExplicitTermFilter(AssetReader(context)))
+            }
+          } as T
+
+          // The upload binder builds its own MessageColorProvider. The DoubleCheck wrapper in
+          // initialize() means that provider is made only once per activity component.
+          23 -> ContentUploadStateTrackerBinder(activityCImpl.singletonCImpl.activeSessionHolderProvider.get(),
+                MessageColorProvider(activityCImpl.singletonCImpl.colorProvider(),
+            activityCImpl.singletonCImpl.matrixItemColorProvider.get(), activityCImpl.singletonCImpl.vectorPreferences()),
+                activityCImpl.singletonCImpl.defaultErrorFormatter()) as T
+
+          24 -> ContentDownloadStateTrackerBinder(activityCImpl.singletonCImpl.activeSessionHolderProvider.get())
+              as T
+
+          25 -> TimelineMediaSizeProvider(activityCImpl.singletonCImpl.resources(),
+                activityCImpl.singletonCImpl.vectorPreferences()) as T
+
+          26 -> ReactionsSummaryFactory() as T
+
+          // DoubleCheck makes this a single view pool per activity component, so every list that takes
+          // it from this component recycles views from the same pool.
+          27 -> RecyclerView.RecycledViewPool() as T
+
+          else -> throw AssertionError(id)
+        }
+      }
+    }
+
+    /**
+     * Carries the singleton, retained and activity components so the fragment component can reach
+     * bindings from all three scopes.
+     */
+    class FragmentCBuilder(
+        singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+        activityRetainedCImpl: ActivityRetainedCImpl,
+        activityCImpl: ActivityCImpl,
+    ) : FragmentComponentBuilder {
+        val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl
+
+        val activityRetainedCImpl: ActivityRetainedCImpl
+
+        val activityCImpl: ActivityCImpl
+
+        var fragment: Fragment? = null
+
+        init {
+            this.singletonCImpl = singletonCImpl
+            this.activityRetainedCImpl = activityRetainedCImpl
+            this.activityCImpl = activityCImpl
+        }
+
+        override fun fragment(fragment: Fragment?): FragmentCBuilder {
+            // Rejects a null fragment immediately instead of deferring the failure to build().
+            this.fragment = Preconditions.checkNotNull(fragment) as Fragment?
+            return this
+        }
+
+        override fun build(): VectorApplication_HiltComponents.FragmentC {
+            // Throws when fragment() was never called, so the fragment component always has its
+            // fragment.
+            Preconditions.checkBuilderRequirement(fragment, Fragment::class.java)
+            return FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment!!)
+        }
+    }
+
+    class FragmentCImpl(
+        val singletonCImpl: SingletonCImpl,
+        val activityRetainedCImpl: ActivityRetainedCImpl,
+        val activityCImpl: ActivityCImpl,
+        val fragment: Fragment,
+    ) : VectorApplication_HiltComponents.FragmentC() {
+        override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
+            activityCImpl.getHiltInternalFactoryFactory()
+
+      override fun injectAccountDataFragment(arg0: com.renlavex.android.features.settings.devtools.AccountDataFragment) {
+        com.renlavex.android.features.settings.devtools.AccountDataFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.devtools.AccountDataEpoxyController(singletonCImpl.stringProvider()))
+        com.renlavex.android.features.settings.devtools.AccountDataFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+      }
+
+      override fun injectAnalyticsOptInFragment(arg0: com.renlavex.android.features.analytics.ui.consent.AnalyticsOptInFragment) {
+        com.renlavex.android.features.analytics.ui.consent.AnalyticsOptInFragment_MembersInjector.injectAnalyticsConfig(arg0, com.renlavex.android.core.di.ConfigurationModule.providesAnalyticsConfig())
+      }
+
+      override fun injectAttachmentsPreviewFragment(arg0: com.renlavex.android.features.attachments.preview.AttachmentsPreviewFragment) {
+        com.renlavex.android.features.attachments.preview.AttachmentsPreviewFragment_MembersInjector.injectAttachmentMiniaturePreviewController(arg0, com.renlavex.android.features.attachments.preview.AttachmentMiniaturePreviewController())
+        com.renlavex.android.features.attachments.preview.AttachmentsPreviewFragment_MembersInjector.injectAttachmentBigPreviewController(arg0, com.renlavex.android.features.attachments.preview.AttachmentBigPreviewController())
+        com.renlavex.android.features.attachments.preview.AttachmentsPreviewFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+        com.renlavex.android.features.attachments.preview.AttachmentsPreviewFragment_MembersInjector.injectClock(arg0, com.renlavex.android.core.time.DefaultClock())
+      }
+
+      override fun injectBootstrapBottomSheet(arg0: com.renlavex.android.features.crypto.recover.BootstrapBottomSheet) {
+      }
+
+      override fun injectBootstrapConclusionFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapConclusionFragment) {
+        com.renlavex.android.features.crypto.recover.BootstrapConclusionFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+      }
+
+      override fun injectBootstrapConfirmPassphraseFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapConfirmPassphraseFragment) {
+      }
+
+      override fun injectBootstrapEnterPassphraseFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapEnterPassphraseFragment) {
+      }
+
+      override fun injectBootstrapMigrateBackupFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapMigrateBackupFragment) {
+        com.renlavex.android.features.crypto.recover.BootstrapMigrateBackupFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+      }
+
+      override fun injectBootstrapReAuthFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapReAuthFragment) {
+      }
+
+      override fun injectBootstrapSaveRecoveryKeyFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapSaveRecoveryKeyFragment) {
+      }
+
+      override fun injectBootstrapSetupRecoveryKeyFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapSetupRecoveryKeyFragment) {
+      }
+
+      override fun injectBootstrapWaitingFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapWaitingFragment) {
+      }
+
+      override fun injectBreadcrumbsFragment(arg0: com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsFragment) {
+        com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsFragment_MembersInjector.injectBreadcrumbsController(arg0, com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsController(singletonCImpl.avatarRendererProvider.get()))
+      }
+
+      override fun injectCallControlsBottomSheet(arg0: com.renlavex.android.features.call.CallControlsBottomSheet) {
+        com.renlavex.android.features.call.CallControlsBottomSheet_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
+      }
+
+      override fun injectChooseLiveDurationBottomSheet(arg0: com.renlavex.android.features.location.live.duration.ChooseLiveDurationBottomSheet) {
+      }
+
+      override fun injectChoosePrivateSpaceTypeFragment(arg0: com.renlavex.android.features.spaces.create.ChoosePrivateSpaceTypeFragment) {
+        com.renlavex.android.features.spaces.create.ChoosePrivateSpaceTypeFragment_MembersInjector.injectStringProvider(arg0, singletonCImpl.stringProvider())
+      }
+
+      override fun injectChooseSpaceTypeFragment(arg0: com.renlavex.android.features.spaces.create.ChooseSpaceTypeFragment) {
+      }
+
+      override fun injectContactsBookFragment(arg0: com.renlavex.android.features.contactsbook.ContactsBookFragment) {
+        com.renlavex.android.features.contactsbook.ContactsBookFragment_MembersInjector.injectContactsBookController(arg0, com.renlavex.android.features.contactsbook.ContactsBookController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()))
+      }
+
+      override fun injectCreatePollFragment(arg0: com.renlavex.android.features.poll.create.CreatePollFragment) {
+        com.renlavex.android.features.poll.create.CreatePollFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.poll.create.CreatePollController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      }
+
+      override fun injectCreateRoomFragment(arg0: com.renlavex.android.features.roomdirectory.createroom.CreateRoomFragment) {
+        com.renlavex.android.features.roomdirectory.createroom.CreateRoomFragment_MembersInjector.injectCreateRoomController(arg0, com.renlavex.android.features.roomdirectory.createroom.CreateRoomController(singletonCImpl.stringProvider(), com.renlavex.android.features.roomdirectory.createroom.RoomAliasErrorFormatter(singletonCImpl.stringProvider())))
+        com.renlavex.android.features.roomdirectory.createroom.CreateRoomFragment_MembersInjector.injectCreateSpaceController(arg0, com.renlavex.android.features.roomdirectory.createroom.CreateSubSpaceController(singletonCImpl.stringProvider(), com.renlavex.android.features.roomdirectory.createroom.RoomAliasErrorFormatter(singletonCImpl.stringProvider())))
+        com.renlavex.android.features.roomdirectory.createroom.CreateRoomFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
+      }
+
+      override fun injectCreateSpaceAdd3pidInvitesFragment(arg0: com.renlavex.android.features.spaces.create.CreateSpaceAdd3pidInvitesFragment) {
+        com.renlavex.android.features.spaces.create.CreateSpaceAdd3pidInvitesFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.create.SpaceAdd3pidEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      }
+
+      override fun injectCreateSpaceDefaultRoomsFragment(arg0: com.renlavex.android.features.spaces.create.CreateSpaceDefaultRoomsFragment) {
+        com.renlavex.android.features.spaces.create.CreateSpaceDefaultRoomsFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.create.SpaceDefaultRoomEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      }
+
+      override fun injectCreateSpaceDetailsFragment(arg0: com.renlavex.android.features.spaces.create.CreateSpaceDetailsFragment) {
+        com.renlavex.android.features.spaces.create.CreateSpaceDetailsFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.create.SpaceDetailEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.roomdirectory.createroom.RoomAliasErrorFormatter(singletonCImpl.stringProvider())))
+        com.renlavex.android.features.spaces.create.CreateSpaceDetailsFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
+      }
+
+      override fun injectCrossSigningSettingsFragment(arg0: com.renlavex.android.features.settings.crosssigning.CrossSigningSettingsFragment) {
+        com.renlavex.android.features.settings.crosssigning.CrossSigningSettingsFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.settings.crosssigning.CrossSigningSettingsController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter()))
+      }
+
+      override fun injectDeactivateAccountFragment(arg0: com.renlavex.android.features.settings.account.deactivation.DeactivateAccountFragment) {
+      }
+
+      override fun injectDeviceListBottomSheet(arg0: com.renlavex.android.features.roommemberprofile.devices.DeviceListBottomSheet) {
+      }
+
+      override fun injectDeviceListFragment(arg0: com.renlavex.android.features.roommemberprofile.devices.DeviceListFragment) {
+        com.renlavex.android.features.roommemberprofile.devices.DeviceListFragment_MembersInjector.injectDimensionConverter(arg0, singletonCImpl.dimensionConverter())
+        com.renlavex.android.features.roommemberprofile.devices.DeviceListFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.roommemberprofile.devices.DeviceListEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(), singletonCImpl.vectorPreferences()))
+      }
+
+      override fun injectDeviceManagerFilterBottomSheet(arg0: com.renlavex.android.features.settings.devices.v2.filter.DeviceManagerFilterBottomSheet) {
+      }
+
+      override fun injectDeviceTrustInfoActionFragment(arg0: com.renlavex.android.features.roommemberprofile.devices.DeviceTrustInfoActionFragment) {
+        com.renlavex.android.features.roommemberprofile.devices.DeviceTrustInfoActionFragment_MembersInjector.injectDimensionConverter(arg0, singletonCImpl.dimensionConverter())
+        com.renlavex.android.features.roommemberprofile.devices.DeviceTrustInfoActionFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.roommemberprofile.devices.DeviceTrustInfoEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(), singletonCImpl.vectorPreferences()))
+      }
+
+      override fun injectDeviceVerificationInfoBottomSheet(arg0: com.renlavex.android.features.settings.devices.DeviceVerificationInfoBottomSheet) {
+        com.renlavex.android.features.settings.devices.DeviceVerificationInfoBottomSheet_MembersInjector.injectController(arg0, com.renlavex.android.features.settings.devices.DeviceVerificationInfoBottomSheetController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      }
+
+      override fun injectDiscoverySettingsFragment(arg0: com.renlavex.android.features.discovery.DiscoverySettingsFragment) {
+        com.renlavex.android.features.discovery.DiscoverySettingsFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.discovery.DiscoverySettingsController(singletonCImpl.colorProvider(), singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter()))
+      }
+
+      override fun injectDisplayReadReceiptsBottomSheet(arg0: com.renlavex.android.features.home.room.detail.readreceipts.DisplayReadReceiptsBottomSheet) {
+        com.renlavex.android.features.home.room.detail.readreceipts.DisplayReadReceiptsBottomSheet_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.home.room.detail.readreceipts.DisplayReadReceiptsController(singletonCImpl.vectorDateFormatter(), singletonCImpl.session(), singletonCImpl.avatarRendererProvider.get()))
+      }
+
+      override fun injectEmojiChooserFragment(arg0: com.renlavex.android.features.reactions.EmojiChooserFragment) {
+        com.renlavex.android.features.reactions.EmojiChooserFragment_MembersInjector.injectEmojiRecyclerAdapter(arg0, com.renlavex.android.features.reactions.EmojiRecyclerAdapter())
+      }
+
+      override fun injectEmojiSearchResultFragment(arg0: com.renlavex.android.features.reactions.EmojiSearchResultFragment) {
+        com.renlavex.android.features.reactions.EmojiSearchResultFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.reactions.EmojiSearchResultController(singletonCImpl.stringProvider(), singletonCImpl.emojiCompatFontProvider.get()))
+      }
+
+      override fun injectFontScaleSettingFragment(arg0: com.renlavex.android.features.settings.font.FontScaleSettingFragment) {
+        com.renlavex.android.features.settings.font.FontScaleSettingFragment_MembersInjector.injectFontListController(arg0, com.renlavex.android.features.settings.font.FontScaleSettingController(singletonCImpl.stringProvider()))
+      }
+
+      override fun injectFtueAuthAccountCreatedFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment_MembersInjector.injectActiveSessionHolder(arg0, singletonCImpl.activeSessionHolderProvider.get())
+      }
+
+      override fun injectFtueAuthCaptchaFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthCaptchaFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthCaptchaFragment_MembersInjector.injectCaptchaWebview(arg0, com.renlavex.android.features.onboarding.ftueauth.CaptchaWebview(com.renlavex.android.core.utils.AssetReader(singletonCImpl.context())))
+      }
+
+      override fun injectFtueAuthChooseDisplayNameFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthChooseDisplayNameFragment) {
+      }
+
+      override fun injectFtueAuthChooseProfilePictureFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment_MembersInjector.injectActiveSessionHolder(arg0, singletonCImpl.activeSessionHolderProvider.get())
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectFtueAuthCombinedLoginFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_MembersInjector.injectLoginFieldsValidation(arg0, com.renlavex.android.features.onboarding.ftueauth.LoginFieldsValidation(singletonCImpl.stringProvider()))
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_MembersInjector.injectLoginErrorParser(arg0, com.renlavex.android.features.onboarding.ftueauth.LoginErrorParser(singletonCImpl.defaultErrorFormatter(), singletonCImpl.stringProvider()))
+      }
+
+      override fun injectFtueAuthCombinedRegisterFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedRegisterFragment) {
+      }
+
+      override fun injectFtueAuthCombinedServerSelectionFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment) {
+      }
+
+      override fun injectFtueAuthEmailEntryFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthEmailEntryFragment) {
+      }
+
+      override fun injectFtueAuthGenericTextInputFormFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthGenericTextInputFormFragment) {
+      }
+
+      override fun injectFtueAuthLegacyStyleCaptchaFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthLegacyStyleCaptchaFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthLegacyStyleCaptchaFragment_MembersInjector.injectCaptchaWebview(arg0, com.renlavex.android.features.onboarding.ftueauth.CaptchaWebview(com.renlavex.android.core.utils.AssetReader(singletonCImpl.context())))
+      }
+
+      override fun injectFtueAuthLegacyStyleTermsFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.terms.FtueAuthLegacyStyleTermsFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.terms.FtueAuthLegacyStyleTermsFragment_MembersInjector.injectPolicyController(arg0, com.renlavex.android.features.login.terms.PolicyController())
+      }
+
+      override fun injectFtueAuthLegacyWaitForEmailFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthLegacyWaitForEmailFragment) {
+      }
+
+      override fun injectFtueAuthLoginFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthLoginFragment) {
+      }
+
+      override fun injectFtueAuthPersonalizationCompleteFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthPersonalizationCompleteFragment) {
+      }
+
+      override fun injectFtueAuthPhoneConfirmationFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthPhoneConfirmationFragment) {
+      }
+
+      override fun injectFtueAuthPhoneEntryFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthPhoneEntryFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthPhoneEntryFragment_MembersInjector.injectPhoneNumberParser(arg0, com.renlavex.android.features.onboarding.ftueauth.PhoneNumberParser(com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance()))
+      }
+
+      override fun injectFtueAuthResetPasswordBreakerFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordBreakerFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordBreakerFragment_MembersInjector.injectThemeProvider(arg0, singletonCImpl.themeProvider())
+      }
+
+      override fun injectFtueAuthResetPasswordEmailEntryFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordEmailEntryFragment) {
+      }
+
+      override fun injectFtueAuthResetPasswordEntryFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordEntryFragment) {
+      }
+
+      override fun injectFtueAuthResetPasswordFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordFragment) {
+      }
+
+      override fun injectFtueAuthResetPasswordMailConfirmationFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordMailConfirmationFragment) {
+      }
+
+      override fun injectFtueAuthResetPasswordSuccessFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordSuccessFragment) {
+      }
+
+      override fun injectFtueAuthServerSelectionFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthServerSelectionFragment) {
+      }
+
+      override fun injectFtueAuthServerUrlFormFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthServerUrlFormFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthServerUrlFormFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      }
+
+      override fun injectFtueAuthSignUpSignInSelectionFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthSignUpSignInSelectionFragment) {
+      }
+
+      override fun injectFtueAuthSplashCarouselFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector.injectCarouselController(arg0, com.renlavex.android.features.onboarding.ftueauth.SplashCarouselController())
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector.injectCarouselStateFactory(arg0, com.renlavex.android.features.onboarding.ftueauth.SplashCarouselStateFactory(singletonCImpl.context(), singletonCImpl.stringProvider(), singletonCImpl.localeProvider(), singletonCImpl.themeProvider()))
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      }
+
+      override fun injectFtueAuthSplashFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      }
+
+      override fun injectFtueAuthTermsFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.terms.FtueAuthTermsFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.terms.FtueAuthTermsFragment_MembersInjector.injectPolicyController(arg0, com.renlavex.android.features.login.terms.PolicyController())
+      }
+
+      override fun injectFtueAuthUseCaseFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthUseCaseFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthUseCaseFragment_MembersInjector.injectThemeProvider(arg0, singletonCImpl.themeProvider())
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthUseCaseFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
+      }
+
+      override fun injectFtueAuthWaitForEmailFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment_MembersInjector.injectThemeProvider(arg0, singletonCImpl.themeProvider())
+      }
+
+      override fun injectFtueAuthWebFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthWebFragment) {
+        com.renlavex.android.features.onboarding.ftueauth.FtueAuthWebFragment_MembersInjector.injectAssetReader(arg0, com.renlavex.android.core.utils.AssetReader(singletonCImpl.context()))
+      }
+
+      override fun injectGossipingEventsPaperTrailFragment(arg0: com.renlavex.android.features.settings.devtools.GossipingEventsPaperTrailFragment) {
+        com.renlavex.android.features.settings.devtools.GossipingEventsPaperTrailFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.devtools.GossipingTrailPagedEpoxyController(singletonCImpl.vectorDateFormatter(), singletonCImpl.colorProvider()))
+      }
+
+      override fun injectHomeDetailFragment(arg0: com.renlavex.android.features.home.HomeDetailFragment) {
+        com.renlavex.android.features.home.HomeDetailFragment_MembersInjector.injectAlertManager(arg0, singletonCImpl.popupAlertManagerProvider.get())
+        com.renlavex.android.features.home.HomeDetailFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+        com.renlavex.android.features.home.HomeDetailFragment_MembersInjector.injectCallManager(arg0, singletonCImpl.webRtcCallManagerProvider.get())
+        com.renlavex.android.features.home.HomeDetailFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+        com.renlavex.android.features.home.HomeDetailFragment_MembersInjector.injectSpaceStateHandler(arg0, singletonCImpl.spaceStateHandlerImplProvider.get())
+        com.renlavex.android.features.home.HomeDetailFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+      }
+
+      override fun injectHomeDrawerFragment(arg0: com.renlavex.android.features.home.HomeDrawerFragment) {
+        com.renlavex.android.features.home.HomeDrawerFragment_MembersInjector.injectSession(arg0, singletonCImpl.session())
+        com.renlavex.android.features.home.HomeDrawerFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+        com.renlavex.android.features.home.HomeDrawerFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+        com.renlavex.android.features.home.HomeDrawerFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      }
+
+      override fun injectHomeLayoutSettingBottomDialogFragment(arg0: com.renlavex.android.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment) {
+        com.renlavex.android.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector.injectPreferencesStore(arg0, com.renlavex.android.features.home.room.list.home.HomeLayoutPreferencesStore(singletonCImpl.context()))
+      }
+
+      override fun injectHomeRoomListFragment(arg0: com.renlavex.android.features.home.room.list.home.HomeRoomListFragment) {
+        com.renlavex.android.features.home.room.list.home.HomeRoomListFragment_MembersInjector.injectUserPreferencesProvider(arg0, com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()))
+        com.renlavex.android.features.home.room.list.home.HomeRoomListFragment_MembersInjector.injectHeadersController(arg0, com.renlavex.android.features.home.room.list.home.header.HomeRoomsHeadersController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.resources()))
+        com.renlavex.android.features.home.room.list.home.HomeRoomListFragment_MembersInjector.injectRoomsController(arg0, com.renlavex.android.features.home.room.list.home.HomeFilteredRoomsController(com.renlavex.android.features.home.room.list.RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.typing.TypingHelper(singletonCImpl.stringProvider()), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()), singletonCImpl.fontScalePreferencesImpl()))
+      }
+
+      override fun injectHomeserverSettingsFragment(arg0: com.renlavex.android.features.settings.homeserver.HomeserverSettingsFragment) {
+        com.renlavex.android.features.settings.homeserver.HomeserverSettingsFragment_MembersInjector.injectHomeserverSettingsController(arg0, com.renlavex.android.features.settings.homeserver.HomeserverSettingsController(singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter(), singletonCImpl.vectorPreferences()))
+      }
+
+      override fun injectIncomingKeyRequestListFragment(arg0: com.renlavex.android.features.settings.devtools.IncomingKeyRequestListFragment) {
+        com.renlavex.android.features.settings.devtools.IncomingKeyRequestListFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.devtools.IncomingKeyRequestPagedController(singletonCImpl.vectorDateFormatter()))
+      }
+
+      override fun injectIncomingShareFragment(arg0: com.renlavex.android.features.share.IncomingShareFragment) {
+        com.renlavex.android.features.share.IncomingShareFragment_MembersInjector.injectIncomingShareController(arg0, com.renlavex.android.features.share.IncomingShareController(com.renlavex.android.features.home.room.list.RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.typing.TypingHelper(singletonCImpl.stringProvider()), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()), singletonCImpl.stringProvider()))
+        com.renlavex.android.features.share.IncomingShareFragment_MembersInjector.injectShareIntentHandler(arg0, com.renlavex.android.features.attachments.ShareIntentHandler(com.renlavex.android.features.attachments.MultiPickerIncomingFiles(singletonCImpl.context()), singletonCImpl.context()))
+      }
+
+      override fun injectInvitesFragment(arg0: com.renlavex.android.features.home.room.list.home.invites.InvitesFragment) {
+        com.renlavex.android.features.home.room.list.home.invites.InvitesFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.home.room.list.home.invites.InvitesController(com.renlavex.android.features.home.room.list.RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.typing.TypingHelper(singletonCImpl.stringProvider()), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter())))
+        com.renlavex.android.features.home.room.list.home.invites.InvitesFragment_MembersInjector.injectNotificationDrawerManager(arg0, singletonCImpl.notificationDrawerManagerProvider.get())
+      }
+
+      override fun injectJoinReplacementRoomBottomSheet(arg0: com.renlavex.android.features.home.room.detail.JoinReplacementRoomBottomSheet) {
+      }
+
+      override fun injectKeyRequestsFragment(arg0: com.renlavex.android.features.settings.devtools.KeyRequestsFragment) {
+        com.renlavex.android.features.settings.devtools.KeyRequestsFragment_MembersInjector.injectClock(arg0, com.renlavex.android.core.time.DefaultClock())
+      }
+
+      override fun injectKeysBackupRestoreFromKeyFragment(arg0: com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyFragment) {
+      }
+
+      override fun injectKeysBackupRestoreFromPassphraseFragment(arg0: com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseFragment) {
+      }
+
+      override fun injectKeysBackupRestoreSuccessFragment(arg0: com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreSuccessFragment) {
+      }
+
+      override fun injectKeysBackupSettingsFragment(arg0: com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingsFragment) {
+        com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingsFragment_MembersInjector.injectKeysBackupSettingsRecyclerViewController(arg0, com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingsRecyclerViewController(singletonCImpl.stringProvider(), singletonCImpl.vectorPreferences(), singletonCImpl.session()))
+      }
+
+      override fun injectKeysBackupSetupStep1Fragment(arg0: com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupStep1Fragment) {
+      }
+
+      override fun injectKeysBackupSetupStep2Fragment(arg0: com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment) {
+      }
+
+      override fun injectKeysBackupSetupStep3Fragment(arg0: com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupStep3Fragment) {
+      }
+
+      override fun injectLegalsFragment(arg0: com.renlavex.android.features.settings.legals.LegalsFragment) {
+        com.renlavex.android.features.settings.legals.LegalsFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.settings.legals.LegalsController(singletonCImpl.stringProvider(), singletonCImpl.resources(), com.renlavex.android.features.settings.legals.ElementLegals(singletonCImpl.stringProvider()), singletonCImpl.defaultErrorFormatter(), com.renlavex.android.di.FlavorModule.providesFlavorLegals()))
+        com.renlavex.android.features.settings.legals.LegalsFragment_MembersInjector.injectFlavorLegals(arg0, com.renlavex.android.di.FlavorModule.providesFlavorLegals())
+      }
+
+      override fun injectLiveLocationMapViewFragment(arg0: com.renlavex.android.features.location.live.map.LiveLocationMapViewFragment) {
+        com.renlavex.android.features.location.live.map.LiveLocationMapViewFragment_MembersInjector.injectUrlMapProvider(arg0, com.renlavex.android.features.location.UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(), com.renlavex.android.core.di.ConfigurationModule.providesLocationSharingConfig()))
+        com.renlavex.android.features.location.live.map.LiveLocationMapViewFragment_MembersInjector.injectBottomSheetController(arg0, com.renlavex.android.features.location.live.map.LiveLocationBottomSheetController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), com.renlavex.android.core.time.DefaultClock()))
+        com.renlavex.android.features.location.live.map.LiveLocationMapViewFragment_MembersInjector.injectDimensionConverter(arg0, singletonCImpl.dimensionConverter())
+      }
+
+      override fun injectLoadingFragment(arg0: com.renlavex.android.features.home.LoadingFragment) {
+      }
+
+      override fun injectLocalePickerFragment(arg0: com.renlavex.android.features.settings.locale.LocalePickerFragment) {
+        com.renlavex.android.features.settings.locale.LocalePickerFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.settings.locale.LocalePickerController(singletonCImpl.vectorPreferences(), singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter()))
+      }
+
+      override fun injectLocationPreviewFragment(arg0: com.renlavex.android.features.location.preview.LocationPreviewFragment) {
+        com.renlavex.android.features.location.preview.LocationPreviewFragment_MembersInjector.injectUrlMapProvider(arg0, com.renlavex.android.features.location.UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(), com.renlavex.android.core.di.ConfigurationModule.providesLocationSharingConfig()))
+        com.renlavex.android.features.location.preview.LocationPreviewFragment_MembersInjector.injectLocationPinProvider(arg0, singletonCImpl.locationPinProvider.get())
+      }
+
+      override fun injectLocationSharingFragment(arg0: com.renlavex.android.features.location.LocationSharingFragment) {
+        com.renlavex.android.features.location.LocationSharingFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+        com.renlavex.android.features.location.LocationSharingFragment_MembersInjector.injectMatrixItemColorProvider(arg0, singletonCImpl.matrixItemColorProvider.get())
+        com.renlavex.android.features.location.LocationSharingFragment_MembersInjector.injectUrlMapProvider(arg0, com.renlavex.android.features.location.UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(), com.renlavex.android.core.di.ConfigurationModule.providesLocationSharingConfig()))
+        com.renlavex.android.features.location.LocationSharingFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+      }
+
+      override fun injectLockScreenFragment(arg0: com.renlavex.android.features.pin.lockscreen.ui.LockScreenFragment) {
+      }
+
+      override fun injectLoginCaptchaFragment(arg0: com.renlavex.android.features.login.LoginCaptchaFragment) {
+        com.renlavex.android.features.login.LoginCaptchaFragment_MembersInjector.injectAssetReader(arg0, com.renlavex.android.core.utils.AssetReader(singletonCImpl.context()))
+      }
+
+      override fun injectLoginFragment(arg0: com.renlavex.android.features.login.LoginFragment) {
+      }
+
+      override fun injectLoginGenericTextInputFormFragment(arg0: com.renlavex.android.features.login.LoginGenericTextInputFormFragment) {
+      }
+
+      override fun injectLoginResetPasswordFragment(arg0: com.renlavex.android.features.login.LoginResetPasswordFragment) {
+      }
+
+      override fun injectLoginResetPasswordMailConfirmationFragment(arg0: com.renlavex.android.features.login.LoginResetPasswordMailConfirmationFragment) {
+      }
+
+      override fun injectLoginResetPasswordSuccessFragment(arg0: com.renlavex.android.features.login.LoginResetPasswordSuccessFragment) {
+      }
+
+      override fun injectLoginServerSelectionFragment(arg0: com.renlavex.android.features.login.LoginServerSelectionFragment) {
+      }
+
+      override fun injectLoginServerUrlFormFragment(arg0: com.renlavex.android.features.login.LoginServerUrlFormFragment) {
+        com.renlavex.android.features.login.LoginServerUrlFormFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      }
+
+      override fun injectLoginSignUpSignInSelectionFragment(arg0: com.renlavex.android.features.login.LoginSignUpSignInSelectionFragment) {
+      }
+
+      override fun injectLoginSplashFragment(arg0: com.renlavex.android.features.login.LoginSplashFragment) {
+        com.renlavex.android.features.login.LoginSplashFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+        com.renlavex.android.features.login.LoginSplashFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      }
+
+      override fun injectLoginWaitForEmailFragment(arg0: com.renlavex.android.features.login.LoginWaitForEmailFragment) {
+      }
+
+      override fun injectLoginWebFragment(arg0: com.renlavex.android.features.login.LoginWebFragment) {
+        com.renlavex.android.features.login.LoginWebFragment_MembersInjector.injectAssetReader(arg0, com.renlavex.android.core.utils.AssetReader(singletonCImpl.context()))
+      }
+
+      override fun injectMatrixToBottomSheet(arg0: com.renlavex.android.features.matrixto.MatrixToBottomSheet) {
+        com.renlavex.android.features.matrixto.MatrixToBottomSheet_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectMatrixToRoomSpaceFragment(arg0: com.renlavex.android.features.matrixto.MatrixToRoomSpaceFragment) {
+        com.renlavex.android.features.matrixto.MatrixToRoomSpaceFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+        com.renlavex.android.features.matrixto.MatrixToRoomSpaceFragment_MembersInjector.injectSpaceCardRenderer(arg0, com.renlavex.android.features.matrixto.SpaceCardRenderer(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()))
+      }
+
+      override fun injectMatrixToUserFragment(arg0: com.renlavex.android.features.matrixto.MatrixToUserFragment) {
+        com.renlavex.android.features.matrixto.MatrixToUserFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectMessageActionsBottomSheet(arg0: com.renlavex.android.features.home.room.detail.timeline.action.MessageActionsBottomSheet) {
+        com.renlavex.android.features.home.room.detail.timeline.action.MessageActionsBottomSheet_MembersInjector.injectMessageActionsEpoxyController(arg0, com.renlavex.android.features.home.room.detail.timeline.action.MessageActionsEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.emojiCompatFontProvider.get(), activityCImpl.imageContentRenderer(), singletonCImpl.dimensionConverter(), singletonCImpl.defaultErrorFormatter(), com.renlavex.android.features.html.SpanUtils(singletonCImpl.emojiCompatWrapperProvider.get()), com.renlavex.android.features.home.room.detail.timeline.format.EventDetailsFormatter(singletonCImpl.context()), singletonCImpl.vectorPreferences(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.location.UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(), com.renlavex.android.core.di.ConfigurationModule.providesLocationSharingConfig()), singletonCImpl.locationPinProvider.get()))
+      }
+
+      override fun injectMigrateRoomBottomSheet(arg0: com.renlavex.android.features.home.room.detail.upgrade.MigrateRoomBottomSheet) {
+        com.renlavex.android.features.home.room.detail.upgrade.MigrateRoomBottomSheet_MembersInjector.injectErrorFormatter(arg0, singletonCImpl.defaultErrorFormatter())
+      }
+
+      override fun injectNewChatBottomSheet(arg0: com.renlavex.android.features.home.room.list.home.NewChatBottomSheet) {
+        com.renlavex.android.features.home.room.list.home.NewChatBottomSheet_MembersInjector.injectNavigator(arg0, singletonCImpl.defaultNavigatorProvider.get())
+      }
+
+      override fun injectNewHomeDetailFragment(arg0: com.renlavex.android.features.home.NewHomeDetailFragment) {
+        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectAlertManager(arg0, singletonCImpl.popupAlertManagerProvider.get())
+        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectCallManager(arg0, singletonCImpl.webRtcCallManagerProvider.get())
+        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectSpaceStateHandler(arg0, singletonCImpl.spaceStateHandlerImplProvider.get())
+        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectSession(arg0, singletonCImpl.session())
+        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      }
+
+      override fun injectOtherSessionsFragment(arg0: com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsFragment) {
+        com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+        com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsFragment_MembersInjector.injectViewNavigator(arg0, com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsViewNavigator())
+      }
+
+      override fun injectOutgoingKeyRequestListFragment(arg0: com.renlavex.android.features.settings.devtools.OutgoingKeyRequestListFragment) {
+        com.renlavex.android.features.settings.devtools.OutgoingKeyRequestListFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.devtools.OutgoingKeyRequestPagedController())
+      }
+
+      override fun injectPinFragment(arg0: com.renlavex.android.features.pin.PinFragment) {
+        com.renlavex.android.features.pin.PinFragment_MembersInjector.injectPinCodeStore(arg0, singletonCImpl.sharedPrefPinCodeStoreProvider.get())
+        com.renlavex.android.features.pin.PinFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+        com.renlavex.android.features.pin.PinFragment_MembersInjector.injectDefaultConfiguration(arg0, com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvideLockScreenConfigFactory.provideLockScreenConfig())
+      }
+
+      override fun injectPublicRoomsFragment(arg0: com.renlavex.android.features.roomdirectory.PublicRoomsFragment) {
+        com.renlavex.android.features.roomdirectory.PublicRoomsFragment_MembersInjector.injectPublicRoomsController(arg0, com.renlavex.android.features.roomdirectory.PublicRoomsController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()))
+        com.renlavex.android.features.roomdirectory.PublicRoomsFragment_MembersInjector.injectPermalinkHandler(arg0, activityCImpl.permalinkHandler())
+        com.renlavex.android.features.roomdirectory.PublicRoomsFragment_MembersInjector.injectSession(arg0, singletonCImpl.session())
+      }
+
+      override fun injectPushGatewaysFragment(arg0: com.renlavex.android.features.settings.push.PushGatewaysFragment) {
+        com.renlavex.android.features.settings.push.PushGatewaysFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.push.PushGateWayController(singletonCImpl.stringProvider()))
+      }
+
+      override fun injectPushRulesFragment(arg0: com.renlavex.android.features.settings.push.PushRulesFragment) {
+        com.renlavex.android.features.settings.push.PushRulesFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.push.PushRulesController(singletonCImpl.stringProvider()))
+      }
+
+      override fun injectQrCodeScannerFragment(arg0: com.renlavex.android.features.qrcode.QrCodeScannerFragment) {
+      }
+
+      override fun injectQuadSLoadingFragment(arg0: com.renlavex.android.features.crypto.verification.QuadSLoadingFragment) {
+      }
+
+      override fun injectReviewTermsFragment(arg0: com.renlavex.android.features.terms.ReviewTermsFragment) {
+        com.renlavex.android.features.terms.ReviewTermsFragment_MembersInjector.injectTermsController(arg0, com.renlavex.android.features.terms.TermsController(singletonCImpl.defaultErrorFormatter()))
+      }
+
+      override fun injectRoomAliasBottomSheet(arg0: com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheet) {
+        com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheet_MembersInjector.injectSharedViewPool(arg0, activityCImpl.providesSharedViewPoolProvider.get())
+        com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheet_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheetController())
+      }
+
+      override fun injectRoomAliasFragment(arg0: com.renlavex.android.features.roomprofile.alias.RoomAliasFragment) {
+        com.renlavex.android.features.roomprofile.alias.RoomAliasFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.alias.RoomAliasController(singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter(), singletonCImpl.colorProvider(), com.renlavex.android.features.roomdirectory.createroom.RoomAliasErrorFormatter(singletonCImpl.stringProvider())))
+        com.renlavex.android.features.roomprofile.alias.RoomAliasFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectRoomBannedMemberListFragment(arg0: com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListFragment) {
+        com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListFragment_MembersInjector.injectRoomMemberListController(arg0, com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), com.renlavex.android.features.roomprofile.members.RoomMemberSummaryFilter()))
+        com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectRoomDevToolEditFragment(arg0: com.renlavex.android.features.devtools.RoomDevToolEditFragment) {
+      }
+
+      override fun injectRoomDevToolFragment(arg0: com.renlavex.android.features.devtools.RoomDevToolFragment) {
+        com.renlavex.android.features.devtools.RoomDevToolFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.devtools.RoomDevToolRootController(singletonCImpl.stringProvider()))
+      }
+
+      override fun injectRoomDevToolSendFormFragment(arg0: com.renlavex.android.features.devtools.RoomDevToolSendFormFragment) {
+        com.renlavex.android.features.devtools.RoomDevToolSendFormFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.devtools.RoomDevToolSendFormController(singletonCImpl.stringProvider()))
+      }
+
+      override fun injectRoomDevToolStateEventListFragment(arg0: com.renlavex.android.features.devtools.RoomDevToolStateEventListFragment) {
+        com.renlavex.android.features.devtools.RoomDevToolStateEventListFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.devtools.RoomStateListController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      }
+
+      override fun injectRoomDirectoryPickerFragment(arg0: com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerFragment) {
+        com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerFragment_MembersInjector.injectRoomDirectoryPickerController(arg0, com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(), singletonCImpl.defaultErrorFormatter()))
+      }
+
+      override fun injectRoomHistoryVisibilityBottomSheet(arg0: com.renlavex.android.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet) {
+        com.renlavex.android.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityController(com.renlavex.android.features.home.room.detail.timeline.format.RoomHistoryVisibilityFormatter(singletonCImpl.stringProvider()), singletonCImpl.stringProvider()))
+      }
+
+      override fun injectRoomJoinRuleBottomSheet(arg0: com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet) {
+        com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleController(singletonCImpl.stringProvider(), com.renlavex.android.core.resources.DrawableProvider(singletonCImpl.context())))
+      }
+
+      override fun injectRoomJoinRuleFragment(arg0: com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleFragment) {
+        com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleAdvancedController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.avatarRendererProvider.get()))
+        com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectRoomListFragment(arg0: com.renlavex.android.features.home.room.list.RoomListFragment) {
+        com.renlavex.android.features.home.room.list.RoomListFragment_MembersInjector.injectPagedControllerFactory(arg0, com.renlavex.android.features.home.room.list.RoomSummaryPagedControllerFactory(com.renlavex.android.features.home.room.list.RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.typing.TypingHelper(singletonCImpl.stringProvider()), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()), singletonCImpl.fontScalePreferencesImpl()))
+        com.renlavex.android.features.home.room.list.RoomListFragment_MembersInjector.injectNotificationDrawerManager(arg0, singletonCImpl.notificationDrawerManagerProvider.get())
+        com.renlavex.android.features.home.room.list.RoomListFragment_MembersInjector.injectFooterController(arg0, com.renlavex.android.features.home.room.list.RoomListFooterController(singletonCImpl.stringProvider(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences())))
+        com.renlavex.android.features.home.room.list.RoomListFragment_MembersInjector.injectUserPreferencesProvider(arg0, com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()))
+      }
+
+      override fun injectRoomListQuickActionsBottomSheet(arg0: com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsBottomSheet) {
+        com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector.injectSharedViewPool(arg0, activityCImpl.providesSharedViewPoolProvider.get())
+        com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector.injectRoomListActionsEpoxyController(arg0, com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsEpoxyController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.colorProvider(), singletonCImpl.stringProvider()))
+        com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector.injectNavigator(arg0, singletonCImpl.defaultNavigatorProvider.get())
+        com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector.injectErrorFormatter(arg0, singletonCImpl.defaultErrorFormatter())
+      }
+
+      override fun injectRoomMemberListFragment(arg0: com.renlavex.android.features.roomprofile.members.RoomMemberListFragment) {
+        com.renlavex.android.features.roomprofile.members.RoomMemberListFragment_MembersInjector.injectRoomMemberListController(arg0, com.renlavex.android.features.roomprofile.members.RoomMemberListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), com.renlavex.android.features.roomprofile.members.RoomMemberSummaryFilter()))
+        com.renlavex.android.features.roomprofile.members.RoomMemberListFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectRoomMemberProfileFragment(arg0: com.renlavex.android.features.roommemberprofile.RoomMemberProfileFragment) {
+        com.renlavex.android.features.roommemberprofile.RoomMemberProfileFragment_MembersInjector.injectRoomMemberProfileController(arg0, com.renlavex.android.features.roommemberprofile.RoomMemberProfileController(singletonCImpl.stringProvider(), singletonCImpl.session()))
+        com.renlavex.android.features.roommemberprofile.RoomMemberProfileFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+        com.renlavex.android.features.roommemberprofile.RoomMemberProfileFragment_MembersInjector.injectRoomDetailPendingActionStore(arg0, singletonCImpl.roomDetailPendingActionStoreProvider.get())
+        com.renlavex.android.features.roommemberprofile.RoomMemberProfileFragment_MembersInjector.injectMatrixItemColorProvider(arg0, singletonCImpl.matrixItemColorProvider.get())
+      }
+
+      override fun injectRoomNotificationSettingsFragment(arg0: com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsFragment) {
+        com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsFragment_MembersInjector.injectViewModelFactory(arg0, MavericksViewModelCImpl(singletonCImpl).factoryProvider24.get())
+        com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsFragment_MembersInjector.injectRoomNotificationSettingsController(arg0, com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsController())
+        com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectRoomPermissionsFragment(arg0: com.renlavex.android.features.roomprofile.permissions.RoomPermissionsFragment) {
+        com.renlavex.android.features.roomprofile.permissions.RoomPermissionsFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.permissions.RoomPermissionsController(singletonCImpl.stringProvider(), com.renlavex.android.features.roomprofile.permissions.RoleFormatter(singletonCImpl.stringProvider())))
+        com.renlavex.android.features.roomprofile.permissions.RoomPermissionsFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectRoomPreviewNoPreviewFragment(arg0: com.renlavex.android.features.roomdirectory.roompreview.RoomPreviewNoPreviewFragment) {
+        com.renlavex.android.features.roomdirectory.roompreview.RoomPreviewNoPreviewFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectRoomProfileFragment(arg0: com.renlavex.android.features.roomprofile.RoomProfileFragment) {
+        com.renlavex.android.features.roomprofile.RoomProfileFragment_MembersInjector.injectRoomProfileController(arg0, com.renlavex.android.features.roomprofile.RoomProfileController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.vectorPreferences(), com.renlavex.android.core.resources.DrawableProvider(singletonCImpl.context()), activityCImpl.shortcutCreator()))
+        com.renlavex.android.features.roomprofile.RoomProfileFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+        com.renlavex.android.features.roomprofile.RoomProfileFragment_MembersInjector.injectRoomDetailPendingActionStore(arg0, singletonCImpl.roomDetailPendingActionStoreProvider.get())
+      }
+
+      override fun injectRoomSettingsFragment(arg0: com.renlavex.android.features.roomprofile.settings.RoomSettingsFragment) {
+        com.renlavex.android.features.roomprofile.settings.RoomSettingsFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.settings.RoomSettingsController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.format.RoomHistoryVisibilityFormatter(singletonCImpl.stringProvider()), singletonCImpl.vectorPreferences()))
+        com.renlavex.android.features.roomprofile.settings.RoomSettingsFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+        com.renlavex.android.features.roomprofile.settings.RoomSettingsFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
+      }
+
+      override fun injectRoomUploadsMediaFragment(arg0: com.renlavex.android.features.roomprofile.uploads.media.RoomUploadsMediaFragment) {
+        com.renlavex.android.features.roomprofile.uploads.media.RoomUploadsMediaFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.uploads.media.UploadsMediaController(singletonCImpl.defaultErrorFormatter(), activityCImpl.imageContentRenderer(), singletonCImpl.stringProvider(), singletonCImpl.dimensionConverter()))
+        com.renlavex.android.features.roomprofile.uploads.media.RoomUploadsMediaFragment_MembersInjector.injectDimensionConverter(arg0, singletonCImpl.dimensionConverter())
+      }
+
+      override fun injectRoomWidgetsBottomSheet(arg0: com.renlavex.android.features.home.room.detail.widget.RoomWidgetsBottomSheet) {
+        com.renlavex.android.features.home.room.detail.widget.RoomWidgetsBottomSheet_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.home.room.detail.widget.RoomWidgetsController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+        com.renlavex.android.features.home.room.detail.widget.RoomWidgetsBottomSheet_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+        com.renlavex.android.features.home.room.detail.widget.RoomWidgetsBottomSheet_MembersInjector.injectNavigator(arg0, singletonCImpl.defaultNavigatorProvider.get())
+      }
+
+      override fun injectSearchFragment(arg0: com.renlavex.android.features.home.room.detail.search.SearchFragment) {
+        com.renlavex.android.features.home.room.detail.search.SearchFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.home.room.detail.search.SearchResultController(singletonCImpl.session(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.vectorDateFormatter(), singletonCImpl.displayableEventFormatter(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), com.renlavex.android.core.time.DefaultClock()))
+      }
+
+      override fun injectSessionDetailsFragment(arg0: com.renlavex.android.features.settings.devices.v2.details.SessionDetailsFragment) {
+        com.renlavex.android.features.settings.devices.v2.details.SessionDetailsFragment_MembersInjector.injectSessionDetailsController(arg0, com.renlavex.android.features.settings.devices.v2.details.SessionDetailsController(com.renlavex.android.features.settings.devices.v2.details.CheckIfSectionSessionIsVisibleUseCase(), com.renlavex.android.features.settings.devices.v2.details.CheckIfSectionDeviceIsVisibleUseCase(), singletonCImpl.stringProvider(), singletonCImpl.vectorDateFormatter(), singletonCImpl.dimensionConverter()))
+      }
+
+      override fun injectSessionOverviewFragment(arg0: com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewFragment) {
+        com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewFragment_MembersInjector.injectViewNavigator(arg0, com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewViewNavigator())
+        com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewFragment_MembersInjector.injectDateFormatter(arg0, singletonCImpl.vectorDateFormatter())
+        com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewFragment_MembersInjector.injectDrawableProvider(arg0, com.renlavex.android.core.resources.DrawableProvider(singletonCImpl.context()))
+        com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+      }
+
+      override fun injectSetIdentityServerFragment(arg0: com.renlavex.android.features.discovery.change.SetIdentityServerFragment) {
+        com.renlavex.android.features.discovery.change.SetIdentityServerFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+      }
+
+      override fun injectShareSpaceBottomSheet(arg0: com.renlavex.android.features.spaces.share.ShareSpaceBottomSheet) {
+      }
+
+      override fun injectSharedSecuredStorageKeyFragment(arg0: com.renlavex.android.features.crypto.quads.SharedSecuredStorageKeyFragment) {
+      }
+
+      override fun injectSharedSecuredStoragePassphraseFragment(arg0: com.renlavex.android.features.crypto.quads.SharedSecuredStoragePassphraseFragment) {
+      }
+
+      override fun injectSharedSecuredStorageResetAllFragment(arg0: com.renlavex.android.features.crypto.quads.SharedSecuredStorageResetAllFragment) {
+      }
+
+      override fun injectShowUserCodeFragment(arg0: com.renlavex.android.features.usercode.ShowUserCodeFragment) {
+        com.renlavex.android.features.usercode.ShowUserCodeFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectSoftLogoutFragment(arg0: com.renlavex.android.features.signout.soft.SoftLogoutFragment) {
+        com.renlavex.android.features.signout.soft.SoftLogoutFragment_MembersInjector.injectSoftLogoutController(arg0, com.renlavex.android.features.signout.soft.SoftLogoutController(singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter()))
+      }
+
+      override fun injectSpaceAddRoomFragment(arg0: com.renlavex.android.features.spaces.manage.SpaceAddRoomFragment) {
+        com.renlavex.android.features.spaces.manage.SpaceAddRoomFragment_MembersInjector.injectSpaceEpoxyController(arg0, com.renlavex.android.features.spaces.manage.AddRoomListController(singletonCImpl.avatarRendererProvider.get()))
+        com.renlavex.android.features.spaces.manage.SpaceAddRoomFragment_MembersInjector.injectRoomEpoxyController(arg0, com.renlavex.android.features.spaces.manage.AddRoomListController(singletonCImpl.avatarRendererProvider.get()))
+        com.renlavex.android.features.spaces.manage.SpaceAddRoomFragment_MembersInjector.injectDmEpoxyController(arg0, com.renlavex.android.features.spaces.manage.AddRoomListController(singletonCImpl.avatarRendererProvider.get()))
+      }
+
+      override fun injectSpaceDirectoryFragment(arg0: com.renlavex.android.features.spaces.explore.SpaceDirectoryFragment) {
+        com.renlavex.android.features.spaces.explore.SpaceDirectoryFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.explore.SpaceDirectoryController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()))
+        com.renlavex.android.features.spaces.explore.SpaceDirectoryFragment_MembersInjector.injectPermalinkHandler(arg0, activityCImpl.permalinkHandler())
+        com.renlavex.android.features.spaces.explore.SpaceDirectoryFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+      }
+
+      override fun injectSpaceInviteBottomSheet(arg0: com.renlavex.android.features.spaces.invite.SpaceInviteBottomSheet) {
+        com.renlavex.android.features.spaces.invite.SpaceInviteBottomSheet_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+        com.renlavex.android.features.spaces.invite.SpaceInviteBottomSheet_MembersInjector.injectSpaceCardRenderer(arg0, com.renlavex.android.features.matrixto.SpaceCardRenderer(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()))
+      }
+
+      override fun injectSpaceLeaveAdvancedFragment(arg0: com.renlavex.android.features.spaces.leave.SpaceLeaveAdvancedFragment) {
+        com.renlavex.android.features.spaces.leave.SpaceLeaveAdvancedFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.spaces.leave.SelectChildrenController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()))
+      }
+
+      override fun injectSpaceListFragment(arg0: com.renlavex.android.features.spaces.SpaceListFragment) {
+        com.renlavex.android.features.spaces.SpaceListFragment_MembersInjector.injectSpaceController(arg0, com.renlavex.android.features.spaces.SpaceSummaryController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()))
+        com.renlavex.android.features.spaces.SpaceListFragment_MembersInjector.injectNewSpaceController(arg0, com.renlavex.android.features.spaces.NewSpaceSummaryController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()))
+        com.renlavex.android.features.spaces.SpaceListFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+      }
+
+      override fun injectSpaceManageRoomsFragment(arg0: com.renlavex.android.features.spaces.manage.SpaceManageRoomsFragment) {
+        com.renlavex.android.features.spaces.manage.SpaceManageRoomsFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.manage.SpaceManageRoomsController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter(), singletonCImpl.stringProvider()))
+      }
+
+      override fun injectSpacePeopleFragment(arg0: com.renlavex.android.features.spaces.people.SpacePeopleFragment) {
+        com.renlavex.android.features.spaces.people.SpacePeopleFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.people.SpacePeopleListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.colorProvider(), singletonCImpl.stringProvider(), singletonCImpl.dimensionConverter(), com.renlavex.android.features.roomprofile.members.RoomMemberSummaryFilter()))
+      }
+
+      override fun injectSpacePreviewFragment(arg0: com.renlavex.android.features.spaces.preview.SpacePreviewFragment) {
+        com.renlavex.android.features.spaces.preview.SpacePreviewFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+        com.renlavex.android.features.spaces.preview.SpacePreviewFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.preview.SpacePreviewController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()))
+      }
+
+      override fun injectSpaceSettingsFragment(arg0: com.renlavex.android.features.spaces.manage.SpaceSettingsFragment) {
+        com.renlavex.android.features.spaces.manage.SpaceSettingsFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.manage.SpaceSettingsController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.vectorPreferences()))
+        com.renlavex.android.features.spaces.manage.SpaceSettingsFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
+        com.renlavex.android.features.spaces.manage.SpaceSettingsFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectSpaceSettingsMenuBottomSheet(arg0: com.renlavex.android.features.spaces.SpaceSettingsMenuBottomSheet) {
+        com.renlavex.android.features.spaces.SpaceSettingsMenuBottomSheet_MembersInjector.injectNavigator(arg0, singletonCImpl.defaultNavigatorProvider.get())
+        com.renlavex.android.features.spaces.SpaceSettingsMenuBottomSheet_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+        com.renlavex.android.features.spaces.SpaceSettingsMenuBottomSheet_MembersInjector.injectBugReporter(arg0, singletonCImpl.bugReporterProvider.get())
+      }
+
+      override fun injectThreadListFragment(arg0: com.renlavex.android.features.home.room.threads.list.views.ThreadListFragment) {
+        com.renlavex.android.features.home.room.threads.list.views.ThreadListFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+        com.renlavex.android.features.home.room.threads.list.views.ThreadListFragment_MembersInjector.injectBugReporter(arg0, singletonCImpl.bugReporterProvider.get())
+        com.renlavex.android.features.home.room.threads.list.views.ThreadListFragment_MembersInjector.injectThreadListController(arg0, com.renlavex.android.features.home.room.threads.list.viewmodel.ThreadListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.vectorDateFormatter(), singletonCImpl.displayableEventFormatter(), singletonCImpl.session()))
+        com.renlavex.android.features.home.room.threads.list.views.ThreadListFragment_MembersInjector.injectThreadListViewModelFactory(arg0, com.renlavex.android.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory_Impl.create(com.renlavex.android.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory.create(javax.inject.Provider { singletonCImpl.defaultVectorAnalyticsProvider.get() }, javax.inject.Provider { singletonCImpl.session() })).get())
+      }
+
+      override fun injectThreePidsSettingsFragment(arg0: com.renlavex.android.features.settings.threepids.ThreePidsSettingsFragment) {
+        com.renlavex.android.features.settings.threepids.ThreePidsSettingsFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.threepids.ThreePidsSettingsController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()))
+      }
+
+      override fun injectTimelineFragment(arg0: com.renlavex.android.features.home.room.detail.TimelineFragment) {
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectAudioMessagePlaybackTracker(arg0, singletonCImpl.audioMessagePlaybackTrackerProvider.get())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectAutoCompleterFactory(arg0, com.renlavex.android.features.home.room.detail.AutoCompleter_Factory_Impl.create(com.renlavex.android.features.home.room.detail.AutoCompleter_Factory.create(javax.inject.Provider { singletonCImpl.avatarRendererProvider.get() }, javax.inject.Provider { com.renlavex.android.features.autocomplete.command.CommandAutocompletePolicy() }, javax.inject.Provider { com.renlavex.android.features.autocomplete.command.AutocompleteCommandPresenter_Factory_Impl.create(com.renlavex.android.features.autocomplete.command.AutocompleteCommandPresenter_Factory.create(javax.inject.Provider { singletonCImpl.context() }, javax.inject.Provider { com.renlavex.android.features.autocomplete.command.AutocompleteCommandController(singletonCImpl.stringProvider()) }, javax.inject.Provider { singletonCImpl.vectorPreferences() })).get() }, javax.inject.Provider { com.renlavex.android.features.autocomplete.member.AutocompleteMemberPresenter_Factory_Impl.create(com.renlavex.android.features.autocomplete.member.AutocompleteMemberPresenter_Factory.create(javax.inject.Provider { singletonCImpl.context() }, javax.inject.Provider { singletonCImpl.session() }, javax.inject.Provider { com.renlavex.android.features.autocomplete.member.AutocompleteMemberController(singletonCImpl.context()) })).get() }, javax.inject.Provider { com.renlavex.android.features.autocomplete.room.AutocompleteRoomPresenter(singletonCImpl.context(), com.renlavex.android.features.autocomplete.room.AutocompleteRoomController(singletonCImpl.avatarRendererProvider.get()), singletonCImpl.session()) }, javax.inject.Provider { com.renlavex.android.features.autocomplete.emoji.AutocompleteEmojiPresenter(singletonCImpl.context(), singletonCImpl.emojiDataSourceProvider.get(), com.renlavex.android.features.autocomplete.emoji.AutocompleteEmojiController(singletonCImpl.emojiCompatFontProvider.get())) })).get())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectCallManager(arg0, singletonCImpl.webRtcCallManagerProvider.get())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectClock(arg0, com.renlavex.android.core.time.DefaultClock())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectDimensionConverter(arg0, singletonCImpl.dimensionConverter())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectEventHtmlRenderer(arg0, singletonCImpl.eventHtmlRendererProvider.get())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectImageContentRenderer(arg0, activityCImpl.imageContentRenderer())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectMatrixItemColorProvider(arg0, singletonCImpl.matrixItemColorProvider.get())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectNotificationDrawerManager(arg0, singletonCImpl.notificationDrawerManagerProvider.get())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectNotificationUtils(arg0, singletonCImpl.notificationUtilsProvider.get())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectPermalinkHandler(arg0, activityCImpl.permalinkHandler())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectPillsPostProcessorFactory(arg0, MavericksViewModelCImpl(singletonCImpl).factoryProvider78.get())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectRoomDetailPendingActionStore(arg0, singletonCImpl.roomDetailPendingActionStoreProvider.get())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectSession(arg0, singletonCImpl.session())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectShareIntentHandler(arg0, com.renlavex.android.features.attachments.ShareIntentHandler(com.renlavex.android.features.attachments.MultiPickerIncomingFiles(singletonCImpl.context()), singletonCImpl.context()))
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectThreadsManager(arg0, com.renlavex.android.features.home.room.threads.ThreadsManager(singletonCImpl.vectorPreferences(), singletonCImpl.lightweightSettingsStorage(), singletonCImpl.stringProvider()))
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectTimelineEventController(arg0, com.renlavex.android.features.home.room.detail.timeline.TimelineEventController(singletonCImpl.vectorDateFormatter(), singletonCImpl.vectorPreferences(), activityCImpl.contentUploadStateTrackerBinderProvider.get(), activityCImpl.contentDownloadStateTrackerBinderProvider.get(), com.renlavex.android.features.home.room.detail.timeline.factory.TimelineItemFactory(com.renlavex.android.features.home.room.detail.timeline.factory.MessageItemFactory(com.renlavex.android.core.files.LocalFilesHelper(singletonCImpl.context()), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(), activityCImpl.timelineMediaSizeProvider.get(), dagger.internal.DoubleCheck.lazy(javax.inject.Provider { singletonCImpl.eventHtmlRendererProvider.get() }), singletonCImpl.vectorHtmlCompressorProvider.get(), com.renlavex.android.features.home.room.detail.timeline.render.EventTextRenderer_Factory_Impl.create(com.renlavex.android.features.home.room.detail.timeline.render.EventTextRenderer_Factory.create(javax.inject.Provider { singletonCImpl.context() }, javax.inject.Provider { singletonCImpl.avatarRendererProvider.get() }, javax.inject.Provider { singletonCImpl.activeSessionHolderProvider.get() })).get(), singletonCImpl.stringProvider(), activityCImpl.imageContentRenderer(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), activityCImpl.contentUploadStateTrackerBinderProvider.get(), activityCImpl.contentDownloadStateTrackerBinderProvider.get(), com.renlavex.android.features.home.room.detail.timeline.factory.DefaultItemFactory(com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get())), com.renlavex.android.features.home.room.detail.timeline.factory.NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), MavericksViewModelCImpl(singletonCImpl).factoryProvider78.get(), singletonCImpl.lightweightSettingsStorage(), com.renlavex.android.features.html.SpanUtils(singletonCImpl.emojiCompatWrapperProvider.get()), singletonCImpl.session(), com.renlavex.android.core.time.DefaultClock(), singletonCImpl.audioMessagePlaybackTrackerProvider.get(), singletonCImpl.locationPinProvider.get(), singletonCImpl.vectorPreferences(), com.renlavex.android.features.location.UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(), com.renlavex.android.core.di.ConfigurationModule.providesLocationSharingConfig()), com.renlavex.android.features.home.room.detail.timeline.factory.LiveLocationShareMessageItemFactory(singletonCImpl.session(), singletonCImpl.dimensionConverter(), activityCImpl.timelineMediaSizeProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.location.UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(), com.renlavex.android.core.di.ConfigurationModule.providesLocationSharingConfig()), singletonCImpl.locationPinProvider.get(), singletonCImpl.vectorDateFormatter()), com.renlavex.android.features.home.room.detail.timeline.factory.PollItemViewStateFactory(singletonCImpl.stringProvider())), com.renlavex.android.features.home.room.detail.timeline.factory.EncryptedItemFactory(com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), singletonCImpl.colorProvider(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.core.resources.DrawableProvider(singletonCImpl.context()), com.renlavex.android.features.home.room.detail.timeline.helper.MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.factory.NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), com.renlavex.android.features.home.room.detail.timeline.factory.DefaultItemFactory(com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get())), com.renlavex.android.features.home.room.detail.timeline.factory.EncryptionItemFactory(com.renlavex.android.features.home.room.detail.timeline.helper.MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.session()), com.renlavex.android.features.home.room.detail.timeline.factory.RoomCreateItemFactory(singletonCImpl.stringProvider(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.factory.NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())))), com.renlavex.android.features.home.room.detail.timeline.factory.WidgetItemFactory(com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.factory.NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.home.room.detail.timeline.factory.VerificationItemFactory(com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.home.room.detail.timeline.factory.NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.stringProvider(), singletonCImpl.session()), com.renlavex.android.features.home.room.detail.timeline.factory.CallItemFactory(singletonCImpl.session(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.home.room.detail.timeline.factory.NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())))), singletonCImpl.decryptionFailureTrackerProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper(com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()))), activityCImpl.timelineMediaSizeProvider.get(), com.renlavex.android.features.home.room.detail.timeline.factory.MergedHeaderItemFactory(singletonCImpl.activeSessionHolderProvider.get(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper(com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()))), singletonCImpl.session(), android.os.Handler(android.os.Looper.getMainLooper()), com.renlavex.android.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper(com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory(singletonCImpl.avatarRendererProvider.get()), activityCImpl.reactionsSummaryFactoryProvider.get(), com.renlavex.android.core.time.DefaultClock()))
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectUserPreferencesProvider(arg0, com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()))
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
+        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+      }
+
+      override fun injectUserListFragment(arg0: com.renlavex.android.features.userdirectory.UserListFragment) {
+        com.renlavex.android.features.userdirectory.UserListFragment_MembersInjector.injectUserListController(arg0, com.renlavex.android.features.userdirectory.UserListController(singletonCImpl.session(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()))
+        com.renlavex.android.features.userdirectory.UserListFragment_MembersInjector.injectDimensionConverter(arg0, singletonCImpl.dimensionConverter())
+      }
+
+      override fun injectVectorSettingsAdvancedNotificationPreferenceFragment(arg0: com.renlavex.android.features.settings.notifications.VectorSettingsAdvancedNotificationPreferenceFragment) {
+      }
+
+      override fun injectVectorSettingsAdvancedSettingsFragment(arg0: com.renlavex.android.features.settings.VectorSettingsAdvancedSettingsFragment) {
+      }
+
+      override fun injectVectorSettingsDevicesFragment(arg0: com.renlavex.android.features.settings.devices.VectorSettingsDevicesFragment) {
+        com.renlavex.android.features.settings.devices.VectorSettingsDevicesFragment_MembersInjector.injectDevicesController(arg0, com.renlavex.android.features.settings.devices.DevicesController(singletonCImpl.defaultErrorFormatter(), singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.vectorDateFormatter(), singletonCImpl.dimensionConverter(), singletonCImpl.vectorPreferences()))
+      }
+
+      override fun injectVectorSettingsDevicesFragment(arg0: com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesFragment) {
+        com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesFragment_MembersInjector.injectViewNavigator(arg0, com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesViewNavigator())
+        com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesFragment_MembersInjector.injectDateFormatter(arg0, singletonCImpl.vectorDateFormatter())
+        com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesFragment_MembersInjector.injectDrawableProvider(arg0, com.renlavex.android.core.resources.DrawableProvider(singletonCImpl.context()))
+        com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+      }
+
+      override fun injectVectorSettingsGeneralFragment(arg0: com.renlavex.android.features.settings.VectorSettingsGeneralFragment) {
+        com.renlavex.android.features.settings.VectorSettingsGeneralFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
+      }
+
+      override fun injectVectorSettingsHelpAboutFragment(arg0: com.renlavex.android.features.settings.VectorSettingsHelpAboutFragment) {
+        com.renlavex.android.features.settings.VectorSettingsHelpAboutFragment_MembersInjector.injectVersionProvider(arg0, singletonCImpl.versionProvider())
+        com.renlavex.android.features.settings.VectorSettingsHelpAboutFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      }
+
+      override fun injectVectorSettingsIgnoredUsersFragment(arg0: com.renlavex.android.features.settings.ignored.VectorSettingsIgnoredUsersFragment) {
+        com.renlavex.android.features.settings.ignored.VectorSettingsIgnoredUsersFragment_MembersInjector.injectIgnoredUsersController(arg0, com.renlavex.android.features.settings.ignored.IgnoredUsersController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get()))
+      }
+
+      override fun injectVectorSettingsLabsFragment(arg0: com.renlavex.android.features.settings.VectorSettingsLabsFragment) {
+        com.renlavex.android.features.settings.VectorSettingsLabsFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+        com.renlavex.android.features.settings.VectorSettingsLabsFragment_MembersInjector.injectLightweightSettingsStorage(arg0, singletonCImpl.lightweightSettingsStorage())
+        com.renlavex.android.features.settings.VectorSettingsLabsFragment_MembersInjector.injectThreadsManager(arg0, com.renlavex.android.features.home.room.threads.ThreadsManager(singletonCImpl.vectorPreferences(), singletonCImpl.lightweightSettingsStorage(), singletonCImpl.stringProvider()))
+        com.renlavex.android.features.settings.VectorSettingsLabsFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
+      }
+
+      override fun injectVectorSettingsNotificationPreferenceFragment(arg0: com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment) {
+        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectUnifiedPushHelper(arg0, singletonCImpl.unifiedPushHelper())
+        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectPushersManager(arg0, singletonCImpl.pushersManager())
+        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectFcmHelper(arg0, singletonCImpl.googleFcmHelper())
+        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectActiveSessionHolder(arg0, singletonCImpl.activeSessionHolderProvider.get())
+        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectGuardServiceStarter(arg0, com.renlavex.android.di.FlavorModule.provideGuardServiceStarter())
+        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
+      }
+
+      override fun injectVectorSettingsNotificationsTroubleshootFragment(arg0: com.renlavex.android.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment) {
+        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment_MembersInjector.injectBugReporter(arg0, singletonCImpl.bugReporterProvider.get())
+        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment_MembersInjector.injectTestManagerFactory(arg0, com.renlavex.android.features.push.NotificationTroubleshootTestManagerFactory())
+        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment_MembersInjector.injectActionIds(arg0, singletonCImpl.notificationActionIds())
+      }
+
+      override fun injectVectorSettingsPinFragment(arg0: com.renlavex.android.features.settings.VectorSettingsPinFragment) {
+        com.renlavex.android.features.settings.VectorSettingsPinFragment_MembersInjector.injectPinCodeStore(arg0, singletonCImpl.sharedPrefPinCodeStoreProvider.get())
+        com.renlavex.android.features.settings.VectorSettingsPinFragment_MembersInjector.injectNavigator(arg0, singletonCImpl.defaultNavigatorProvider.get())
+        com.renlavex.android.features.settings.VectorSettingsPinFragment_MembersInjector.injectNotificationDrawerManager(arg0, singletonCImpl.notificationDrawerManagerProvider.get())
+        com.renlavex.android.features.settings.VectorSettingsPinFragment_MembersInjector.injectBiometricHelperFactory(arg0, MavericksViewModelCImpl(singletonCImpl).biometricHelperFactoryProvider.get())
+        com.renlavex.android.features.settings.VectorSettingsPinFragment_MembersInjector.injectDefaultLockScreenConfiguration(arg0, com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvideLockScreenConfigFactory.provideLockScreenConfig())
+      }
+
+      override fun injectVectorSettingsPreferencesFragment(arg0: com.renlavex.android.features.settings.VectorSettingsPreferencesFragment) {
+        com.renlavex.android.features.settings.VectorSettingsPreferencesFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+        com.renlavex.android.features.settings.VectorSettingsPreferencesFragment_MembersInjector.injectFontScalePreferences(arg0, singletonCImpl.fontScalePreferencesImpl())
+        com.renlavex.android.features.settings.VectorSettingsPreferencesFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
+      }
+
+      override fun injectVectorSettingsRootFragment(arg0: com.renlavex.android.features.settings.VectorSettingsRootFragment) {
+      }
+
+      override fun injectVectorSettingsSecurityPrivacyFragment(arg0: com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment) {
+        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectActiveSessionHolder(arg0, singletonCImpl.activeSessionHolderProvider.get())
+        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectPinCodeStore(arg0, singletonCImpl.sharedPrefPinCodeStoreProvider.get())
+        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectKeysExporter(arg0, activityCImpl.keysExporter())
+        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectKeysImporter(arg0, com.renlavex.android.features.crypto.keys.KeysImporter(singletonCImpl.context(), singletonCImpl.session()))
+        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectRawService(arg0, singletonCImpl.rawService())
+        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectNavigator(arg0, singletonCImpl.defaultNavigatorProvider.get())
+        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectAnalyticsConfig(arg0, com.renlavex.android.core.di.ConfigurationModule.providesAnalyticsConfig())
+        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
+      }
+
+      override fun injectVerificationBottomSheet(arg0: com.renlavex.android.features.crypto.verification.VerificationBottomSheet) {
+        com.renlavex.android.features.crypto.verification.VerificationBottomSheet_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectVerificationCancelFragment(arg0: com.renlavex.android.features.crypto.verification.cancel.VerificationCancelFragment) {
+        com.renlavex.android.features.crypto.verification.cancel.VerificationCancelFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.cancel.VerificationCancelController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      }
+
+      override fun injectVerificationChooseMethodFragment(arg0: com.renlavex.android.features.crypto.verification.choose.VerificationChooseMethodFragment) {
+        com.renlavex.android.features.crypto.verification.choose.VerificationChooseMethodFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.choose.VerificationChooseMethodController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      }
+
+      override fun injectVerificationConclusionFragment(arg0: com.renlavex.android.features.crypto.verification.conclusion.VerificationConclusionFragment) {
+        com.renlavex.android.features.crypto.verification.conclusion.VerificationConclusionFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.conclusion.VerificationConclusionController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.eventHtmlRendererProvider.get()))
+      }
+
+      override fun injectVerificationEmojiCodeFragment(arg0: com.renlavex.android.features.crypto.verification.emoji.VerificationEmojiCodeFragment) {
+        com.renlavex.android.features.crypto.verification.emoji.VerificationEmojiCodeFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.emoji.VerificationEmojiCodeController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()))
+      }
+
+      override fun injectVerificationNotMeFragment(arg0: com.renlavex.android.features.crypto.verification.cancel.VerificationNotMeFragment) {
+        com.renlavex.android.features.crypto.verification.cancel.VerificationNotMeFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.cancel.VerificationNotMeController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.eventHtmlRendererProvider.get()))
+      }
+
+      override fun injectVerificationQRWaitingFragment(arg0: com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQRWaitingFragment) {
+        com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQRWaitingFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQRWaitingController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      }
+
+      override fun injectVerificationQrScannedByOtherFragment(arg0: com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQrScannedByOtherFragment) {
+        com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQrScannedByOtherFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQrScannedByOtherController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      }
+
+      override fun injectVerificationRequestFragment(arg0: com.renlavex.android.features.crypto.verification.request.VerificationRequestFragment) {
+        com.renlavex.android.features.crypto.verification.request.VerificationRequestFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.request.VerificationRequestController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      }
+
+      override fun injectViewEditHistoryBottomSheet(arg0: com.renlavex.android.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet) {
+        com.renlavex.android.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.home.room.detail.timeline.edithistory.ViewEditHistoryEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.eventHtmlRendererProvider.get(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.core.time.DefaultClock()))
+      }
+
+      override fun injectWidgetFragment(arg0: com.renlavex.android.features.widgets.WidgetFragment) {
+        com.renlavex.android.features.widgets.WidgetFragment_MembersInjector.injectPermissionUtils(arg0, com.renlavex.android.features.widgets.webview.WebviewPermissionUtils())
+        com.renlavex.android.features.widgets.WidgetFragment_MembersInjector.injectCheckWebViewPermissionsUseCase(arg0, com.renlavex.android.core.utils.CheckWebViewPermissionsUseCase())
+        com.renlavex.android.features.widgets.WidgetFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+      }
+    }
+
+    /**
+     * A builder of view components.
+     */
+    class ViewCBuilder(
+        @JvmField val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+        @JvmField val activityRetainedCImpl: DaggerVectorApplication_HiltComponents_SingletonC.ActivityRetainedCImpl,
+        @JvmField val activityCImpl: DaggerVectorApplication_HiltComponents_SingletonC.ActivityCImpl,
+    ) : ViewComponentBuilder {
+        /**
+         * Stays null until view() is called. build() checks it before use.
+         */
+        @JvmField
+        var view: View? = null
+
+        /**
+         * Rejects a null view at once instead of letting it surface later in build().
+         */
+        override fun view(view: View): DaggerVectorApplication_HiltComponents_SingletonC.ViewCBuilder {
+            this.view = Preconditions.checkNotNull(view)
+            return this
+        }
+
+        /**
+         * Fails if view() was never called. This check must stay before the !!, which relies on it.
+         */
+        override fun build(): VectorApplication_HiltComponents.ViewC {
+            Preconditions.checkBuilderRequirement(view, View::class.java)
+            // The view component keeps the singleton, activity-retained and activity components it was
+            // built from, plus the view.
+            return DaggerVectorApplication_HiltComponents_SingletonC.ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view!!)
+        }
+    }
+
+    /**
+     * A component bound to an Android [View].
+     */
+    class ViewCImpl(
+        @JvmField val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+        activityRetainedCImpl: DaggerVectorApplication_HiltComponents_SingletonC.ActivityRetainedCImpl,
+        activityCImpl: DaggerVectorApplication_HiltComponents_SingletonC.ActivityCImpl,
+        view: View,
+    ) : VectorApplication_HiltComponents.ViewC() {
+        /**
+         * A new OtherSessionsController is built for every injected view, so controllers are never
+         * shared between views.
+         */
+        override fun injectOtherSessionsView(view: OtherSessionsView) {
+            OtherSessionsView_MembersInjector.injectOtherSessionsController(view,
+                OtherSessionsController(singletonCImpl.stringProvider(),
+                    singletonCImpl.vectorDateFormatter(),
+                    DrawableProvider(singletonCImpl.context()),
+                    singletonCImpl.colorProvider()))
+        }
+
+        /**
+         * The emoji helper comes from a singleton provider and is shared by all reaction buttons.
+         */
+        override fun injectReactionButton(reactionButton: ReactionButton) {
+            ReactionButton_MembersInjector.injectEmojiSpanify(reactionButton,
+                singletonCImpl.emojiCompatWrapperProvider.get())
+        }
+
+        /**
+         * TypingHelper is created per view and only needs the string provider.
+         */
+        override fun injectTypingMessageView(typingMessageView: TypingMessageView) {
+            typingMessageView.typingHelper = TypingHelper(singletonCImpl.stringProvider())
+        }
+
+        override fun injectVectorInviteView(vectorInviteView: VectorInviteView) {
+            VectorInviteView_MembersInjector.injectAvatarRenderer(vectorInviteView,
+                singletonCImpl.avatarRendererProvider.get())
+        }
+
+        /**
+         * Both values are created new on each injection. The config always gets the same fixed
+         * literal, so every recorder view receives an identical setting.
+         */
+        override fun injectVoiceMessageRecorderView(voiceMessageRecorderView: VoiceMessageRecorderView) {
+            VoiceMessageRecorderView_MembersInjector.injectClock(voiceMessageRecorderView, DefaultClock())
+            VoiceMessageRecorderView_MembersInjector.injectVoiceMessageConfig(voiceMessageRecorderView,
+                VoiceMessageConfig(120_000L))
+        }
+
+        /**
+         * This view declares no injected members, so the method body is left empty.
+         */
+        override fun injectOtherSessionsSecurityRecommendationView(otherSessionsSecurityRecommendationView: OtherSessionsSecurityRecommendationView) {
+            // Nothing to inject.
+        }
+    }
+
+    /**
+     * A builder of ViewModel components.
+     */
+    class ViewModelCBuilder(
+        @JvmField val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+        @JvmField val activityRetainedCImpl: DaggerVectorApplication_HiltComponents_SingletonC.ActivityRetainedCImpl,
+    ) : ViewModelComponentBuilder {
+        /**
+         * Stays null until savedStateHandle() is called. build() checks it before use.
+         */
+        @JvmField
+        var savedStateHandle: SavedStateHandle? = null
+
+        /**
+         * Rejects a null handle at once instead of letting it surface later in build().
+         */
+        override fun savedStateHandle(handle: SavedStateHandle): DaggerVectorApplication_HiltComponents_SingletonC.ViewModelCBuilder {
+            this.savedStateHandle = Preconditions.checkNotNull(handle)
+            return this
+        }
+
+        /**
+         * Fails if no handle was supplied. The !! below relies on this check having passed.
+         */
+        override fun build(): VectorApplication_HiltComponents.ViewModelC {
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle::class.java)
+            return DaggerVectorApplication_HiltComponents_SingletonC.ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle!!)
+        }
+    }
+
+    /**
+     * A component whose lifetime is the life of the ViewModel.
+     */
+    class ViewModelCImpl(
+        singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+        activityRetainedCImpl: DaggerVectorApplication_HiltComponents_SingletonC.ActivityRetainedCImpl,
+        savedStateHandle: SavedStateHandle,
+    ) : VectorApplication_HiltComponents.ViewModelC() {
+        /**
+         * Always returns an empty map, so no ViewModel can be looked up by key through this component.
+         */
+        override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> {
+            return Collections.emptyMap()
+        }
+    }
+
+    /**
+     * A builder of service components.
+     */
+    class ServiceCBuilder(
+        @JvmField val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+    ) : ServiceComponentBuilder {
+        /**
+         * Stays null until service() is called. build() checks it before use.
+         */
+        @JvmField
+        var service: Service? = null
+
+        /**
+         * Rejects a null service at once instead of letting it surface later in build().
+         */
+        override fun service(service: Service)
+            : DaggerVectorApplication_HiltComponents_SingletonC.ServiceCBuilder {
+            // The stored value is the one returned by checkNotNull, so only a non-null service is ever
+            // kept.
+            this.service = Preconditions.checkNotNull(service)
+            return this
+        }
+
+        /**
+         * Fails if service() was never called. Because the check runs first, the !! below cannot
+         * throw.
+         */
+        override fun build(): VectorApplication_HiltComponents.ServiceC {
+            Preconditions.checkBuilderRequirement(service, Service::class.java)
+            return DaggerVectorApplication_HiltComponents_SingletonC.ServiceCImpl(singletonCImpl, service!!)
+        }
+    }
+
+    /**
+     * A component whose lifetime is the life of the service.
+     */
+    class ServiceCImpl(
+        @JvmField val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+        service: Service,
+    ) : VectorApplication_HiltComponents.ServiceC() {
+        /**
+         * Assigns the four fields directly. All four come from singleton-level providers, so this
+         * service shares those instances with the rest of the app graph.
+         */
+        override fun injectCallAndroidService(service: CallAndroidService) {
+            service.notificationUtils = singletonCImpl.notificationUtilsProvider.get()
+            service.callManager = singletonCImpl.webRtcCallManagerProvider.get()
+            service.avatarRenderer = singletonCImpl.avatarRendererProvider.get()
+            service.alertManager = singletonCImpl.popupAlertManagerProvider.get()
+        }
+
+        /**
+         * Injection goes through the members injector rather than direct field writes. The two use
+         * cases are built fresh on every injection, each with its own session lookup, while the other
+         * three values come from singleton providers.
+         */
+        override fun injectLocationSharingAndroidService(service: LocationSharingAndroidService) {
+            LocationSharingAndroidService_MembersInjector.injectLiveLocationNotificationBuilder(service,
+                singletonCImpl.liveLocationNotificationBuilderProvider.get())
+            LocationSharingAndroidService_MembersInjector.injectLocationTracker(service,
+                singletonCImpl.locationTrackerProvider.get())
+            LocationSharingAndroidService_MembersInjector.injectActiveSessionHolder(service,
+                singletonCImpl.activeSessionHolderProvider.get())
+            // A new use case instance is created for each service injection, so state held by one
+            // instance is not shared with later service instances.
+            LocationSharingAndroidService_MembersInjector.injectGetLiveLocationShareSummaryUseCase(service,
+                GetLiveLocationShareSummaryUseCase(
+                    singletonCImpl.session()))
+            LocationSharingAndroidService_MembersInjector.injectCheckIfEventIsRedactedUseCase(service,
+                CheckIfEventIsRedactedUseCase(
+                    singletonCImpl.session()))
+        }
+
+        /**
+         * Screen capture uses a new DefaultClock per injection, not a shared clock.
+         */
+        override fun injectScreenCaptureAndroidService(service: ScreenCaptureAndroidService) {
+            ScreenCaptureAndroidService_MembersInjector.injectNotificationUtils(service,
+                singletonCImpl.notificationUtilsProvider.get())
+            // DefaultClock takes no arguments here, so it is never swapped out per service in this
+            // component.
+            ScreenCaptureAndroidService_MembersInjector.injectClock(service, DefaultClock())
+        }
+
+        /**
+         * The kotlinx GlobalScope object is injected, so work started there is not tied to this
+         * service's lifetime.
+         */
+        override fun injectStartAppAndroidService(service: StartAppAndroidService) {
+            StartAppAndroidService_MembersInjector.injectGlobalScope(service, GlobalScope)
+            StartAppAndroidService_MembersInjector.injectNotificationUtils(service,
+                singletonCImpl.notificationUtilsProvider.get())
+            StartAppAndroidService_MembersInjector.injectActiveSessionHolder(service,
+                singletonCImpl.activeSessionHolderProvider.get())
+        }
+
+        /**
+         * Most values come from singleton accessor methods. PushParser is created new for each
+         * injected service.
+         */
+        override fun injectVectorFirebaseMessagingService(service: VectorFirebaseMessagingService) {
+            service.fcmHelper = singletonCImpl.googleFcmHelper()
+            service.vectorPreferences = singletonCImpl.vectorPreferences()
+            service.activeSessionHolder = singletonCImpl.activeSessionHolderProvider.get()
+            service.pushersManager = singletonCImpl.pushersManager()
+            service.pushParser = PushParser()
+            service.vectorPushHandler = singletonCImpl.vectorPushHandler()
+            service.unifiedPushHelper = singletonCImpl.unifiedPushHelper()
+        }
+
+        /**
+         * A new DefaultClock is set on each injection, while notification utilities and the Matrix
+         * instance come from singleton providers.
+         */
+        override fun injectVectorSyncAndroidService(service: VectorSyncAndroidService) {
+            service.notificationUtils = singletonCImpl.notificationUtilsProvider.get()
+            service.matrix = singletonCImpl.providesMatrixProvider.get()
+            service.clock = DefaultClock()
+        }
+    }
+
+    /**
+     * Builder for the view-model component.
+     */
+    class MavericksViewModelCBuilder(
+        singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
+    ) : MavericksViewModelComponentBuilder {
+        val singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl
+
+        init {
+            this.singletonCImpl = singletonCImpl
+        }
+
+        override fun build(): VectorApplication_HiltComponents.MavericksViewModelC {
+            // A fresh view-model component per build, so its scoped bindings are not shared between
+            // builds.
+            return MavericksViewModelCImpl(singletonCImpl)
+        }
+    }
+
+    class Builder {
+        private var applicationContextModule: ApplicationContextModule? = null
+
+        fun applicationContextModule(applicationContextModule: ApplicationContextModule): Builder {
+            this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule)
+            return this
+        }
+
+        fun build(): VectorApplication_HiltComponents.SingletonC {
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule::class.java)
+            return SingletonCImpl(applicationContextModule!!)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
     }
 }

@@ -8,7 +8,7 @@ import com.renlavex.android.features.home.room.detail.timeline.reactions.ViewRea
  * the session and date formatter come from the singleton component.
  */
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider11(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : ViewReactionsViewModel.Factory {
     /**
      * Each call builds a new view model; the session is fetched at that moment, not captured when

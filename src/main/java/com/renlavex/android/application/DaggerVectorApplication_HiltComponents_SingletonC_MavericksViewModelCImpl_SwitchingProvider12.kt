@@ -8,7 +8,7 @@ import com.renlavex.android.features.widgets.permissions.RoomWidgetPermissionVie
  * the singleton session.
  */
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider12(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : RoomWidgetPermissionViewModel.Factory {
     /**
      * A fresh view model is built on every call, and only the initial state varies between calls.

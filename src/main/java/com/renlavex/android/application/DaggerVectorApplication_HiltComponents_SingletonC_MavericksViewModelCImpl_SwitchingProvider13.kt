@@ -8,7 +8,7 @@ import com.renlavex.android.features.widgets.WidgetViewState
  * through another provider.
  */
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider13(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : WidgetViewModel.Factory {
     /**
      * The handler comes from factoryProvider12 through get(), so what it returns depends on that

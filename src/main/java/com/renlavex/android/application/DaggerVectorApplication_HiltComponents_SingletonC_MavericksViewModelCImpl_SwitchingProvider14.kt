@@ -7,7 +7,7 @@ import com.renlavex.android.features.widgets.WidgetPostAPIHandler
  * singleton component.
  */
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider14(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : WidgetPostAPIHandler.Factory {
     /**
      * The room id is passed through unchecked, so an empty or unknown id reaches the handler as

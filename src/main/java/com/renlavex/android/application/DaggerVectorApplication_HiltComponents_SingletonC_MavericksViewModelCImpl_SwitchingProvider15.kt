@@ -8,7 +8,7 @@ import com.renlavex.android.features.workers.signout.ServerBackupStatusViewState
  * caller.
  */
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider15(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : ServerBackupStatusViewModel.Factory {
     /**
      * The session is read from the singleton component at each call, and every call returns a new

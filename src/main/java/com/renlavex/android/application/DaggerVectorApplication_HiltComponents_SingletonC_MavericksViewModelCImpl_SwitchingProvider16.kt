@@ -10,7 +10,7 @@ import com.renlavex.android.features.workers.signout.SignoutCheckViewState
  * place.
  */
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider16(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : SignoutCheckViewModel.Factory {
     /**
      * A new KeysExporter is made per call with its own dispatchers, yet its session and context

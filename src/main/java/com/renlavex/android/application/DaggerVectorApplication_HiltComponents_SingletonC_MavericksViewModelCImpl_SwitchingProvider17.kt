@@ -10,7 +10,7 @@ import com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerVie
  * and a list creator.
  */
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider17(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : RoomDirectoryPickerViewModel.Factory {
     /**
      * Arguments are positional, so their order must match the constructor; the list creator and

@@ -8,7 +8,7 @@ import com.renlavex.android.features.devtools.RoomDevToolViewState
  * session.
  */
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider18(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : RoomDevToolViewModel.Factory {
     /**
      * Named arguments keep this call correct even if the constructor's parameter order changes.

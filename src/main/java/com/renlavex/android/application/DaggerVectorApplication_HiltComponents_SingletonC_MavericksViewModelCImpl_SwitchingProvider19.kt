@@ -9,7 +9,7 @@ import com.renlavex.android.features.home.room.detail.upgrade.UpgradeRoomViewMod
  * it.
  */
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider19(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : MigrateRoomViewModel.Factory {
     /**
      * Positional arguments must follow the constructor order; a new UpgradeRoomViewModelTask is

@@ -8,7 +8,7 @@ import com.renlavex.android.features.settings.ignored.IgnoredUsersViewState
  * singleton session.
  */
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider20(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : IgnoredUsersViewModel.Factory {
     /**
      * Every call returns a new view model, and the session is looked up at call time.

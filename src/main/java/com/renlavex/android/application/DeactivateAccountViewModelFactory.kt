@@ -8,7 +8,7 @@ import com.renlavex.android.features.settings.account.deactivation.DeactivateAcc
  * Builds the deactivation view model from the switching provider's singleton component; the
  * factory itself holds no session.
  */
-class DeactivateAccountViewModelFactory(private val switchingProvider: SwitchingProvider) :
+class DeactivateAccountViewModelFactory(private val switchingProvider: SwitchingProvider<*>) :
     DeactivateAccountViewModel.Factory {
     override fun create(initialState: DeactivateAccountViewState): DeactivateAccountViewModel {
         // Arguments are positional, so reordering constructor parameters requires reordering these

@@ -9,7 +9,7 @@ import com.renlavex.android.features.reactions.EmojiSearchResultViewState
  * initial state.
  */
 class EmojiSearchResultViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : EmojiSearchResultViewModel.Factory {
     /**
      * The data source is obtained through the singleton provider's get call each time a view model

@@ -2,7 +2,7 @@ package com.renlavex.android.application
 
 import android.content.Context
 import com.renlavex.android.core.di.ActiveSessionHolder
-import com.renlavex.android.core.di.ConfigurationModule_ProvidesAnalyticsConfigFactory
+import com.renlavex.android.core.di.ConfigurationModule
 import com.renlavex.android.features.DefaultVectorFeatures
 import com.renlavex.android.features.analytics.AnalyticsConfig
 import com.renlavex.android.features.analytics.AnalyticsTracker
@@ -37,7 +37,7 @@ class HomeActivityFactory(
         val preferences: VectorPreferences = switchingProvider.singletonCImpl.vectorPreferences()
         val tracker: AnalyticsTracker = switchingProvider.singletonCImpl.defaultVectorAnalyticsProvider.get()
         // The analytics config comes from a static module method and not from the component.
-        val config: AnalyticsConfig = ConfigurationModule_ProvidesAnalyticsConfigFactory.providesAnalyticsConfig()
+        val config: AnalyticsConfig = ConfigurationModule.providesAnalyticsConfig()
         // This reaches the same singleton component through the view-model component, so both
         // contexts come from one source.
         val releaseNotesContext: Context = switchingProvider.mavericksViewModelCImpl.singletonCImpl.context()

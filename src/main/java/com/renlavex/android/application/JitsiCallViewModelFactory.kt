@@ -9,7 +9,7 @@ import com.renlavex.android.features.call.conference.JitsiCallViewState
  * jitsiService.
  */
 class JitsiCallViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : JitsiCallViewModel.Factory {
     /**
      * Nothing is created here beyond the view model, so all call state comes from those two

@@ -5,7 +5,7 @@ package com.renlavex.android.application
  * singular, unlike the view model name.
  */
 class KeysBackupSettingsViewModelFactory(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel.Factory {
     override fun create(initialState: com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingViewState):
             com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel {

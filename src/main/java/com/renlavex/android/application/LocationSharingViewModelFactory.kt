@@ -13,8 +13,8 @@ import org.gallarel.android.sdk.api.session.Session
  * Factory for LocationSharingViewModel. Each create call builds a new view model and fetches every
  * dependency again, so nothing is cached between calls.
  */
-class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl$SwitchingProvider$99`(
-    @JvmField val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>,
+class LocationSharingViewModelFactory(
+    @JvmField val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
 ) : LocationSharingViewModel.Factory {
     /**
      * The initial state is passed through unchanged; only the other five constructor arguments
@@ -23,15 +23,11 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl
     override fun create(initialRenderState: LocationSharingViewState): LocationSharingViewModel {
         val tracker: LocationTracker = switchingProvider.singletonCImpl.locationTrackerProvider.get()
         val provider: LocationPinProvider = switchingProvider.singletonCImpl.locationPinProvider.get()
-        val session: Session = `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`.`_$$Nest$msession`(
-            switchingProvider.singletonCImpl
-        )
+        val session: Session = switchingProvider.singletonCImpl.session()
         // This use case receives its own session lookup, reached through the Mavericks view model
         // component's singleton reference rather than the local session value.
         val compareLocationsUseCase = CompareLocationsUseCase(
-            `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`.`_$$Nest$msession`(
-                switchingProvider.mavericksViewModelCImpl.singletonCImpl
-            )
+            switchingProvider.mavericksViewModelCImpl.singletonCImpl.session()
         )
         val preferences: VectorPreferences = switchingProvider.singletonCImpl.vectorPreferences()
         // Argument order must match the LocationSharingViewModel constructor, since the values are

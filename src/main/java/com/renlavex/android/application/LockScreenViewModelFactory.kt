@@ -13,7 +13,7 @@ import com.renlavex.android.features.pin.lockscreen.pincode.PinCodeHelper
 import com.renlavex.android.features.pin.lockscreen.ui.LockScreenViewModel
 import com.renlavex.android.features.pin.lockscreen.ui.LockScreenViewState
 
-class LockScreenViewModelFactory(val outer: MavericksViewModelCImpl.SwitchingProvider<*>) : LockScreenViewModel.Factory {
+class LockScreenViewModelFactory(val outer: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>) : LockScreenViewModel.Factory {
     override fun create(initialState: LockScreenViewState): LockScreenViewModel {
         // Every dependency except the singleton-scoped stores and repositories is built anew per
         // call, so each view model gets its own migrators and helpers.

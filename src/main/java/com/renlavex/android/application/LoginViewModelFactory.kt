@@ -8,7 +8,7 @@ import com.renlavex.android.features.login.LoginViewState
  * Builds LoginViewModel from singleton-scoped dependencies; HomeServerConnectionConfigFactory is
  * the one argument created fresh on every call instead of coming from a provider.
  */
-class LoginViewModelFactory(val switchingProvider: MavericksViewModelCImpl.SwitchingProvider) : LoginViewModel.Factory {
+class LoginViewModelFactory(val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>) : LoginViewModel.Factory {
   override fun create(initialState: LoginViewState) =
     LoginViewModel(initialState, switchingProvider.singletonCImpl.context(),
         switchingProvider.singletonCImpl.authenticationService(),

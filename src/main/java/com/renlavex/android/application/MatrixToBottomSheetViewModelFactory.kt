@@ -9,7 +9,7 @@ import com.renlavex.android.features.matrixto.MatrixToBottomSheetViewModel
  * component, not the singleton one.
  */
 class MatrixToBottomSheetViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : MatrixToBottomSheetViewModel.Factory {
     /**
      * Session, strings and error formatter are fetched per call; analytics goes through the

@@ -7,7 +7,7 @@ import com.renlavex.android.features.home.room.detail.timeline.action.MessageAct
 
 import dagger.internal.DoubleCheck
 
-class MessageActionsViewModelFactory(val switchingProvider: MavericksViewModelCImpl.SwitchingProvider) : MessageActionsViewModel.Factory
+class MessageActionsViewModelFactory(val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>) : MessageActionsViewModel.Factory
     {
   override fun create(initialState: MessageActionState): MessageActionsViewModel {
     val companion = MessageActionsViewModel.Companion

@@ -14,7 +14,7 @@ import com.renlavex.android.features.voice.VoiceRecorderProvider
  * generator and audio helper.
  */
 class MessageComposerViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : MessageComposerViewModel.Factory {
     /**
      * AudioMessageHelper and its VoiceRecorderProvider are created per view model, so recorder

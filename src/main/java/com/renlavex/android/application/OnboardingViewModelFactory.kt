@@ -19,7 +19,7 @@ import com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvideB
  * model.
  */
 class OnboardingViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : OnboardingViewModel.Factory {
     /**
      * HomeServerConnectionConfigFactory, UriFactory and the use cases are new objects per call, so

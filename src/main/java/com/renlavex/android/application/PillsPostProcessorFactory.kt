@@ -6,7 +6,7 @@ import com.renlavex.android.features.html.PillsPostProcessor
  * Unlike the view-model factories, this one is keyed by roomId, so each room gets its own
  * post-processor.
  */
-class PillsPostProcessorFactory(val switchingProvider: MavericksViewModelCImpl.SwitchingProvider) : PillsPostProcessor.Factory {
+class PillsPostProcessorFactory(val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>) : PillsPostProcessor.Factory {
   override fun create(roomId: String) =
     PillsPostProcessor(roomId, switchingProvider.singletonCImpl.context(),
         switchingProvider.singletonCImpl.avatarRendererProvider.get(),

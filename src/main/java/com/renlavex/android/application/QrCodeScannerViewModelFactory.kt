@@ -5,7 +5,7 @@ package com.renlavex.android.application
  * session is passed.
  */
 class QrCodeScannerViewModelFactory(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : com.renlavex.android.features.qrcode.QrCodeScannerViewModel.Factory {
     override fun create(initialState: com.renlavex.android.core.platform.VectorDummyViewState): com.renlavex.android.features.qrcode.QrCodeScannerViewModel {
         return com.renlavex.android.features.qrcode.QrCodeScannerViewModel(

@@ -8,7 +8,7 @@ import com.renlavex.android.features.auth.ReAuthViewModel
  * Wires re-auth with the current session and the singleton Matrix instance from the component.
  */
 class ReAuthViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : ReAuthViewModel.Factory {
     /**
      * The unnamed argument after the named session must sit in its own parameter slot, or the call

@@ -9,7 +9,7 @@ import com.renlavex.android.features.room.RequireActiveMembershipViewState
  * moment of the call.
  */
 class RequireActiveMembershipViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : RequireActiveMembershipViewModel.Factory {
     /**
      * Named arguments keep these two dependencies bound to the right parameters even if the

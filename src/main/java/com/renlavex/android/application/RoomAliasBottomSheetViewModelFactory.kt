@@ -8,7 +8,7 @@ import com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomShe
  * Factory for the alias detail bottom sheet; only the session is injected alongside the initial
  * state.
  */
-class RoomAliasBottomSheetViewModelFactory(private val switchingProvider: SwitchingProvider) :
+class RoomAliasBottomSheetViewModelFactory(private val switchingProvider: SwitchingProvider<*>) :
     RoomAliasBottomSheetViewModel.Factory {
     override fun create(initialState: RoomAliasBottomSheetState): RoomAliasBottomSheetViewModel {
         // Session lookup happens at creation, not at factory construction.

@@ -7,7 +7,7 @@ import com.renlavex.android.features.roomprofile.alias.RoomAliasViewState
 /**
  * Factory for room aliases; takes only the session from the singleton component.
  */
-class RoomAliasViewModelFactory(private val switchingProvider: SwitchingProvider) :
+class RoomAliasViewModelFactory(private val switchingProvider: SwitchingProvider<*>) :
     RoomAliasViewModel.Factory {
     override fun create(initialState: RoomAliasViewState): RoomAliasViewModel {
         // Session is resolved on each create call.

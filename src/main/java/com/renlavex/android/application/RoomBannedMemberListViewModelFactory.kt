@@ -7,7 +7,7 @@ import com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListView
 /**
  * Factory for the banned member list view model.
  */
-class RoomBannedMemberListViewModelFactory(private val switchingProvider: SwitchingProvider) :
+class RoomBannedMemberListViewModelFactory(private val switchingProvider: SwitchingProvider<*>) :
     RoomBannedMemberListViewModel.Factory {
     override fun create(initialState: RoomBannedMemberListViewState): RoomBannedMemberListViewModel {
         // String provider comes before the session in this constructor; both are taken from the

@@ -5,7 +5,7 @@ import com.renlavex.android.features.roomdirectory.ExplicitTermFilter
 import com.renlavex.android.features.roomdirectory.PublicRoomsViewState
 import com.renlavex.android.features.roomdirectory.RoomDirectoryViewModel
 
-class RoomDirectoryViewModelFactory(val outer: MavericksViewModelCImpl.SwitchingProvider<*>) : RoomDirectoryViewModel.Factory {
+class RoomDirectoryViewModelFactory(val outer: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>) : RoomDirectoryViewModel.Factory {
     override fun create(initialState: PublicRoomsViewState): RoomDirectoryViewModel {
         return RoomDirectoryViewModel(initialState,
                 outer.singletonCImpl.vectorPreferences(),

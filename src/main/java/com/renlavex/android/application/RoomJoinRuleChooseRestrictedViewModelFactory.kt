@@ -8,7 +8,7 @@ import com.renlavex.android.features.roomprofile.settings.joinrule.advanced.Room
  * singleton component.
  */
 public class RoomJoinRuleChooseRestrictedViewModelFactory constructor(
-    private val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    private val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : RoomJoinRuleChooseRestrictedViewModel.Factory {
   /**
    * Positional order must match the constructor: state, session, preferences, then string

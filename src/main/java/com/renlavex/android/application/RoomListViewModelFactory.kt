@@ -5,7 +5,7 @@ package com.renlavex.android.application
  * policy and analytics.
  */
 class RoomListViewModelFactory(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : com.renlavex.android.features.home.room.list.RoomListViewModel.Factory {
     override fun create(initialState: com.renlavex.android.features.home.room.list.RoomListViewState):
             com.renlavex.android.features.home.room.list.RoomListViewModel {

@@ -8,7 +8,7 @@ import com.renlavex.android.features.roomprofile.members.RoomMemberSummaryCompar
 /**
  * Factory for the member list view model.
  */
-class RoomMemberListViewModelFactory(private val switchingProvider: SwitchingProvider) :
+class RoomMemberListViewModelFactory(private val switchingProvider: SwitchingProvider<*>) :
     RoomMemberListViewModel.Factory {
     override fun create(initialState: RoomMemberListViewState): RoomMemberListViewModel {
         // A fresh comparator is built for each view model, so no sorting state is shared between

@@ -7,7 +7,7 @@ import com.renlavex.android.features.roommemberprofile.RoomMemberProfileViewStat
 /**
  * Factory for a member's profile inside a room.
  */
-class RoomMemberProfileViewModelFactory(private val switchingProvider: SwitchingProvider) :
+class RoomMemberProfileViewModelFactory(private val switchingProvider: SwitchingProvider<*>) :
     RoomMemberProfileViewModel.Factory {
     override fun create(initialState: RoomMemberProfileViewState): RoomMemberProfileViewModel {
         // The direct room helper comes from the view model component, while the other dependencies

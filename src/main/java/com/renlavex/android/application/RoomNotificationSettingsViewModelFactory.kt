@@ -5,7 +5,7 @@ package com.renlavex.android.application
  * and the singleton session.
  */
 class RoomNotificationSettingsViewModelFactory(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsViewModel.Factory {
     override fun create(initialState: com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsViewState):
             com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsViewModel {

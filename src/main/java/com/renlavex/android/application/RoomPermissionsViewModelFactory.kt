@@ -7,7 +7,7 @@ import com.renlavex.android.features.roomprofile.permissions.RoomPermissionsView
 /**
  * Factory for room permissions, needing only the current session besides the initial state.
  */
-class RoomPermissionsViewModelFactory(private val switchingProvider: SwitchingProvider) :
+class RoomPermissionsViewModelFactory(private val switchingProvider: SwitchingProvider<*>) :
     RoomPermissionsViewModel.Factory {
     override fun create(initialState: RoomPermissionsViewState): RoomPermissionsViewModel {
         // The session is fetched when create runs, so each view model sees the session current at

@@ -9,7 +9,7 @@ import com.renlavex.android.features.roomdirectory.roompreview.RoomPreviewViewSt
  * up at creation time.
  */
 class RoomPreviewViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : RoomPreviewViewModel.Factory {
     /**
      * The session is fetched per call, so a view model created later sees whatever session the

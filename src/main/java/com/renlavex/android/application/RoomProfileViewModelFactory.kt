@@ -8,7 +8,7 @@ import com.renlavex.android.features.roomprofile.RoomProfileViewState
 /**
  * Factory for the room profile view model, which also needs a shortcut creator.
  */
-class RoomProfileViewModelFactory(private val switchingProvider: SwitchingProvider) :
+class RoomProfileViewModelFactory(private val switchingProvider: SwitchingProvider<*>) :
     RoomProfileViewModel.Factory {
     override fun create(initialState: RoomProfileViewState): RoomProfileViewModel {
         // ShortcutCreator is assembled inline from context, avatar renderer, dimension converter

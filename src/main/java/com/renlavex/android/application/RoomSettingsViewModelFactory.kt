@@ -7,7 +7,7 @@ import com.renlavex.android.features.roomprofile.settings.RoomSettingsViewState
 /**
  * Factory for room settings; resolves dependencies lazily on each create call.
  */
-class RoomSettingsViewModelFactory(private val switchingProvider: SwitchingProvider) :
+class RoomSettingsViewModelFactory(private val switchingProvider: SwitchingProvider<*>) :
     RoomSettingsViewModel.Factory {
     override fun create(initialState: RoomSettingsViewState): RoomSettingsViewModel {
         // Here preferences come before the session, unlike most sibling factories, so keep this

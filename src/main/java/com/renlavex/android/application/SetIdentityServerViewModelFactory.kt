@@ -9,7 +9,7 @@ import com.renlavex.android.features.discovery.change.SetIdentityServerViewModel
  * from switchingProvider.
  */
 class SetIdentityServerViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : SetIdentityServerViewModel.Factory {
     /**
      * Holds no state of its own, so each call returns a new view model over the same dependencies.

@@ -5,7 +5,7 @@ package com.renlavex.android.application
  * singleton session.
  */
 class ShareSpaceViewModelFactory(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : com.renlavex.android.features.spaces.share.ShareSpaceViewModel.Factory {
     override fun create(initialState: com.renlavex.android.features.spaces.share.ShareSpaceViewState):
             com.renlavex.android.features.spaces.share.ShareSpaceViewModel {

@@ -5,7 +5,7 @@ package com.renlavex.android.application
  * the singleton component.
  */
 class SharedSecureStorageViewModelFactory(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : com.renlavex.android.features.crypto.quads.SharedSecureStorageViewModel.Factory {
     override fun create(initialState: com.renlavex.android.features.crypto.quads.SharedSecureStorageViewState):
             com.renlavex.android.features.crypto.quads.SharedSecureStorageViewModel {

@@ -8,12 +8,12 @@ object SingleCheckProviders {
     @JvmStatic
     fun singleCheckProvider(
         singletonCImpl: DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl,
-        mavericksViewModelCImpl: MavericksViewModelCImpl,
+        mavericksViewModelCImpl: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl,
         id: Int
     ): Provider<*> {
         // SingleCheck caches the first value, though concurrent first calls may each create one;
         // id selects the binding.
         return SingleCheck.provider(
-            MavericksViewModelCImpl.SwitchingProvider<Any?>(singletonCImpl, mavericksViewModelCImpl, id))
+            DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<Any?>(singletonCImpl, mavericksViewModelCImpl, id))
     }
 }

@@ -9,7 +9,7 @@ import com.renlavex.android.features.spaces.SpaceListViewState
  * Factory for the space list, combining space state, session, preferences, invite policy and
  * analytics.
  */
-class SpaceListViewModelFactory(private val switchingProvider: SwitchingProvider) :
+class SpaceListViewModelFactory(private val switchingProvider: SwitchingProvider<*>) :
     SpaceListViewModel.Factory {
     override fun create(initialState: SpaceListViewState): SpaceListViewModel {
         // CompileTimeAutoAcceptInvites is constructed directly rather than injected, so each view

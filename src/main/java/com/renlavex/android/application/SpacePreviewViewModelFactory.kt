@@ -5,7 +5,7 @@ package com.renlavex.android.application
  * session.
  */
 class SpacePreviewViewModelFactory(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : com.renlavex.android.features.spaces.preview.SpacePreviewViewModel.Factory {
     override fun create(initialState: com.renlavex.android.features.spaces.preview.SpacePreviewState):
             com.renlavex.android.features.spaces.preview.SpacePreviewViewModel {

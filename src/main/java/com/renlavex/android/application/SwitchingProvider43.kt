@@ -8,7 +8,7 @@ import com.renlavex.android.features.settings.push.PushGatewaysViewModel
  * from the singleton component.
  */
 class SwitchingProvider43(
-  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider,
+  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
 ) : PushGatewaysViewModel.Factory {
   /**
    * A new view model is built on every call; the session is looked up at creation time, not held

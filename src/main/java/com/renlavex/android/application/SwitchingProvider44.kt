@@ -8,7 +8,7 @@ import com.renlavex.android.features.settings.homeserver.HomeserverSettingsViewM
  * the singleton component.
  */
 class SwitchingProvider44(
-  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider,
+  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
 ) : HomeserverSettingsViewModel.Factory {
   /**
    * Each call returns a fresh view model; the session comes from the singleton component when

@@ -8,7 +8,7 @@ import com.renlavex.android.features.settings.locale.LocalePickerViewState
  * the session.
  */
 class SwitchingProvider45(
-  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider,
+  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
 ) : LocalePickerViewModel.Factory {
   /**
    * The configuration is fetched from the singleton component on every create call.

@@ -8,7 +8,7 @@ import com.renlavex.android.features.settings.devtools.GossipingEventsPaperTrail
  * the singleton component.
  */
 class SwitchingProvider46(
-  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider,
+  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
 ) : GossipingEventsPaperTrailViewModel.Factory {
   /**
    * Each call builds a new instance and reads the session at that moment.

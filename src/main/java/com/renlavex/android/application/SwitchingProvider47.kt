@@ -8,7 +8,7 @@ import com.renlavex.android.features.settings.devtools.AccountDataViewState
  * singleton component.
  */
 class SwitchingProvider47(
-  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider,
+  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
 ) : AccountDataViewModel.Factory {
   /**
    * A new view model is built per call with the session read then.

@@ -9,7 +9,7 @@ import com.renlavex.android.features.settings.devices.GetCurrentSessionCrossSign
  * provider and three device use cases.
  */
 class SwitchingProvider48(
-  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider,
+  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
 ) : DevicesViewModel.Factory {
   /**
    * The cross-signing use case is built here around the active session holder, while the other two

@@ -10,7 +10,7 @@ import com.renlavex.android.features.settings.devices.v2.RefreshDevicesUseCase
  * package, so the return type is fully qualified.
  */
 class SwitchingProvider49(
-  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider,
+  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
 ) : DevicesViewModel.Factory {
   /**
    * Each refresh use case gets its own instance built around the active session holder; the

@@ -8,7 +8,7 @@ import com.renlavex.android.features.spaces.manage.SpaceManageViewState
  * singleton component.
  */
 class SwitchingProvider5(
-  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider,
+  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
 ) : SpaceManageSharedViewModel.Factory {
   /**
    * Every call returns a new instance with the session read when create runs.

@@ -8,7 +8,7 @@ import com.renlavex.android.features.settings.devtools.KeyRequestListViewState
  * singleton component.
  */
 class SwitchingProvider50(
-  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider,
+  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
 ) : KeyRequestListViewModel.Factory {
   public override fun create(initialState: KeyRequestListViewState): KeyRequestListViewModel =
       KeyRequestListViewModel(initialState, switchingProvider.singletonCImpl.session())

@@ -8,7 +8,7 @@ import com.renlavex.android.features.settings.devtools.KeyRequestViewState
  * singleton component on every call.
  */
 class SwitchingProvider51(
-  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider,
+  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
 ) : KeyRequestViewModel.Factory {
   public override fun create(initialState: KeyRequestViewState): KeyRequestViewModel =
       KeyRequestViewModel(initialState, switchingProvider.singletonCImpl.session())

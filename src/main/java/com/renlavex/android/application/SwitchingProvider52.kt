@@ -8,7 +8,7 @@ import com.renlavex.android.features.settings.crosssigning.CrossSigningSettingsV
  * string provider and the matrix provider.
  */
 class SwitchingProvider52(
-  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider,
+  val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
 ) : CrossSigningSettingsViewModel.Factory {
   /**
    * The argument order matches the view model constructor; the helper and matrix providers are

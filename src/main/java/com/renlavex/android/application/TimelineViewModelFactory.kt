@@ -23,7 +23,7 @@ import com.renlavex.configapp.config.KeySharingStrategy
  * while the rest come from switchingProvider.
  */
 class TimelineViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : TimelineViewModel.Factory {
     /**
      * Every object built inline here (data store, sticker handler, typing helper, effect manager,

@@ -5,7 +5,7 @@ package com.renlavex.android.application
  * not the singleton one.
  */
 class UserCodeSharedViewModelFactory(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : com.renlavex.android.features.usercode.UserCodeSharedViewModel.Factory {
     override fun create(initialState: com.renlavex.android.features.usercode.UserCodeState):
             com.renlavex.android.features.usercode.UserCodeSharedViewModel {

@@ -9,7 +9,7 @@ import com.renlavex.android.features.home.UserColorAccountDataViewModel
  * provider's singleton component on every call.
  */
 class UserColorAccountDataViewModelFactory(
-    private val switchingProvider: SwitchingProvider
+    private val switchingProvider: SwitchingProvider<*>
 ) : UserColorAccountDataViewModel.Factory {
     /**
      * Each call yields a fresh view model; the session and color provider are read at call time,

@@ -5,7 +5,7 @@ package com.renlavex.android.application
  * provider.
  */
 class UserListViewModelFactory(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
 ) : com.renlavex.android.features.userdirectory.UserListViewModel.Factory {
     override fun create(initialState: com.renlavex.android.features.userdirectory.UserListViewState):
             com.renlavex.android.features.userdirectory.UserListViewModel {

@@ -5,7 +5,7 @@ import com.renlavex.android.features.call.VectorCallViewModel
 import com.renlavex.android.features.call.VectorCallViewState
 import com.renlavex.android.features.call.dialpad.DialPadLookup
 
-class VectorCallViewModelFactory(val switchingProvider: MavericksViewModelCImpl.SwitchingProvider) :
+class VectorCallViewModelFactory(val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>) :
     VectorCallViewModel.Factory {
   override fun create(initialState: VectorCallViewState): VectorCallViewModel {
     val companion = VectorCallViewModel.Companion

@@ -1,5 +1,6 @@
 package com.renlavex.android.core.di
 
+import org.gallarel.android.sdk.api.auth.AuthenticationService
 import android.content.Context
 import com.renlavex.android.ActiveSessionDataSource
 import com.renlavex.android.core.pushers.UnifiedPushHelper
@@ -25,4 +26,5 @@ class ActiveSessionHolder @Inject constructor(
         private val guardServiceStarter: GuardServiceStarter,
         private val sessionInitializer: SessionInitializer,
         private val applicationContext: Context,
+        private val authenticationService: AuthenticationService,
 )

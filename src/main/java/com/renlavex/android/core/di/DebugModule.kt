@@ -3,6 +3,7 @@ package com.renlavex.android.core.di
 import com.renlavex.android.core.debug.DebugNavigator
 import com.renlavex.android.core.debug.DebugReceiver
 import com.renlavex.android.core.debug.FlipperProxy
+import com.renlavex.android.core.debug.LeakDetector
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -19,4 +20,7 @@ object DebugModule {
 
     @Provides
     fun providesFlipperProxy(): FlipperProxy = object : FlipperProxy {}
+
+    @Provides
+    fun providesLeakDetector(): LeakDetector = object : LeakDetector {}
 }

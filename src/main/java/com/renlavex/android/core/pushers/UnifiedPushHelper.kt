@@ -1,5 +1,6 @@
 package com.renlavex.android.core.pushers
 
+import org.gallarel.android.sdk.api.Matrix
 import android.content.Context
 import com.renlavex.android.core.resources.StringProvider
 import com.renlavex.android.features.VectorFeatures
@@ -11,6 +12,7 @@ class UnifiedPushHelper @Inject constructor(
         private val unifiedPushStore: UnifiedPushStore,
         private val stringProvider: StringProvider,
         private val vectorPreferences: VectorPreferences,
+        private val matrix: Matrix,
         private val vectorFeatures: VectorFeatures,
         private val fcmHelper: FcmHelper,
 )

@@ -1,0 +1,5 @@
+package com.renlavex.android.application
+
+interface VectorApplication_GeneratedInjector {
+    fun injectVectorApplication(vectorApplication: VectorApplication)
+}

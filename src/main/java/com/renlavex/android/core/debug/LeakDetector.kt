@@ -1,0 +1,3 @@
+package com.renlavex.android.core.debug
+
+interface LeakDetector
