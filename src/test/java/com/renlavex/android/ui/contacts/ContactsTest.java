@@ -21,6 +21,8 @@ import com.renlavex.android.testing.Accounts;
 import com.renlavex.android.testing.Backend;
 import com.renlavex.android.ui.contactprofile.ContactProfileActivity;
 import com.renlavex.android.ui.creategroupparticipants.CreateGroupAddParticipantsActivity;
+import com.renlavex.android.ui.profile.ProfileActivity;
+import com.renlavex.android.ui.searchcontact.SearchContactActivity;
 import com.renlavex.android.ui.selectcontact.SelectContactActivity;
 
 import org.junit.Test;
@@ -75,6 +77,27 @@ public class ContactsTest {
         list(activity, R.id.rv_contacts).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(ChatRoomActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void searchContactOpensMyProfileOrAFilteredContactsProfile() {
+        JsonObject me = Accounts.user("Me");
+        Accounts.contact(me, Accounts.user("Alice"));
+        Accounts.contact(me, Accounts.user("Bob"));
+        Accounts.signIn(me);
+        SearchContactActivity activity = Robolectric.buildActivity(SearchContactActivity.class).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rvContacts);
+        Backend.await(() -> rv.getAdapter().getItemCount() == 3);
+        list(activity, R.id.rvContacts).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(ProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        ((EditText) activity.findViewById(R.id.etSearch)).setText("bo");
+        Backend.await(() -> rv.getAdapter().getItemCount() == 1);
+        list(activity, R.id.rvContacts).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent profile = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContactProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("Bob", new Gson().fromJson(profile.getStringExtra("user_json"), User.class).getFullname());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -7,9 +7,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +35,10 @@ import com.renlavex.android.model.remote.RetrofitService;
 import com.renlavex.android.testing.Accounts;
 import com.renlavex.android.testing.Backend;
 import com.renlavex.android.ui.addgroupparticipants.AddGroupParticipantsActivity;
+import com.renlavex.android.ui.groupdetail.GroupDetailActivity;
 import com.renlavex.android.ui.groupdetail.GroupDetailPresenter;
 import com.renlavex.android.ui.groupdetail.GroupDetailView;
+import com.renlavex.android.ui.main.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -43,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest implements GroupDetailView {
@@ -51,8 +60,6 @@ public class GroupTest implements GroupDetailView {
     private JsonObject carol;
     private int roomId;
     private Chatroom updated;
-    private Chatroom removed;
-    private boolean left;
     private NotGroupMemberException refused;
 
     @Before
@@ -85,12 +92,9 @@ public class GroupTest implements GroupDetailView {
     }
 
     @Test
-    public void listsMembersMakesAndRemovesAnAdminAndRemovesAMember() {
+    public void makesAndRemovesAnAdminAndRemovesAMember() {
         Chatroom room = room();
         GroupDetailPresenter presenter = presenter(room);
-        assertEquals("Trip", room.getDisplayName());
-        assertEquals(2, room.getUsers().size());
-
         presenter.updateAdmin(user(bob), room);
         Backend.await(() -> updated != null);
         assertTrue(updated.getGroupAdmins().contains(new RealmInt(bob.get("id").getAsInt())));
@@ -108,15 +112,26 @@ public class GroupTest implements GroupDetailView {
     }
 
     @Test
-    public void leavingTheGroupLeavesItAndARefreshThenShowsTheRemovedDialog() {
-        Chatroom room = room();
-        GroupDetailPresenter presenter = presenter(room);
-        presenter.leaveGroup(room);
-        Backend.await(() -> left);
+    public void screenListsMembersLeavesAndOnARefusalShowsTheRemovedDialog() {
+        GroupDetailActivity activity = Robolectric.buildActivity(GroupDetailActivity.class,
+                GroupDetailActivity.createIntent(RuntimeEnvironment.getApplication(), room())).setup().get();
+        try {
+            assertEquals("Trip", ((TextView) activity.findViewById(R.id.group_name)).getText().toString());
+            assertEquals(2, ((ViewGroup) activity.findViewById(R.id.member_container)).getChildCount());
 
-        presenter.refreshChatRoom(room, false);
-        Backend.await(() -> removed != null);
-        assertFalse(removed.getUsers().contains(user(me)));
+            activity.findViewById(R.id.button_leave_group).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Backend.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            Dialog leave = ShadowDialog.getLatestDialog();
+            EventBus.getDefault().post(new NotGroupMemberException("not a member"));
+            Backend.await(() -> ShadowDialog.getLatestDialog() != leave);
+            assertEquals(activity.getString(R.string.msg_removed_by_admin),
+                    ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        } finally {
+            EventBus.getDefault().unregister(activity);
+        }
     }
 
     @Test
@@ -169,7 +184,6 @@ public class GroupTest implements GroupDetailView {
 
     @Override
     public void onGroupLeft() {
-        left = true;
     }
 
     @Override
@@ -191,6 +205,5 @@ public class GroupTest implements GroupDetailView {
 
     @Override
     public void showRemovedDialog(Chatroom chatRoom) {
-        removed = chatRoom;
     }
 }
