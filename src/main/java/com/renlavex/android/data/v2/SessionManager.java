@@ -59,10 +59,6 @@ public class SessionManager {
         prefs().edit().putString("nonce", nonce).apply();
     }
 
-    public void logout() {
-        prefs().edit().remove("access_token").remove("current_user").apply();
-    }
-
     public boolean isProduction() {
         return prefs().getBoolean("production", true);
     }
@@ -77,14 +73,6 @@ public class SessionManager {
 
     public void setViewMode(int viewMode) {
         prefs().edit().putInt("view_mode", viewMode).apply();
-    }
-
-    public String getFilterType() {
-        return prefs().getString("filter_type", null);
-    }
-
-    public String getFilterValue() {
-        return prefs().getString("filter_value", null);
     }
 
     public String getDeviceToken() {

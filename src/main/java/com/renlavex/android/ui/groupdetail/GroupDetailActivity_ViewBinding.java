@@ -36,7 +36,7 @@ public class GroupDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // Utils.b looks up a view by id in source and casts it to the given class. The quoted text
+    // Utils.findRequiredViewAsType looks up a view by id in source and casts it to the given class. The quoted text
     // names the field in any lookup error.
     target.collapsingToolbar = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
     target.groupPicture = Utils.findRequiredViewAsType(source, R.id.group_photo, "field 'groupPicture'", ImageView.class);
