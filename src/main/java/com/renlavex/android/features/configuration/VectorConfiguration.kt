@@ -1,3 +1,10 @@
 package com.renlavex.android.features.configuration
 
-class VectorConfiguration
+import android.content.Context
+import com.renlavex.android.features.settings.FontScalePreferences
+import javax.inject.Inject
+
+class VectorConfiguration @Inject constructor(
+        private val context: Context,
+        private val fontScalePreferences: FontScalePreferences
+)

@@ -1,3 +1,6 @@
 package com.renlavex.android.features.notifications
 
-class NotificationActionIds
+import com.renlavex.android.core.resources.BuildMeta
+import javax.inject.Inject
+
+class NotificationActionIds @Inject constructor(private val buildMeta: BuildMeta)

@@ -1,3 +1,8 @@
 package com.renlavex.android.features.notifications
 
-class PushRuleTriggerListener
+import javax.inject.Inject
+
+class PushRuleTriggerListener @Inject constructor(
+        private val resolver: NotifiableEventResolver,
+        private val notificationDrawerManager: NotificationDrawerManager
+)

@@ -1,3 +1,6 @@
 package com.renlavex.android.features.popup
 
-class PopupAlertManager
+import com.renlavex.android.core.time.Clock
+import javax.inject.Inject
+
+class PopupAlertManager @Inject constructor(private val clock: Clock)

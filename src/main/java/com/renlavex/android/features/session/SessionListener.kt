@@ -1,3 +1,6 @@
 package com.renlavex.android.features.session
 
-class SessionListener
+import com.renlavex.android.features.analytics.AnalyticsTracker
+import javax.inject.Inject
+
+class SessionListener @Inject constructor(private val analyticsTracker: AnalyticsTracker)

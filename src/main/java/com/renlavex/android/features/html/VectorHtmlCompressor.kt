@@ -1,0 +1,5 @@
+package com.renlavex.android.features.html
+
+import javax.inject.Inject
+
+class VectorHtmlCompressor @Inject constructor()
