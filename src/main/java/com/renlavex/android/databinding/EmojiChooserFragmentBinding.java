@@ -1,5 +1,10 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import com.renlavex.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,5 +32,12 @@ public final class EmojiChooserFragmentBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static EmojiChooserFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View rootView = inflater.inflate(R.layout.emoji_chooser_fragment, parent, false);
+    if (attachToParent) parent.addView(rootView);
+    return new EmojiChooserFragmentBinding((RecyclerView) rootView, (RecyclerView) rootView);
   }
 }
