@@ -1,5 +1,8 @@
 package com.renlavex.android.databinding;
 
+import com.renlavex.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -43,5 +46,11 @@ public final class ActivityVectorWebViewBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityVectorWebViewBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.activity_vector_web_view, null, false);
+    return new ActivityVectorWebViewBinding((ConstraintLayout) rootView, ViewBindings.findChildViewById(rootView, R.id.webviewAppBarLayout), ViewBindings.findChildViewById(rootView, R.id.simpleWebview), ViewBindings.findChildViewById(rootView, R.id.simpleWebviewLoader), ViewBindings.findChildViewById(rootView, R.id.webviewToolbar));
   }
 }

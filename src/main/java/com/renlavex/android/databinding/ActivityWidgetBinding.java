@@ -1,5 +1,8 @@
 package com.renlavex.android.databinding;
 
+import com.renlavex.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -37,5 +40,11 @@ public final class ActivityWidgetBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.activity_widget, null, false);
+    return new ActivityWidgetBinding((LinearLayout) rootView, ViewBindings.findChildViewById(rootView, R.id.appBar), ViewBindings.findChildViewById(rootView, R.id.fragmentContainer), ViewBindings.findChildViewById(rootView, R.id.toolbar));
   }
 }

@@ -1,5 +1,10 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import com.renlavex.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -62,5 +67,12 @@ public final class FragmentAttachmentsPreviewBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentAttachmentsPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View rootView = inflater.inflate(R.layout.fragment_attachments_preview, parent, false);
+    if (attachToParent) parent.addView(rootView);
+    return new FragmentAttachmentsPreviewBinding((ConstraintLayout) rootView, ViewBindings.findChildViewById(rootView, R.id.appBarLayout), ViewBindings.findChildViewById(rootView, R.id.attachmentPreviewerBigList), ViewBindings.findChildViewById(rootView, R.id.attachmentPreviewerBottomContainer), ViewBindings.findChildViewById(rootView, R.id.attachmentPreviewerMiniatureList), ViewBindings.findChildViewById(rootView, R.id.attachmentPreviewerSendButton), ViewBindings.findChildViewById(rootView, R.id.attachmentPreviewerSendImageOriginalSize), ViewBindings.findChildViewById(rootView, R.id.attachmentPreviewerToolbar));
   }
 }

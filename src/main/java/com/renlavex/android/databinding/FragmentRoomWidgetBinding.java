@@ -1,5 +1,10 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import com.renlavex.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -53,5 +58,12 @@ public final class FragmentRoomWidgetBinding implements
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentRoomWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View rootView = inflater.inflate(R.layout.fragment_room_widget, parent, false);
+    if (attachToParent) parent.addView(rootView);
+    return new FragmentRoomWidgetBinding((RelativeLayout) rootView, ViewBindings.findChildViewById(rootView, R.id.widgetErrorLayout), ViewBindings.findChildViewById(rootView, R.id.widgetErrorText), ViewBindings.findChildViewById(rootView, R.id.widgetProgressBar), ViewBindings.findChildViewById(rootView, R.id.widgetWebView));
   }
 }

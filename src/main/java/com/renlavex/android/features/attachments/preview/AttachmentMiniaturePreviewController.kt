@@ -1,0 +1,17 @@
+package com.renlavex.android.features.attachments.preview
+
+import com.airbnb.epoxy.TypedEpoxyController
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
+import javax.inject.Inject
+
+class AttachmentMiniaturePreviewController @Inject constructor() : TypedEpoxyController<List<ContentAttachmentData>>() {
+
+    override fun buildModels(data: List<ContentAttachmentData>?) {
+        data?.forEachIndexed { index, attachment ->
+            AttachmentMiniaturePreviewItem_()
+                    .id(index.toLong())
+                    .attachment(attachment)
+                    .addTo(this)
+        }
+    }
+}
