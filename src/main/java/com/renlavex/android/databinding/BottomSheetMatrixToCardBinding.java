@@ -1,5 +1,10 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import com.renlavex.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -38,5 +43,12 @@ public final class BottomSheetMatrixToCardBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static BottomSheetMatrixToCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View rootView = inflater.inflate(R.layout.bottom_sheet_matrix_to_card, parent, false);
+    if (attachToParent) parent.addView(rootView);
+    return new BottomSheetMatrixToCardBinding((RelativeLayout) rootView, ViewBindings.findChildViewById(rootView, R.id.matrixToCardContentLoading), ViewBindings.findChildViewById(rootView, R.id.matrixToCardFragmentContainer));
   }
 }

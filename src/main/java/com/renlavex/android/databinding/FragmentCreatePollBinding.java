@@ -1,5 +1,10 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import com.renlavex.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -53,5 +58,12 @@ public final class FragmentCreatePollBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentCreatePollBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View rootView = inflater.inflate(R.layout.fragment_create_poll, parent, false);
+    if (attachToParent) parent.addView(rootView);
+    return new FragmentCreatePollBinding((ConstraintLayout) rootView, ViewBindings.findChildViewById(rootView, R.id.appBarLayout3), ViewBindings.findChildViewById(rootView, R.id.createPollButton), ViewBindings.findChildViewById(rootView, R.id.createPollRecyclerView), ViewBindings.findChildViewById(rootView, R.id.createPollToast), ViewBindings.findChildViewById(rootView, R.id.createPollToolbar));
   }
 }

@@ -1,5 +1,8 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -269,5 +272,12 @@ public final class FragmentMatrixToRoomSpaceCardBinding implements ViewBinding {
     // Reached only through a break, when id names the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static FragmentMatrixToRoomSpaceCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View rootView = inflater.inflate(R.layout.fragment_matrix_to_room_space_card, parent, false);
+    if (attachToParent) parent.addView(rootView);
+    return new FragmentMatrixToRoomSpaceCardBinding((RelativeLayout) rootView, ViewBindings.findChildViewById(rootView, R.id.knownMember1), ViewBindings.findChildViewById(rootView, R.id.knownMember2), ViewBindings.findChildViewById(rootView, R.id.knownMember3), ViewBindings.findChildViewById(rootView, R.id.knownMember4), ViewBindings.findChildViewById(rootView, R.id.knownMember5), ViewBindings.findChildViewById(rootView, R.id.matrixToAccessImage), ViewBindings.findChildViewById(rootView, R.id.matrixToAccessText), ViewBindings.findChildViewById(rootView, R.id.matrixToCardAliasText), ViewBindings.findChildViewById(rootView, R.id.matrixToCardAvatar), ViewBindings.findChildViewById(rootView, R.id.matrixToCardButtonLoading), ViewBindings.findChildViewById(rootView, R.id.matrixToCardContentVisibility), ViewBindings.findChildViewById(rootView, R.id.matrixToCardDescText), ViewBindings.findChildViewById(rootView, R.id.matrixToCardMainButton), ViewBindings.findChildViewById(rootView, R.id.matrixToCardNameText), ViewBindings.findChildViewById(rootView, R.id.matrixToCardSecondaryButton), ViewBindings.findChildViewById(rootView, R.id.matrixToHeaderBarrier), ViewBindings.findChildViewById(rootView, R.id.matrixToMemberPills), ViewBindings.findChildViewById(rootView, R.id.peopleYouMayKnowText), ViewBindings.findChildViewById(rootView, R.id.spaceChildMemberCountIcon), ViewBindings.findChildViewById(rootView, R.id.spaceChildMemberCountText));
   }
 }

@@ -1,5 +1,10 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import com.renlavex.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -60,4 +65,10 @@ public final class FragmentMatrixToUserCardBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentMatrixToUserCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View rootView = inflater.inflate(R.layout.fragment_matrix_to_user_card, parent, false);
+    if (attachToParent) parent.addView(rootView);
+    return new FragmentMatrixToUserCardBinding((ConstraintLayout) rootView, ViewBindings.findChildViewById(rootView, R.id.matrixToCardAvatar), ViewBindings.findChildViewById(rootView, R.id.matrixToCardButtonLoading), ViewBindings.findChildViewById(rootView, R.id.matrixToCardNameText), ViewBindings.findChildViewById(rootView, R.id.matrixToCardSendMessageButton), ViewBindings.findChildViewById(rootView, R.id.matrixToCardUserContentVisibility), ViewBindings.findChildViewById(rootView, R.id.matrixToCardUserIdText));
+  }
 }
