@@ -1,5 +1,10 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import com.renlavex.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -47,5 +52,12 @@ public final class BottomSheetChooseLiveLocationShareDurationBinding implements 
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static BottomSheetChooseLiveLocationShareDurationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View rootView = inflater.inflate(R.layout.bottom_sheet_choose_live_location_share_duration, parent, false);
+    if (attachToParent) parent.addView(rootView);
+    return new BottomSheetChooseLiveLocationShareDurationBinding((LinearLayout) rootView, ViewBindings.findChildViewById(rootView, R.id.liveLocShareChooseDurationConfirm), ViewBindings.findChildViewById(rootView, R.id.liveLocShareChooseDurationOption1), ViewBindings.findChildViewById(rootView, R.id.liveLocShareChooseDurationOption2), ViewBindings.findChildViewById(rootView, R.id.liveLocShareChooseDurationOption3), ViewBindings.findChildViewById(rootView, R.id.liveLocShareChooseDurationOptions), ViewBindings.findChildViewById(rootView, R.id.liveLocShareChooseDurationTitle));
   }
 }

@@ -1,5 +1,10 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import com.renlavex.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -68,4 +73,10 @@ public final class FragmentLiveLocationMapViewBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentLiveLocationMapViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View rootView = inflater.inflate(R.layout.fragment_live_location_map_view, parent, false);
+    if (attachToParent) parent.addView(rootView);
+    return new FragmentLiveLocationMapViewBinding((CoordinatorLayout) rootView, ViewBindings.findChildViewById(rootView, R.id.bottomSheet), ViewBindings.findChildViewById(rootView, R.id.liveLocationBottomSheetRecyclerView), ViewBindings.findChildViewById(rootView, R.id.liveLocationMapBottomSheetHandle), ViewBindings.findChildViewById(rootView, R.id.liveLocationMapFragmentContainer), ViewBindings.findChildViewById(rootView, R.id.liveLocationMapFragmentEndedBanner), ViewBindings.findChildViewById(rootView, R.id.liveLocationPopupAnchor), ViewBindings.findChildViewById(rootView, R.id.mapPreviewLoadingError));
+  }
 }

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.location
+
+import javax.inject.Inject
+
+class LocationSharingConfig @Inject constructor()
