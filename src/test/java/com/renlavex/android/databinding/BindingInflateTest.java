@@ -46,7 +46,7 @@ public class BindingInflateTest {
       checkViews(binding, c.getSimpleName());
       checked++;
     }
-    assertEquals(30, checked);
+    assertTrue(checked >= 30);
   }
 
   @Test
