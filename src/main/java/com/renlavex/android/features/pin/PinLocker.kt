@@ -1,3 +1,5 @@
 package com.renlavex.android.features.pin
 
-class PinLocker
+import com.renlavex.android.features.settings.VectorPreferences
+
+class PinLocker(private val pinCodeStore: PinCodeStore, private val vectorPreferences: VectorPreferences)

@@ -1,3 +1,11 @@
 package org.gallarel.android.sdk.api.securestorage
 
-interface SecretStoringUtils
+import android.content.Context
+import java.security.KeyStore
+import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
+
+class SecretStoringUtils(
+        private val context: Context,
+        private val keyStore: KeyStore,
+        private val buildVersionSdkIntProvider: BuildVersionSdkIntProvider
+)

@@ -1,3 +1,7 @@
 package org.gallarel.android.sdk.api.util
 
-class DefaultBuildVersionSdkIntProvider
+import android.os.Build
+
+class DefaultBuildVersionSdkIntProvider : BuildVersionSdkIntProvider {
+    override fun get() = Build.VERSION.SDK_INT
+}

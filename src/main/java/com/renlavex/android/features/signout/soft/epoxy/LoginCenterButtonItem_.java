@@ -180,7 +180,7 @@ public class LoginCenterButtonItem_ extends LoginCenterButtonItem implements Gen
   @Override
   public LoginCenterButtonItem_ id(CharSequence key) {
     // Calls the base id method for a single key, not the long overload.
-    super.id_3(key);
+    super.id(key);
     return this;
   }
 
@@ -198,7 +198,7 @@ public class LoginCenterButtonItem_ extends LoginCenterButtonItem implements Gen
 
   @Override
   public LoginCenterButtonItem_ id(Number... ids) {
-    super.id_4(ids);
+    super.id(ids);
     return this;
   }
 

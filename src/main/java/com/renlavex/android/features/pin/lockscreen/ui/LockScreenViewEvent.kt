@@ -1,0 +1,5 @@
+package com.renlavex.android.features.pin.lockscreen.ui
+
+import com.renlavex.android.core.platform.VectorViewEvents
+
+sealed interface LockScreenViewEvent : VectorViewEvents
