@@ -1,0 +1,5 @@
+package com.renlavex.android.features.qrcode
+
+import com.renlavex.android.core.platform.VectorViewEvents
+
+sealed interface QrCodeScannerViewEvents : VectorViewEvents

@@ -1,0 +1,8 @@
+package com.renlavex.android.features.terms
+
+
+import com.renlavex.android.core.error.ErrorFormatter
+
+class TermsController(
+        private val errorFormatter: ErrorFormatter
+)
