@@ -1,0 +1,3 @@
+package com.renlavex.android.features.analytics
+
+data class AnalyticsConfig(val isEnabled: Boolean)
