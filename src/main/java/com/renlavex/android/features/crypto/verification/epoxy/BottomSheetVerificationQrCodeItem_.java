@@ -166,19 +166,6 @@ public class BottomSheetVerificationQrCodeItem_ extends BottomSheetVerificationQ
   }
 
   @Override
-  public BottomSheetVerificationQrCodeItemBuilder id(CharSequence key) {
-    // Passes the key on to id_3, which returns this concrete type. The declared return type stays
-    // the builder interface required by the override.
-    return id_3(key);
-  }
-
-  @Override
-  public BottomSheetVerificationQrCodeItemBuilder id(Number[] key) {
-    // Hands the array to the varargs id_4 as one argument, so the elements become the key parts.
-    return id_4(key);
-  }
-
-  @Override
   public BottomSheetVerificationQrCodeItem_ id(long id) {
     // The id overloads only call the superclass and return this, which keeps calls chainable on
     // the concrete type.
@@ -187,8 +174,8 @@ public class BottomSheetVerificationQrCodeItem_ extends BottomSheetVerificationQ
   }
 
   @Override
-  public BottomSheetVerificationQrCodeItem_ id_4(Number... key) {
-    super.id_4(key);
+  public BottomSheetVerificationQrCodeItem_ id(Number... key) {
+    super.id(key);
     return this;
   }
 
@@ -199,8 +186,8 @@ public class BottomSheetVerificationQrCodeItem_ extends BottomSheetVerificationQ
   }
 
   @Override
-  public BottomSheetVerificationQrCodeItem_ id_3(CharSequence key) {
-    super.id_3(key);
+  public BottomSheetVerificationQrCodeItem_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 

@@ -169,14 +169,14 @@ public class BottomSheetVerificationWaitingItem_ extends BottomSheetVerification
   }
 
   @Override
-  public BottomSheetVerificationWaitingItem_ id_3(CharSequence key) {
-    super.id_3(key);
+  public BottomSheetVerificationWaitingItem_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public BottomSheetVerificationWaitingItem_ id_4(Number... key) {
-    super.id_4(key);
+  public BottomSheetVerificationWaitingItem_ id(Number... key) {
+    super.id(key);
     return this;
   }
 
@@ -189,21 +189,6 @@ public class BottomSheetVerificationWaitingItem_ extends BottomSheetVerification
   @Override
   public BottomSheetVerificationWaitingItem_ id(CharSequence key1, CharSequence... keys) {
     super.id(key1, keys);
-    return this;
-  }
-
-  /**
-   * Builder-interface overloads that map onto id_4 and id_3 and give the same id as those calls.
-   */
-  @Override
-  public BottomSheetVerificationWaitingItemBuilder id(Number[] id) {
-    super.id_4(id);
-    return this;
-  }
-
-  @Override
-  public BottomSheetVerificationWaitingItemBuilder id(CharSequence charSequence) {
-    super.id_3(charSequence);
     return this;
   }
 

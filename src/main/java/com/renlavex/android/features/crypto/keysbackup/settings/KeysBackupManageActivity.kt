@@ -1,0 +1,5 @@
+package com.renlavex.android.features.crypto.keysbackup.settings
+
+
+class KeysBackupManageActivity : Hilt_KeysBackupManageActivity() {
+}

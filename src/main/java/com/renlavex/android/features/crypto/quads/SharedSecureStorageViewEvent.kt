@@ -1,0 +1,5 @@
+package com.renlavex.android.features.crypto.quads
+
+import com.renlavex.android.core.platform.VectorViewEvents
+
+sealed interface SharedSecureStorageViewEvent : VectorViewEvents

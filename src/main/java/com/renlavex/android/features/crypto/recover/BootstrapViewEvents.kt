@@ -1,0 +1,5 @@
+package com.renlavex.android.features.crypto.recover
+
+import com.renlavex.android.core.platform.VectorViewEvents
+
+sealed interface BootstrapViewEvents : VectorViewEvents
