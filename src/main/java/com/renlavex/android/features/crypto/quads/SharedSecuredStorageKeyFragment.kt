@@ -18,6 +18,6 @@ class SharedSecuredStorageKeyFragment : VectorBaseFragment<FragmentSsssAccessFro
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSsssAccessFromKeyBinding {
         val root = inflater.inflate(R.layout.fragment_ssss_access_from_key, container, false)
-        return FragmentSsssAccessFromKeyBinding(root as ScrollView, root.requireViewById(R.id.ssssKeyEnterEdittext), root.requireViewById(R.id.ssssKeyEnterTil), root.requireViewById(R.id.ssssKeyEnterFlow), root.requireViewById(R.id.ssssKeyReset), root.requireViewById(R.id.ssssKeySubmit), root.requireViewById(R.id.ssssKeyUseFile), root.requireViewById(R.id.ssssRestoreWithKey), root.requireViewById(R.id.ssssRestoreWithKeyText), root.requireViewById(R.id.ssssScrollView), root.requireViewById(R.id.ssssShieldImage))
+        return FragmentSsssAccessFromKeyBinding(root as ScrollView, root.requireViewById(R.id.ssssKeyEnterEdittext), root.requireViewById(R.id.ssssKeyEnterTil), root.requireViewById(R.id.ssssKeyEnterFlow), root.requireViewById(R.id.ssssKeyReset), root.requireViewById(R.id.ssssKeySubmit), root.requireViewById(R.id.ssssKeyUseFile), root.requireViewById(R.id.ssssRestoreWithKey), root.requireViewById(R.id.ssssRestoreWithKeyText), root, root.requireViewById(R.id.ssssShieldImage))
     }
 }

@@ -17,6 +17,6 @@ class SharedSecuredStoragePassphraseFragment : VectorBaseFragment<FragmentSsssAc
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSsssAccessFromPassphraseBinding {
         val root = inflater.inflate(R.layout.fragment_ssss_access_from_passphrase, container, false)
-        return FragmentSsssAccessFromPassphraseBinding(root as ScrollView, root.requireViewById(R.id.ssssPassphraseEnterEdittext), root.requireViewById(R.id.ssssPassphraseEnterTil), root.requireViewById(R.id.ssssPassphraseOr), root.requireViewById(R.id.ssssPassphraseReset), root.requireViewById(R.id.ssssPassphraseSubmit), root.requireViewById(R.id.ssssPassphraseUseKey), root.requireViewById(R.id.ssssRestoreWithPassphrase), root.requireViewById(R.id.ssssRestoreWithPassphraseWarningText), root.requireViewById(R.id.ssssScrollView), root.requireViewById(R.id.ssssShieldImage))
+        return FragmentSsssAccessFromPassphraseBinding(root as ScrollView, root.requireViewById(R.id.ssssPassphraseEnterEdittext), root.requireViewById(R.id.ssssPassphraseEnterTil), root.requireViewById(R.id.ssssPassphraseOr), root.requireViewById(R.id.ssssPassphraseReset), root.requireViewById(R.id.ssssPassphraseSubmit), root.requireViewById(R.id.ssssPassphraseUseKey), root.requireViewById(R.id.ssssRestoreWithPassphrase), root.requireViewById(R.id.ssssRestoreWithPassphraseWarningText), root, root.requireViewById(R.id.ssssShieldImage))
     }
 }

@@ -14,6 +14,6 @@ class SharedSecuredStorageResetAllFragment : VectorBaseFragment<FragmentSsssRese
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSsssResetAllBinding {
         val root = inflater.inflate(R.layout.fragment_ssss_reset_all, container, false)
-        return FragmentSsssResetAllBinding(root as ScrollView, root.requireViewById(R.id.ssssResetAllActionTitle), root.requireViewById(R.id.ssssResetActionFlow), root.requireViewById(R.id.ssssResetAllDescription), root.requireViewById(R.id.ssssResetButtonCancel), root.requireViewById(R.id.ssssResetButtonReset), root.requireViewById(R.id.ssssResetOtherDevices), root.requireViewById(R.id.ssssResetText3), root.requireViewById(R.id.ssssResetText4), root.requireViewById(R.id.ssssScrollView))
+        return FragmentSsssResetAllBinding(root as ScrollView, root.requireViewById(R.id.ssssResetAllActionTitle), root.requireViewById(R.id.ssssResetActionFlow), root.requireViewById(R.id.ssssResetAllDescription), root.requireViewById(R.id.ssssResetButtonCancel), root.requireViewById(R.id.ssssResetButtonReset), root.requireViewById(R.id.ssssResetOtherDevices), root.requireViewById(R.id.ssssResetText3), root.requireViewById(R.id.ssssResetText4), root)
     }
 }

@@ -14,6 +14,6 @@ class BootstrapBottomSheet : VectorBaseBottomSheetDialogFragment<BottomSheetBoot
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): BottomSheetBootstrapBinding {
         val root = inflater.inflate(R.layout.bottom_sheet_bootstrap, container, false)
-        return BottomSheetBootstrapBinding(root as NestedScrollView, root.requireViewById(R.id.bootstrapIcon), root.requireViewById(R.id.bootstrapTitleText), root.requireViewById(R.id.fragmentContainerView), root.requireViewById(R.id.bootstrapBottomSheetContent))
+        return BottomSheetBootstrapBinding(root as NestedScrollView, root.requireViewById(R.id.bootstrapIcon), root.requireViewById(R.id.bootstrapTitleText), root.requireViewById(R.id.fragmentContainerView), root)
     }
 }

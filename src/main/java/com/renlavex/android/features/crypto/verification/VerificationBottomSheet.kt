@@ -17,6 +17,6 @@ class VerificationBottomSheet : VectorBaseBottomSheetDialogFragment<BottomSheetV
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): BottomSheetVerificationBinding {
         val root = inflater.inflate(R.layout.bottom_sheet_verification, container, false)
-        return BottomSheetVerificationBinding(root as NestedScrollView, root.requireViewById(R.id.bottomSheetFragmentContainer), root.requireViewById(R.id.bottomSheetVeryVerification), root.requireViewById(R.id.otherUserAvatarImageView), root.requireViewById(R.id.otherUserNameText), root.requireViewById(R.id.otherUserShield))
+        return BottomSheetVerificationBinding(root as NestedScrollView, root.requireViewById(R.id.bottomSheetFragmentContainer), root, root.requireViewById(R.id.otherUserAvatarImageView), root.requireViewById(R.id.otherUserNameText), root.requireViewById(R.id.otherUserShield))
     }
 }

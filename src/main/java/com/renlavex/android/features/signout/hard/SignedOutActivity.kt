@@ -9,6 +9,6 @@ class SignedOutActivity : Hilt_SignedOutActivity<ActivitySignedOutBinding>() {
 
     override fun getBinding(): ActivitySignedOutBinding {
         val root = layoutInflater.inflate(R.layout.activity_signed_out, null, false)
-        return ActivitySignedOutBinding(root as FrameLayout, root.requireViewById(R.id.signedOut), root.requireViewById(R.id.signedOutSubmit))
+        return ActivitySignedOutBinding(root as FrameLayout, root, root.requireViewById(R.id.signedOutSubmit))
     }
 }

@@ -12,6 +12,6 @@ class KeysBackupSettingsFragment : VectorBaseFragment<FragmentKeysBackupSettings
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentKeysBackupSettingsBinding {
         val root = inflater.inflate(R.layout.fragment_keys_backup_settings, container, false)
-        return FragmentKeysBackupSettingsBinding(root as RecyclerView, root.requireViewById(R.id.keysBackupSettingsRecyclerView))
+        return FragmentKeysBackupSettingsBinding(root as RecyclerView, root)
     }
 }
