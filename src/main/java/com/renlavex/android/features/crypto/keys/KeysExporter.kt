@@ -7,5 +7,5 @@ import org.gallarel.android.sdk.api.session.Session
 class KeysExporter(
         private val session: Session,
         private val context: Context,
-        private val dispatchers: CoroutineDispatchers
+        private val coroutineDispatchers: CoroutineDispatchers
 )
