@@ -1,5 +1,8 @@
 package com.renlavex.android.databinding;
 
+import com.renlavex.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,5 +39,15 @@ public final class ActivityThreadsBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityThreadsBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.activity_threads, null, false);
+    FragmentContainerView container = ViewBindings.findChildViewById(rootView, R.id.threadsActivityFragmentContainer);
+    if (container == null) {
+      throw new NullPointerException("Missing required view with ID: threadsActivityFragmentContainer");
+    }
+    return new ActivityThreadsBinding((CoordinatorLayout) rootView, (CoordinatorLayout) rootView, container);
   }
 }
