@@ -1,11 +1,11 @@
-package com.renlavex.android.features.home.room.threads;
+package com.renlavex.android.features.home.room.detail;
 
 import static org.junit.Assert.assertSame;
 
 import com.renlavex.android.core.debug.DebugReceiver;
 import com.renlavex.android.core.resources.BuildMeta;
 import com.renlavex.android.features.VectorFeatures;
-import com.renlavex.android.features.home.AvatarRenderer;
+import com.renlavex.android.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker;
 import com.renlavex.android.features.rageshake.RageShake;
 import com.renlavex.android.features.settings.FontScalePreferences;
 
@@ -14,26 +14,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ThreadsActivityInjectionTest {
+public class RoomDetailActivityInjectionTest {
 
     @Test
-    public void theThreadsScreenGetsItsBaseAndOwnFieldsFromItsMembersInjector() {
+    public void theRoomScreenGetsItsBaseAndOwnFieldsFromItsMembersInjector() {
         RageShake rageShake = new RageShake();
         BuildMeta buildMeta = new BuildMeta(false, "com.renlavex.android", false, "1.0", "rev", "date", "main", "1", "GooglePlay", "GP");
         FontScalePreferences fontScale = new FontScalePreferences() {};
         DebugReceiver debugReceiver = new DebugReceiver() {};
         VectorFeatures features = new VectorFeatures() {};
-        AvatarRenderer avatarRenderer = new AvatarRenderer();
-        ThreadsActivity activity = new ThreadsActivity();
+        AudioMessagePlaybackTracker playbackTracker = new AudioMessagePlaybackTracker();
+        RoomDetailActivity activity = new RoomDetailActivity();
 
-        ThreadsActivity_MembersInjector.create(() -> rageShake, () -> buildMeta, () -> fontScale,
-                () -> debugReceiver, () -> features, () -> avatarRenderer).injectMembers(activity);
+        RoomDetailActivity_MembersInjector.create(() -> rageShake, () -> buildMeta, () -> fontScale,
+                () -> debugReceiver, () -> features, () -> playbackTracker).injectMembers(activity);
 
         assertSame(rageShake, activity.rageShake);
         assertSame(buildMeta, activity.buildMeta);
         assertSame(fontScale, activity.fontScalePreferences);
         assertSame(debugReceiver, activity.debugReceiver);
         assertSame(features, activity.vectorFeatures);
-        assertSame(avatarRenderer, activity.avatarRenderer);
+        assertSame(playbackTracker, activity.playbackTracker);
     }
 }

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.home
+
+import javax.inject.Inject
+
+class CurrentSpaceSuggestedRoomListDataSource @Inject constructor()

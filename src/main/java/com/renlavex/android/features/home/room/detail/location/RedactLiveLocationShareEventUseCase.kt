@@ -1,0 +1,5 @@
+package com.renlavex.android.features.home.room.detail.location
+
+import javax.inject.Inject
+
+class RedactLiveLocationShareEventUseCase @Inject constructor()

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.home.room.list
+
+import javax.inject.Inject
+
+class RoomListNameFilter @Inject constructor()
