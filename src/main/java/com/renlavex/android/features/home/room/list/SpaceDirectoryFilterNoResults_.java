@@ -190,20 +190,6 @@ public class SpaceDirectoryFilterNoResults_ extends SpaceDirectoryFilterNoResult
     return this;
   }
 
-  /**
-   * The single-key and array forms of id are routed through id_3 and id_4 so they return this
-   * class and chaining keeps the subclass type.
-   */
-  @Override
-  public SpaceDirectoryFilterNoResultsBuilder id(CharSequence key) {
-    return id_3(key);
-  }
-
-  @Override
-  public SpaceDirectoryFilterNoResultsBuilder id(Number[] ids) {
-    return id_4(ids);
-  }
-
   @Override
   public SpaceDirectoryFilterNoResults_ id(long id) {
     super.id(id);
@@ -211,8 +197,8 @@ public class SpaceDirectoryFilterNoResults_ extends SpaceDirectoryFilterNoResult
   }
 
   @Override
-  public SpaceDirectoryFilterNoResults_ id_4(Number... ids) {
-    super.id_4(ids);
+  public SpaceDirectoryFilterNoResults_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -223,8 +209,8 @@ public class SpaceDirectoryFilterNoResults_ extends SpaceDirectoryFilterNoResult
   }
 
   @Override
-  public SpaceDirectoryFilterNoResults_ id_3(CharSequence key) {
-    super.id_3(key);
+  public SpaceDirectoryFilterNoResults_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
