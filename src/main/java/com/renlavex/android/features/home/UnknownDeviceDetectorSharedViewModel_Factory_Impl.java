@@ -26,6 +26,6 @@ public final class UnknownDeviceDetectorSharedViewModel_Factory_Impl implements 
    */
   public static Provider<UnknownDeviceDetectorSharedViewModel.Factory> create(
       UnknownDeviceDetectorSharedViewModel_Factory delegateFactory) {
-    return new InstanceFactory<>(new UnknownDeviceDetectorSharedViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new UnknownDeviceDetectorSharedViewModel_Factory_Impl(delegateFactory));
   }
 }

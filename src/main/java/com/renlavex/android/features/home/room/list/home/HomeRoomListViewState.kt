@@ -1,0 +1,5 @@
+package com.renlavex.android.features.home.room.list.home
+
+import com.airbnb.mvrx.MavericksState
+
+class HomeRoomListViewState : MavericksState
