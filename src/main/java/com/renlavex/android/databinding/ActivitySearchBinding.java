@@ -1,5 +1,8 @@
 package com.renlavex.android.databinding;
 
+import com.renlavex.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -53,5 +56,39 @@ public final class ActivitySearchBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.activity_search, null, false);
+    int id;
+    missingId: {
+      id = R.id.searchAppBarLayout;
+      AppBarLayout searchAppBarLayout = ViewBindings.findChildViewById(root, id);
+      if (searchAppBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.searchFragmentContainer;
+      FragmentContainerView searchFragmentContainer = ViewBindings.findChildViewById(root, id);
+      if (searchFragmentContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.searchToolbar;
+      MaterialToolbar searchToolbar = ViewBindings.findChildViewById(root, id);
+      if (searchToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.searchView;
+      SearchView searchView = ViewBindings.findChildViewById(root, id);
+      if (searchView == null) {
+        break missingId;
+      }
+      return new ActivitySearchBinding((CoordinatorLayout) root, searchAppBarLayout, (CoordinatorLayout) root, searchFragmentContainer, searchToolbar, searchView);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

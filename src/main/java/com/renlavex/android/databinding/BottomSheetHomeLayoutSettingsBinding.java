@@ -1,5 +1,10 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import com.renlavex.android.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -57,5 +62,48 @@ public final class BottomSheetHomeLayoutSettingsBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static BottomSheetHomeLayoutSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bottom_sheet_home_layout_settings, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    missingId: {
+      id = R.id.homeLayoutSettingsFilters;
+      SwitchMaterial homeLayoutSettingsFilters = ViewBindings.findChildViewById(root, id);
+      if (homeLayoutSettingsFilters == null) {
+        break missingId;
+      }
+
+      id = R.id.homeLayoutSettingsRecents;
+      SwitchMaterial homeLayoutSettingsRecents = ViewBindings.findChildViewById(root, id);
+      if (homeLayoutSettingsRecents == null) {
+        break missingId;
+      }
+
+      id = R.id.homeLayoutSettingsSortActivity;
+      RadioButton homeLayoutSettingsSortActivity = ViewBindings.findChildViewById(root, id);
+      if (homeLayoutSettingsSortActivity == null) {
+        break missingId;
+      }
+
+      id = R.id.homeLayoutSettingsSortGroup;
+      RadioGroup homeLayoutSettingsSortGroup = ViewBindings.findChildViewById(root, id);
+      if (homeLayoutSettingsSortGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.homeLayoutSettingsSortName;
+      RadioButton homeLayoutSettingsSortName = ViewBindings.findChildViewById(root, id);
+      if (homeLayoutSettingsSortName == null) {
+        break missingId;
+      }
+      return new BottomSheetHomeLayoutSettingsBinding((LinearLayout) root, homeLayoutSettingsFilters, homeLayoutSettingsRecents, homeLayoutSettingsSortActivity, homeLayoutSettingsSortGroup, homeLayoutSettingsSortName, (LinearLayout) root);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

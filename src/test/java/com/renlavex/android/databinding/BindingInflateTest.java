@@ -46,7 +46,7 @@ public class BindingInflateTest {
       checkViews(binding, c.getSimpleName());
       checked++;
     }
-    assertEquals(30, checked);
+    assertEquals(35, checked);
   }
 
   @Test

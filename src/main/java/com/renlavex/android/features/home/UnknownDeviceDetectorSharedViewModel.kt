@@ -1,6 +1,8 @@
 package com.renlavex.android.features.home
 
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.renlavex.android.core.di.MavericksAssistedViewModelFactory
+import com.renlavex.android.core.di.hiltMavericksViewModelFactory
 import com.renlavex.android.core.platform.VectorViewEvents
 import com.renlavex.android.core.platform.VectorViewModel
 import com.renlavex.android.core.platform.VectorViewModelAction
@@ -17,6 +19,8 @@ class UnknownDeviceDetectorSharedViewModel @AssistedInject constructor(
         private val vectorPreferences: VectorPreferences,
         private val clock: Clock
 ) : VectorViewModel<UnknownDevicesState, VectorViewModelAction, VectorViewEvents>(initialState) {
+
+    companion object : MavericksViewModelFactory<UnknownDeviceDetectorSharedViewModel, UnknownDevicesState> by hiltMavericksViewModelFactory()
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<UnknownDeviceDetectorSharedViewModel, UnknownDevicesState> {

@@ -1,6 +1,8 @@
 package com.renlavex.android.features.home
 
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.renlavex.android.core.di.MavericksAssistedViewModelFactory
+import com.renlavex.android.core.di.hiltMavericksViewModelFactory
 import com.renlavex.android.core.platform.VectorDummyViewState
 import com.renlavex.android.core.platform.VectorViewEvents
 import com.renlavex.android.core.platform.VectorViewModel
@@ -16,6 +18,8 @@ class UserColorAccountDataViewModel @AssistedInject constructor(
         private val session: Session,
         private val matrixItemColorProvider: MatrixItemColorProvider
 ) : VectorViewModel<VectorDummyViewState, VectorViewModelAction, VectorViewEvents>(initialState) {
+
+    companion object : MavericksViewModelFactory<UserColorAccountDataViewModel, VectorDummyViewState> by hiltMavericksViewModelFactory()
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<UserColorAccountDataViewModel, VectorDummyViewState> {

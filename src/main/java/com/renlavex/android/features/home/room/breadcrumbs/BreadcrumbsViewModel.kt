@@ -1,6 +1,8 @@
 package com.renlavex.android.features.home.room.breadcrumbs
 
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.renlavex.android.core.di.MavericksAssistedViewModelFactory
+import com.renlavex.android.core.di.hiltMavericksViewModelFactory
 import com.renlavex.android.core.platform.VectorViewEvents
 import com.renlavex.android.core.platform.VectorViewModel
 import com.renlavex.android.core.platform.VectorViewModelAction
@@ -13,6 +15,8 @@ class BreadcrumbsViewModel @AssistedInject constructor(
         @Assisted initialState: BreadcrumbsViewState,
         private val session: Session
 ) : VectorViewModel<BreadcrumbsViewState, VectorViewModelAction, VectorViewEvents>(initialState) {
+
+    companion object : MavericksViewModelFactory<BreadcrumbsViewModel, BreadcrumbsViewState> by hiltMavericksViewModelFactory()
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<BreadcrumbsViewModel, BreadcrumbsViewState> {

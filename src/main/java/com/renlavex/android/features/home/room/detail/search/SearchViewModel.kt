@@ -1,6 +1,8 @@
 package com.renlavex.android.features.home.room.detail.search
 
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.renlavex.android.core.di.MavericksAssistedViewModelFactory
+import com.renlavex.android.core.di.hiltMavericksViewModelFactory
 import com.renlavex.android.core.platform.VectorViewEvents
 import com.renlavex.android.core.platform.VectorViewModel
 import com.renlavex.android.core.platform.VectorViewModelAction
@@ -13,6 +15,8 @@ class SearchViewModel @AssistedInject constructor(
         @Assisted initialState: SearchViewState,
         private val session: Session
 ) : VectorViewModel<SearchViewState, VectorViewModelAction, VectorViewEvents>(initialState) {
+
+    companion object : MavericksViewModelFactory<SearchViewModel, SearchViewState> by hiltMavericksViewModelFactory()
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<SearchViewModel, SearchViewState> {

@@ -1,6 +1,8 @@
 package com.renlavex.android.features.home.room.detail.upgrade
 
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.renlavex.android.core.di.MavericksAssistedViewModelFactory
+import com.renlavex.android.core.di.hiltMavericksViewModelFactory
 import com.renlavex.android.core.platform.VectorViewEvents
 import com.renlavex.android.core.platform.VectorViewModel
 import com.renlavex.android.core.platform.VectorViewModelAction
@@ -14,6 +16,8 @@ class MigrateRoomViewModel @AssistedInject constructor(
         private val session: Session,
         private val upgradeRoomViewModelTask: UpgradeRoomViewModelTask
 ) : VectorViewModel<MigrateRoomViewState, VectorViewModelAction, VectorViewEvents>(initialState) {
+
+    companion object : MavericksViewModelFactory<MigrateRoomViewModel, MigrateRoomViewState> by hiltMavericksViewModelFactory()
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<MigrateRoomViewModel, MigrateRoomViewState> {

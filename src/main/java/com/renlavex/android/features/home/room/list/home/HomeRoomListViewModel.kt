@@ -1,7 +1,9 @@
 package com.renlavex.android.features.home.room.list.home
 
 import com.renlavex.android.SpaceStateHandler
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.renlavex.android.core.di.MavericksAssistedViewModelFactory
+import com.renlavex.android.core.di.hiltMavericksViewModelFactory
 import com.renlavex.android.core.platform.VectorViewEvents
 import com.renlavex.android.core.platform.VectorViewModel
 import com.renlavex.android.core.platform.VectorViewModelAction
@@ -20,6 +22,8 @@ class HomeRoomListViewModel @AssistedInject constructor(
         private val stringProvider: StringProvider,
         private val drawableProvider: DrawableProvider
 ) : VectorViewModel<HomeRoomListViewState, VectorViewModelAction, VectorViewEvents>(initialState) {
+
+    companion object : MavericksViewModelFactory<HomeRoomListViewModel, HomeRoomListViewState> by hiltMavericksViewModelFactory()
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<HomeRoomListViewModel, HomeRoomListViewState> {

@@ -2,6 +2,12 @@ package com.renlavex.android.features.home.room.detail.composer.voice
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.constraintlayout.widget.ConstraintLayout
+import com.renlavex.android.core.time.Clock
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-class VoiceMessageRecorderView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs)
+@AndroidEntryPoint
+class VoiceMessageRecorderView(context: Context, attrs: AttributeSet?) : Hilt_VoiceMessageRecorderView(context, attrs) {
+    @Inject lateinit var clock: Clock
+    @Inject lateinit var voiceMessageConfig: VoiceMessageConfig
+}

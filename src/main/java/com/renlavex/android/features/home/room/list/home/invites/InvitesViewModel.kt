@@ -1,6 +1,8 @@
 package com.renlavex.android.features.home.room.list.home.invites
 
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.renlavex.android.core.di.MavericksAssistedViewModelFactory
+import com.renlavex.android.core.di.hiltMavericksViewModelFactory
 import com.renlavex.android.core.platform.VectorViewEvents
 import com.renlavex.android.core.platform.VectorViewModel
 import com.renlavex.android.core.platform.VectorViewModelAction
@@ -17,6 +19,8 @@ class InvitesViewModel @AssistedInject constructor(
         private val stringProvider: StringProvider,
         private val drawableProvider: DrawableProvider
 ) : VectorViewModel<InvitesViewState, VectorViewModelAction, VectorViewEvents>(initialState) {
+
+    companion object : MavericksViewModelFactory<InvitesViewModel, InvitesViewState> by hiltMavericksViewModelFactory()
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<InvitesViewModel, InvitesViewState> {

@@ -1,6 +1,8 @@
 package com.renlavex.android.features.home.room.threads.list.viewmodel
 
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.renlavex.android.core.di.MavericksAssistedViewModelFactory
+import com.renlavex.android.core.di.hiltMavericksViewModelFactory
 import com.renlavex.android.core.platform.VectorViewEvents
 import com.renlavex.android.core.platform.VectorViewModel
 import com.renlavex.android.core.platform.VectorViewModelAction
@@ -15,6 +17,8 @@ class ThreadListViewModel @AssistedInject constructor(
         private val analyticsTracker: AnalyticsTracker,
         private val session: Session
 ) : VectorViewModel<ThreadListViewState, VectorViewModelAction, VectorViewEvents>(threadListState) {
+
+    companion object : MavericksViewModelFactory<ThreadListViewModel, ThreadListViewState> by hiltMavericksViewModelFactory()
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<ThreadListViewModel, ThreadListViewState> {

@@ -1,0 +1,3 @@
+package com.renlavex.android.features.home.room.detail.composer.voice
+
+data class VoiceMessageConfig(val lengthLimitMs: Long)
