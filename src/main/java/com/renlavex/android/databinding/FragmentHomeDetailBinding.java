@@ -1,5 +1,10 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
+import com.renlavex.android.R;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -91,4 +96,88 @@ public final class FragmentHomeDetailBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentHomeDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    missingId: {
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(root, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomNavigationView;
+      BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(root, id);
+      if (bottomNavigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.currentCallsView;
+      CurrentCallsView currentCallsView = ViewBindings.findChildViewById(root, id);
+      if (currentCallsView == null) {
+        break missingId;
+      }
+
+      id = R.id.drawerUnreadCounterBadgeView;
+      UnreadCounterBadgeView drawerUnreadCounterBadgeView = ViewBindings.findChildViewById(root, id);
+      if (drawerUnreadCounterBadgeView == null) {
+        break missingId;
+      }
+
+      id = R.id.groupToolbar;
+      MaterialToolbar groupToolbar = ViewBindings.findChildViewById(root, id);
+      if (groupToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.groupToolbarAvatarImageView;
+      RelativeLayout groupToolbarAvatarImageView = ViewBindings.findChildViewById(root, id);
+      if (groupToolbarAvatarImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.groupToolbarSpaceTitleView;
+      TextView groupToolbarSpaceTitleView = ViewBindings.findChildViewById(root, id);
+      if (groupToolbarSpaceTitleView == null) {
+        break missingId;
+      }
+
+      id = R.id.groupToolbarTitleView;
+      TextView groupToolbarTitleView = ViewBindings.findChildViewById(root, id);
+      if (groupToolbarTitleView == null) {
+        break missingId;
+      }
+
+      id = R.id.homeKeysBackupBanner;
+      KeysBackupBanner homeKeysBackupBanner = ViewBindings.findChildViewById(root, id);
+      if (homeKeysBackupBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.homeToolbarContent;
+      LinearLayout homeToolbarContent = ViewBindings.findChildViewById(root, id);
+      if (homeToolbarContent == null) {
+        break missingId;
+      }
+
+      id = R.id.roomDetailFragmentContainer;
+      FragmentContainerView roomDetailFragmentContainer = ViewBindings.findChildViewById(root, id);
+      if (roomDetailFragmentContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.syncStateView;
+      SyncStateView syncStateView = ViewBindings.findChildViewById(root, id);
+      if (syncStateView == null) {
+        break missingId;
+      }
+      return new FragmentHomeDetailBinding((ConstraintLayout) root, appBarLayout, bottomNavigationView, currentCallsView, drawerUnreadCounterBadgeView, groupToolbar, groupToolbarAvatarImageView, groupToolbarSpaceTitleView, groupToolbarTitleView, homeKeysBackupBanner, homeToolbarContent, roomDetailFragmentContainer, syncStateView);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

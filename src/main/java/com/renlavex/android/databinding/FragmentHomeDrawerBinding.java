@@ -1,5 +1,10 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
+import com.renlavex.android.R;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -86,4 +91,88 @@ public final class FragmentHomeDrawerBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentHomeDrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home_drawer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    missingId: {
+      id = R.id.homeDrawerBottomSeparator;
+      View homeDrawerBottomSeparator = ViewBindings.findChildViewById(root, id);
+      if (homeDrawerBottomSeparator == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerFragmentContainer;
+      FragmentContainerView homeDrawerFragmentContainer = ViewBindings.findChildViewById(root, id);
+      if (homeDrawerFragmentContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerHeader;
+      ConstraintLayout homeDrawerHeader = ViewBindings.findChildViewById(root, id);
+      if (homeDrawerHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerHeaderAvatarView;
+      ImageView homeDrawerHeaderAvatarView = ViewBindings.findChildViewById(root, id);
+      if (homeDrawerHeaderAvatarView == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerHeaderDebugView;
+      ImageView homeDrawerHeaderDebugView = ViewBindings.findChildViewById(root, id);
+      if (homeDrawerHeaderDebugView == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerHeaderSeparator;
+      View homeDrawerHeaderSeparator = ViewBindings.findChildViewById(root, id);
+      if (homeDrawerHeaderSeparator == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerHeaderSettingsView;
+      TextView homeDrawerHeaderSettingsView = ViewBindings.findChildViewById(root, id);
+      if (homeDrawerHeaderSettingsView == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerHeaderSignoutView;
+      TextView homeDrawerHeaderSignoutView = ViewBindings.findChildViewById(root, id);
+      if (homeDrawerHeaderSignoutView == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerInviteFriendButton;
+      Button homeDrawerInviteFriendButton = ViewBindings.findChildViewById(root, id);
+      if (homeDrawerInviteFriendButton == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerQRCodeButton;
+      ImageView homeDrawerQRCodeButton = ViewBindings.findChildViewById(root, id);
+      if (homeDrawerQRCodeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerUserIdView;
+      TextView homeDrawerUserIdView = ViewBindings.findChildViewById(root, id);
+      if (homeDrawerUserIdView == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerUsernameView;
+      TextView homeDrawerUsernameView = ViewBindings.findChildViewById(root, id);
+      if (homeDrawerUsernameView == null) {
+        break missingId;
+      }
+      return new FragmentHomeDrawerBinding((ConstraintLayout) root, homeDrawerBottomSeparator, homeDrawerFragmentContainer, homeDrawerHeader, homeDrawerHeaderAvatarView, homeDrawerHeaderDebugView, homeDrawerHeaderSeparator, homeDrawerHeaderSettingsView, homeDrawerHeaderSignoutView, homeDrawerInviteFriendButton, homeDrawerQRCodeButton, homeDrawerUserIdView, homeDrawerUsernameView);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,10 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
+import com.renlavex.android.R;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -41,4 +46,34 @@ public final class FragmentNewChatBottomSheetBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentNewChatBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_new_chat_bottom_sheet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    missingId: {
+      id = R.id.createRoom;
+      TextView createRoom = ViewBindings.findChildViewById(root, id);
+      if (createRoom == null) {
+        break missingId;
+      }
+
+      id = R.id.exploreRooms;
+      TextView exploreRooms = ViewBindings.findChildViewById(root, id);
+      if (exploreRooms == null) {
+        break missingId;
+      }
+
+      id = R.id.startChat;
+      TextView startChat = ViewBindings.findChildViewById(root, id);
+      if (startChat == null) {
+        break missingId;
+      }
+      return new FragmentNewChatBottomSheetBinding((LinearLayout) root, createRoom, exploreRooms, startChat);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

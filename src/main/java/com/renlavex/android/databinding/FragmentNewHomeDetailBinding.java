@@ -1,5 +1,10 @@
 package com.renlavex.android.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
+import com.renlavex.android.R;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -85,4 +90,82 @@ public final class FragmentNewHomeDetailBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentNewHomeDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_new_home_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    missingId: {
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(root, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar;
+      ImageView avatar = ViewBindings.findChildViewById(root, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.id.collapsingToolbar;
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(root, id);
+      if (collapsingToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.currentCallsView;
+      CurrentCallsView currentCallsView = ViewBindings.findChildViewById(root, id);
+      if (currentCallsView == null) {
+        break missingId;
+      }
+
+      id = R.id.debugButton;
+      ImageView debugButton = ViewBindings.findChildViewById(root, id);
+      if (debugButton == null) {
+        break missingId;
+      }
+
+      id = R.id.homeKeysBackupBanner;
+      KeysBackupBanner homeKeysBackupBanner = ViewBindings.findChildViewById(root, id);
+      if (homeKeysBackupBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.newLayoutCreateChatButton;
+      FloatingActionButton newLayoutCreateChatButton = ViewBindings.findChildViewById(root, id);
+      if (newLayoutCreateChatButton == null) {
+        break missingId;
+      }
+
+      id = R.id.newLayoutOpenSpacesButton;
+      FloatingActionButton newLayoutOpenSpacesButton = ViewBindings.findChildViewById(root, id);
+      if (newLayoutOpenSpacesButton == null) {
+        break missingId;
+      }
+
+      id = R.id.roomListFragmentContainer;
+      FragmentContainerView roomListFragmentContainer = ViewBindings.findChildViewById(root, id);
+      if (roomListFragmentContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.syncStateView;
+      SyncStateView syncStateView = ViewBindings.findChildViewById(root, id);
+      if (syncStateView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(root, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      return new FragmentNewHomeDetailBinding((ConstraintLayout) root, appBarLayout, avatar, collapsingToolbar, currentCallsView, debugButton, homeKeysBackupBanner, newLayoutCreateChatButton, newLayoutOpenSpacesButton, roomListFragmentContainer, syncStateView, toolbar);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -46,7 +46,7 @@ public class BindingInflateTest {
       checkViews(binding, c.getSimpleName());
       checked++;
     }
-    assertEquals(35, checked);
+    assertEquals(41, checked);
   }
 
   @Test
