@@ -4,18 +4,30 @@ package com.renlavex.backend;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class Store {
 
     public final List<JsonObject> users = new ArrayList<>();
+    public final List<JsonObject> geotags = new ArrayList<>();
+    /** Push device token -> {user_id, user_type}. */
+    public final Map<String, JsonObject> deviceTokens = new LinkedHashMap<>();
     /** Contacts (user ids) by user id; conversations; group avatars by room id; calls. */
     public final java.util.Map<Long, java.util.Set<Long>> contacts = new java.util.HashMap<>();
     public final List<JsonObject> chatrooms = new ArrayList<>();
     public final java.util.Map<Long, byte[]> groupAvatars = new java.util.HashMap<>();
     public final List<JsonObject> calls = new ArrayList<>();
     private long nextId = 1;
+
+    /** Sign-ins waiting for their code, by phone number or e-mail: passcode, nonce, e-mail. */
+    public final Map<String, JsonObject> signIns = new ConcurrentHashMap<>();
+
+    /** The lowest app version still served (setting "backend.min.version"); older ones must update. */
+    public volatile String minimumAppVersion = System.getProperty("backend.min.version", "0");
 
     public synchronized long nextId() {
         return nextId++;
