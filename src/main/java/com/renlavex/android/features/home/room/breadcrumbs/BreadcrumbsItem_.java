@@ -204,26 +204,14 @@ public class BreadcrumbsItem_ extends BreadcrumbsItem implements GeneratedModel<
   }
 
   @Override
-  public BreadcrumbsItemBuilder id(CharSequence key) {
-    // The single-key and Number varargs overloads route through the id_3 and id_4 names, which
-    // keep their base methods apart from the other id signatures.
-    return id_3(key);
-  }
-
-  @Override
-  public BreadcrumbsItemBuilder id(Number... ids) {
-    return id_4(ids);
-  }
-
-  @Override
   public BreadcrumbsItem_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public BreadcrumbsItem_ id_4(Number... ids) {
-    super.id_4(ids);
+  public BreadcrumbsItem_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -234,8 +222,8 @@ public class BreadcrumbsItem_ extends BreadcrumbsItem implements GeneratedModel<
   }
 
   @Override
-  public BreadcrumbsItem_ id_3(CharSequence key) {
-    super.id_3(key);
+  public BreadcrumbsItem_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
