@@ -275,7 +275,7 @@ public class SpaceChildInfoItem_ extends SpaceChildInfoItem implements Generated
   public void handlePostBind(final Holder holder, int position) {
     OnModelBoundListener<SpaceChildInfoItem_, SpaceChildInfoItem.Holder> listener = onModelBoundListener_epoxyGeneratedModel;
     if (listener != null) {
-      listener.onBind(this, holder, position);
+      listener.onModelBound(this, holder, position);
     }
   }
 
@@ -304,7 +304,7 @@ public class SpaceChildInfoItem_ extends SpaceChildInfoItem implements Generated
     super.unbind(holder);
     OnModelUnboundListener<SpaceChildInfoItem_, SpaceChildInfoItem.Holder> listener = onModelUnboundListener_epoxyGeneratedModel;
     if (listener != null) {
-      listener.onUnbind(this, holder);
+      listener.onModelUnbound(this, holder);
     }
   }
 

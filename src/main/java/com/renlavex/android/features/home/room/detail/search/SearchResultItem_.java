@@ -328,13 +328,8 @@ public class SearchResultItem_ extends SearchResultItem implements GeneratedMode
   }
 
   @Override
-  public SearchResultItemBuilder id(@Nullable Number[] ids) {
-    return id_4(ids);
-  }
-
-  @Override
-  public SearchResultItem_ id_4(@Nullable Number... ids) {
-    super.id_4(ids);
+  public SearchResultItem_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -345,13 +340,8 @@ public class SearchResultItem_ extends SearchResultItem implements GeneratedMode
   }
 
   @Override
-  public SearchResultItemBuilder id(@Nullable CharSequence key) {
-    return id_3(key);
-  }
-
-  @Override
-  public SearchResultItem_ id_3(@Nullable CharSequence key) {
-    super.id_3(key);
+  public SearchResultItem_ id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
