@@ -1,3 +1,5 @@
 package org.gallarel.android.sdk.api.util
 
-interface BuildVersionSdkIntProvider
+interface BuildVersionSdkIntProvider {
+    fun get(): Int
+}
