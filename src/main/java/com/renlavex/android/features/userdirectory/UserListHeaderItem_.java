@@ -231,24 +231,14 @@ public class UserListHeaderItem_ extends UserListHeaderItem
   }
 
   @Override
-  public UserListHeaderItemBuilder id(Number[] ids) {
-    return id_4(ids);
-  }
-
-  @Override
-  public UserListHeaderItem_ id_4(Number... ids) {
-    super.id_4(ids);
+  public UserListHeaderItem_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
   @Override
-  public UserListHeaderItemBuilder id(CharSequence key) {
-    return id_3(key);
-  }
-
-  @Override
-  public UserListHeaderItem_ id_3(CharSequence key) {
-    super.id_3(key);
+  public UserListHeaderItem_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 }

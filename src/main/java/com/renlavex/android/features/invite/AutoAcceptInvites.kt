@@ -1,0 +1,5 @@
+package com.renlavex.android.features.invite
+
+interface AutoAcceptInvites
+
+class CompileTimeAutoAcceptInvites : AutoAcceptInvites

@@ -1,0 +1,3 @@
+package com.renlavex.android.features.userdirectory
+
+data class ThreePidUser(val email: String)
