@@ -1,0 +1,5 @@
+package com.renlavex.android.features.roommemberprofile
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomMemberProfileViewState : MavericksState

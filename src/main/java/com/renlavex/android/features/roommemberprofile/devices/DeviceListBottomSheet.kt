@@ -1,0 +1,11 @@
+package com.renlavex.android.features.roommemberprofile.devices
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.renlavex.android.core.platform.VectorBaseBottomSheetDialogFragment
+import com.renlavex.android.databinding.BottomSheetGenericListBinding
+
+class DeviceListBottomSheet : VectorBaseBottomSheetDialogFragment<BottomSheetGenericListBinding>() {
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = BottomSheetGenericListBinding.inflate(inflater, container, false)
+}

@@ -1,0 +1,25 @@
+package com.renlavex.android.features.roommemberprofile.devices
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.renlavex.android.core.platform.VectorBaseFragment
+import com.renlavex.android.core.utils.DimensionConverter
+import com.renlavex.android.databinding.FragmentGenericRecyclerBinding
+import javax.inject.Inject
+
+class DeviceListFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+
+    @Inject lateinit var dimensionConverter: DimensionConverter
+    @Inject lateinit var epoxyController: DeviceListEpoxyController
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        views.genericRecyclerView.adapter = epoxyController.adapter
+    }
+}

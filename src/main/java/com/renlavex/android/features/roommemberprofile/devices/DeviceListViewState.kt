@@ -1,0 +1,5 @@
+package com.renlavex.android.features.roommemberprofile.devices
+
+import com.airbnb.mvrx.MavericksState
+
+class DeviceListViewState : MavericksState
