@@ -177,20 +177,6 @@ public class RoomDirectoryItem_ extends RoomDirectoryItem implements GeneratedMo
     return super.getChecked();
   }
 
-  /**
-   * Forwards to id_3 because the builder's id(CharSequence) and the model's id(CharSequence)
-   * cannot share one override here.
-   */
-  @Override
-  public RoomDirectoryItemBuilder id(CharSequence key) {
-    return id_3(key);
-  }
-
-  @Override
-  public RoomDirectoryItemBuilder id(Number[] ids) {
-    return id_4(ids);
-  }
-
   @Override
   public RoomDirectoryItem_ id(long id) {
     super.id(id);
@@ -198,8 +184,8 @@ public class RoomDirectoryItem_ extends RoomDirectoryItem implements GeneratedMo
   }
 
   @Override
-  public RoomDirectoryItem_ id_3(CharSequence key) {
-    super.id_3(key);
+  public RoomDirectoryItem_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -216,8 +202,8 @@ public class RoomDirectoryItem_ extends RoomDirectoryItem implements GeneratedMo
   }
 
   @Override
-  public RoomDirectoryItem_ id_4(Number... value) {
-    super.id_4(value);
+  public RoomDirectoryItem_ id(Number... value) {
+    super.id(value);
     return this;
   }
 

@@ -3,8 +3,6 @@ package com.renlavex.android.features.roomdirectory.picker;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.Carousel;
-import com.airbnb.epoxy.CarouselModel_;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
@@ -12,9 +10,6 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.renlavex.android.features.home.room.list.home.header.HomeRoomsHeadersController;
-import com.renlavex.android.features.home.room.list.home.header.HomeRoomsHeadersController$$ExternalSyntheticLambda1;
-import com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment$$ExternalSyntheticLambda9;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Epoxy model for one room directory server row. Each setter returns this so calls can be chained,
  * and each setter that changes bound data calls onMutation first.
  */
-public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem implements GeneratedModel<Holder>, RoomDirectoryServerItemBuilder {
+public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem implements GeneratedModel<RoomDirectoryServerItem.Holder>, RoomDirectoryServerItemBuilder {
    private OnModelBoundListener<RoomDirectoryServerItem_, Holder> onModelBoundListener_epoxyGeneratedModel;
    private OnModelUnboundListener<RoomDirectoryServerItem_, Holder> onModelUnboundListener_epoxyGeneratedModel;
    private OnModelVisibilityStateChangedListener<RoomDirectoryServerItem_, Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -129,7 +124,7 @@ public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem implements
       // The field is copied into a local, so the null check and the call use the same reference.
       OnModelBoundListener<RoomDirectoryServerItem_, Holder> listener = this.onModelBoundListener_epoxyGeneratedModel;
       if (listener != null) {
-         HomeRoomsHeadersController.$r8$lambda$6E17hXvYOsEu5I7kkVD3ey786e8((HomeRoomsHeadersController)((VectorSettingsSecurityPrivacyFragment$$ExternalSyntheticLambda9)listener).f$0, (CarouselModel_)(Object)this, (Carousel)(Object)holder, position);
+         listener.onModelBound(this, holder, position);
       }
 
    }
@@ -245,7 +240,7 @@ public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem implements
       super.unbind(holder);
       OnModelUnboundListener<RoomDirectoryServerItem_, Holder> listener = this.onModelUnboundListener_epoxyGeneratedModel;
       if (listener != null) {
-         HomeRoomsHeadersController.$r8$lambda$kVGYL8o_DzD6lpoL0XcAr_yj4_M(((HomeRoomsHeadersController$$ExternalSyntheticLambda1)listener).f$0, (CarouselModel_)(Object)this, (Carousel)(Object)holder);
+         listener.onModelUnbound(this, holder);
       }
 
    }

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.roomdirectory
+
+import com.airbnb.mvrx.MavericksState
+
+class PublicRoomsViewState : MavericksState

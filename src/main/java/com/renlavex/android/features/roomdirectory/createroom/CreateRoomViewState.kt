@@ -1,0 +1,5 @@
+package com.renlavex.android.features.roomdirectory.createroom
+
+import com.airbnb.mvrx.MavericksState
+
+class CreateRoomViewState : MavericksState

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.roomdirectory.picker
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomDirectoryPickerViewState : MavericksState

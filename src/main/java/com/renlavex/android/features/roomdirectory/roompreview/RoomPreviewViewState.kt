@@ -1,0 +1,5 @@
+package com.renlavex.android.features.roomdirectory.roompreview
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomPreviewViewState : MavericksState
