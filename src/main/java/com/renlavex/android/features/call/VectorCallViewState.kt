@@ -1,0 +1,5 @@
+package com.renlavex.android.features.call
+
+import com.airbnb.mvrx.MavericksState
+
+data class VectorCallViewState(val callId: String = "") : MavericksState

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.call.conference.jwt
+
+import javax.inject.Inject
+
+class JitsiJWTFactory @Inject constructor()

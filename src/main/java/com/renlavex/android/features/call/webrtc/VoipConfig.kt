@@ -1,0 +1,3 @@
+package com.renlavex.android.features.call.webrtc
+
+data class VoipConfig(val option: Boolean)
