@@ -167,18 +167,6 @@ public class SpaceAddItem_ extends SpaceAddItem implements GeneratedModel<SpaceA
     return this;
   }
 
-  /**
-   * The CharSequence and Number[] overloads pass to id_3 and id_4 and return the builder type
-   * rather than SpaceAddItem_.
-   */
-  @Override
-  public SpaceAddItemBuilder id(CharSequence arg0) {
-    return id_3(arg0);}
-
-  @Override
-  public SpaceAddItemBuilder id(Number[] arg0) {
-    return id_4(arg0);}
-
   @Override
   public SpaceAddItem_ id(long id) {
     super.id(id);
@@ -186,8 +174,8 @@ public class SpaceAddItem_ extends SpaceAddItem implements GeneratedModel<SpaceA
   }
 
   @Override
-  public SpaceAddItem_ id_4(Number... ids) {
-    super.id_4(ids);
+  public SpaceAddItem_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -198,8 +186,8 @@ public class SpaceAddItem_ extends SpaceAddItem implements GeneratedModel<SpaceA
   }
 
   @Override
-  public SpaceAddItem_ id_3(CharSequence arg0) {
-    super.id_3(arg0);
+  public SpaceAddItem_ id(CharSequence arg0) {
+    super.id(arg0);
     return this;
   }
 

@@ -155,17 +155,6 @@ public class SpaceBetaHeaderItem_ extends SpaceBetaHeaderItem implements Generat
     return this;
   }
 
-  /**
-   * These two overloads forward to id_3 and id_4 and return the builder interface type.
-   */
-  @Override
-  public SpaceBetaHeaderItemBuilder id(CharSequence arg0) {
-    return id_3(arg0);}
-
-  @Override
-  public SpaceBetaHeaderItemBuilder id(Number[] arg0) {
-    return id_4(arg0);}
-
   @Override
   public SpaceBetaHeaderItem_ id(long id) {
     super.id(id);
@@ -173,8 +162,8 @@ public class SpaceBetaHeaderItem_ extends SpaceBetaHeaderItem implements Generat
   }
 
   @Override
-  public SpaceBetaHeaderItem_ id_4(Number... ids) {
-    super.id_4(ids);
+  public SpaceBetaHeaderItem_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -185,8 +174,8 @@ public class SpaceBetaHeaderItem_ extends SpaceBetaHeaderItem implements Generat
   }
 
   @Override
-  public SpaceBetaHeaderItem_ id_3(CharSequence arg0) {
-    super.id_3(arg0);
+  public SpaceBetaHeaderItem_ id(CharSequence arg0) {
+    super.id(arg0);
     return this;
   }
 

@@ -2,8 +2,6 @@ package com.renlavex.android.features.spaces.preview;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.Carousel;
-import com.airbnb.epoxy.CarouselModel_;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
@@ -12,9 +10,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.renlavex.android.features.home.AvatarRenderer;
-import com.renlavex.android.features.home.room.list.home.header.HomeRoomsHeadersController;
-import com.renlavex.android.features.home.room.list.home.header.HomeRoomsHeadersController$$ExternalSyntheticLambda1;
-import com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment$$ExternalSyntheticLambda9;
 
 /**
  * RoomChildItem_ is a generated subclass of RoomChildItem that implements
@@ -49,28 +44,25 @@ public class RoomChildItem_ extends RoomChildItem
   }
 
   /**
-   * Runs after binding only when a bound listener was set. The listener is cast to a specific
-   * lambda type and the model and holder to carousel types, so any other listener instance fails
-   * with ClassCastException here.
+   * Runs after binding only when a bound listener was set.
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Override
   public void handlePostBind(final RoomChildItem.Holder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      HomeRoomsHeadersController.$r8$lambda$6E17hXvYOsEu5I7kkVD3ey786e8((HomeRoomsHeadersController) ((VectorSettingsSecurityPrivacyFragment$$ExternalSyntheticLambda9) onModelBoundListener_epoxyGeneratedModel).f$0, (CarouselModel_) (Object) this, (Carousel) (Object) object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
   }
 
   /**
-   * The base unbind runs first, then the unbound listener if one is set; that listener is also
-   * cast to a specific lambda type, so other listener instances throw.
+   * The base unbind runs first, then the unbound listener if one is set.
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Override
   public void unbind(RoomChildItem.Holder object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      HomeRoomsHeadersController.$r8$lambda$kVGYL8o_DzD6lpoL0XcAr_yj4_M(((HomeRoomsHeadersController$$ExternalSyntheticLambda1) onModelUnboundListener_epoxyGeneratedModel).f$0, (CarouselModel_) (Object) this, (Carousel) (Object) object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

@@ -1,0 +1,19 @@
+package com.renlavex.android.features.spaces
+
+import android.view.View
+import com.renlavex.android.R
+import com.renlavex.android.core.epoxy.VectorEpoxyHolder
+import com.renlavex.android.core.epoxy.VectorEpoxyModel
+
+abstract class NewSpaceAddItem : VectorEpoxyModel<NewSpaceAddItem.Holder>(R.layout.item_new_space_add) {
+    var listener: ((View) -> Unit)? = null
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.view.setOnClickListener { listener?.invoke(it) }
+    }
+
+    class Holder : VectorEpoxyHolder() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.spaces
+
+import com.renlavex.android.core.platform.SimpleFragmentActivity
+
+class SpaceExploreActivity : SimpleFragmentActivity()

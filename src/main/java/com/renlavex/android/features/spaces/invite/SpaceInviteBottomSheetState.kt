@@ -1,0 +1,5 @@
+package com.renlavex.android.features.spaces.invite
+
+import com.airbnb.mvrx.MavericksState
+
+class SpaceInviteBottomSheetState : MavericksState

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.spaces.leave
+
+import com.airbnb.mvrx.MavericksState
+
+class SpaceLeaveAdvanceViewState : MavericksState

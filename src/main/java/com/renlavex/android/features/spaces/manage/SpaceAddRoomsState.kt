@@ -1,0 +1,5 @@
+package com.renlavex.android.features.spaces.manage
+
+import com.airbnb.mvrx.MavericksState
+
+class SpaceAddRoomsState : MavericksState

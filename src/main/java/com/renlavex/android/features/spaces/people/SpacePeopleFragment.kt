@@ -1,0 +1,28 @@
+package com.renlavex.android.features.spaces.people
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.renlavex.android.R
+import com.renlavex.android.core.platform.VectorBaseFragment
+import com.renlavex.android.databinding.FragmentRoomMemberListBinding
+import com.renlavex.android.databinding.FragmentRoomSettingGenericBinding
+import javax.inject.Inject
+
+class SpacePeopleFragment : VectorBaseFragment<FragmentRoomMemberListBinding>() {
+
+    @Inject lateinit var epoxyController: SpacePeopleListController
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentRoomMemberListBinding {
+        val root = inflater.inflate(R.layout.fragment_room_member_list, container, false) as android.widget.FrameLayout
+        return FragmentRoomMemberListBinding(root, root.findViewById(R.id.inviteUsersButton)!!, FragmentRoomSettingGenericBinding.bind(root.findViewById(R.id.roomSettingGeneric)!!))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.roomSettingGeneric.roomSettingsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        views.roomSettingGeneric.roomSettingsRecyclerView.adapter = epoxyController.adapter
+    }
+}

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.spaces.people
+
+import com.airbnb.mvrx.MavericksState
+
+class SpacePeopleViewState : MavericksState
