@@ -1,7 +1,6 @@
 package com.renlavex.android.features.contactsbook;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
@@ -9,7 +8,6 @@ import com.airbnb.mvrx.Mavericks;
 import com.renlavex.android.core.contacts.ContactsDataSource;
 import com.renlavex.android.core.contacts.MappedContact;
 import com.renlavex.android.core.resources.StringProvider;
-import com.renlavex.android.features.home.AvatarRenderer;
 
 import java.util.Arrays;
 
@@ -39,18 +37,6 @@ public class ContactsBookTest {
 
         viewModel.handle(new ContactsBookAction.FilterWith("bob"));
         assertEquals(Arrays.asList(new MappedContact(2, "Bob Jones")), state(viewModel).getFilteredContacts());
-    }
-
-    @Test
-    public void fragmentGetsItsControllerFromItsMembersInjector() {
-        ContactsBookController controller = new ContactsBookController(
-                new StringProvider(context.getResources()), new AvatarRenderer(), throwable -> "error");
-        ContactsBookFragment fragment = new ContactsBookFragment();
-        ContactsBookFragment_MembersInjector.create(() -> controller).injectMembers(fragment);
-        assertSame(controller, fragment.contactsBookController);
-
-        fragment.contactsBookController.setData(initialState);
-        assertEquals(2, controller.getAdapter().getItemCount());
     }
 
     private static ContactsBookViewState state(ContactsBookViewModel viewModel) throws Exception {

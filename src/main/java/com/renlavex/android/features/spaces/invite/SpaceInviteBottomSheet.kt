@@ -17,6 +17,6 @@ class SpaceInviteBottomSheet : VectorBaseBottomSheetDialogFragment<BottomSheetIn
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): BottomSheetInvitedToSpaceBinding {
         val root = inflater.inflate(R.layout.bottom_sheet_invited_to_space, container, false) as androidx.core.widget.NestedScrollView
-        return BottomSheetInvitedToSpaceBinding(root, root.findViewById(R.id.rootView2)!!, root.findViewById(R.id.inviterAvatarImage)!!, root.findViewById(R.id.inviterMxid)!!, root.findViewById(R.id.inviterText)!!, FragmentMatrixToRoomSpaceCardBinding.bind(root.findViewById(R.id.spaceCard)!!))
+        return BottomSheetInvitedToSpaceBinding(root, root, root.findViewById(R.id.inviterAvatarImage)!!, root.findViewById(R.id.inviterMxid)!!, root.findViewById(R.id.inviterText)!!, FragmentMatrixToRoomSpaceCardBinding.bind(root.findViewById(R.id.spaceCard)!!))
     }
 }
