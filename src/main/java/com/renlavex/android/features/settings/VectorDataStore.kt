@@ -1,3 +1,6 @@
 package com.renlavex.android.features.settings
 
-class VectorDataStore
+import android.content.Context
+import javax.inject.Inject
+
+class VectorDataStore @Inject constructor(private val context: Context)

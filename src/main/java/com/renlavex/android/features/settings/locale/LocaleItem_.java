@@ -120,16 +120,6 @@ public class LocaleItem_ extends LocaleItem
     return super.getClickListener();
   }
 
-  @Override
-  public LocaleItemBuilder id(CharSequence key) {
-    return id_3(key);
-  }
-
-  @Override
-  public LocaleItemBuilder id(Number... keys) {
-    return id_4(keys);
-  }
-
   //noinspection unchecked
   @Override
   public LocaleItem_ id(long id) {
@@ -139,8 +129,8 @@ public class LocaleItem_ extends LocaleItem
 
   //noinspection unchecked
   @Override
-  public LocaleItem_ id_4(Number... ids) {
-    super.id_4(ids);
+  public LocaleItem_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -153,8 +143,8 @@ public class LocaleItem_ extends LocaleItem
 
   //noinspection unchecked
   @Override
-  public LocaleItem_ id_3(CharSequence key) {
-    super.id_3(key);
+  public LocaleItem_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
