@@ -159,8 +159,8 @@ public class SettingsButtonItem_ extends SettingsButtonItem
   }
 
   @Override
-  public SettingsButtonItem_ id_4(Number... ids) {
-    super.id_4(ids);
+  public SettingsButtonItem_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -171,8 +171,8 @@ public class SettingsButtonItem_ extends SettingsButtonItem
   }
 
   @Override
-  public SettingsButtonItem_ id_3(CharSequence key) {
-    super.id_3(key);
+  public SettingsButtonItem_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
@@ -200,15 +200,6 @@ public class SettingsButtonItem_ extends SettingsButtonItem
     return this;
   }
 
-  @Override
-  public SettingsButtonItemBuilder id(CharSequence key) {
-    return id_3(key);
-  }
-
-  @Override
-  public SettingsButtonItemBuilder id(Number[] ids) {
-    return id_4(ids);
-  }
 
   @Override
   public boolean equals(Object o) {

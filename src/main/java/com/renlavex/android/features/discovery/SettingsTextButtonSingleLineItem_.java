@@ -306,18 +306,9 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
         return this;
     }
 
-    /**
-     * Delegates to id_3, which returns the concrete type while this interface method returns the
-     * builder type. The same pattern applies to id(Number[]) and id_4.
-     */
     @Override
-    public SettingsTextButtonSingleLineItemBuilder id(CharSequence key) {
-        return id_3(key);
-    }
-
-    @Override
-    public SettingsTextButtonSingleLineItem_ id_3(CharSequence key) {
-        super.id_3(key);
+    public SettingsTextButtonSingleLineItem_ id(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -335,13 +326,8 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
     }
 
     @Override
-    public SettingsTextButtonSingleLineItemBuilder id(Number[] ids) {
-        return id_4(ids);
-    }
-
-    @Override
-    public SettingsTextButtonSingleLineItem_ id_4(Number... ids) {
-        super.id_4(ids);
+    public SettingsTextButtonSingleLineItem_ id(Number... ids) {
+        super.id(ids);
         return this;
     }
 

@@ -10,5 +10,20 @@ class IgnoredUsersController @Inject constructor(
         private val avatarRenderer: AvatarRenderer
 ) : TypedEpoxyController<IgnoredUsersViewState>() {
 
-    override fun buildModels(data: IgnoredUsersViewState?) = Unit
+    var callback: Callback? = null
+
+    override fun buildModels(data: IgnoredUsersViewState?) {
+        data?.ignoredUsers?.forEach { user ->
+            UserItem_()
+                    .avatarRenderer(avatarRenderer)
+                    .matrixItem(user)
+                    .itemClickAction { callback?.onUserIdClicked(user.id) }
+                    .also { it.id(user.id) }
+                    .addTo(this)
+        }
+    }
+
+    interface Callback {
+        fun onUserIdClicked(userId: String)
+    }
 }

@@ -8,5 +8,15 @@ class PushGateWayController @Inject constructor(
         private val stringProvider: StringProvider
 ) : TypedEpoxyController<PushGatewayViewState>() {
 
-    override fun buildModels(data: PushGatewayViewState?) = Unit
+    var interactionListener: PushGatewayItemInteractions? = null
+
+    override fun buildModels(data: PushGatewayViewState?) {
+        data?.pushGateways?.invoke()?.forEachIndexed { index, pusher ->
+            PushGatewayItem_()
+                    .pusher(pusher)
+                    .interactions(interactionListener ?: return@forEachIndexed)
+                    .id(index.toLong())
+                    .addTo(this)
+        }
+    }
 }

@@ -9,5 +9,9 @@ class PushRulesController @Inject constructor(
         private val stringProvider: StringProvider
 ) : TypedEpoxyController<List<PushRule>>() {
 
-    override fun buildModels(data: List<PushRule>?) = Unit
+    override fun buildModels(data: List<PushRule>?) {
+        data?.forEachIndexed { index, pushRule ->
+            PushRuleItem_().pushRule(pushRule).id(index.toLong()).addTo(this)
+        }
+    }
 }

@@ -64,18 +64,6 @@ public class SessionDetailsHeaderItem_ extends SessionDetailsHeaderItem implemen
     }
   }
 
-  @Override
-  public SessionDetailsHeaderItemBuilder id(CharSequence idString) {
-    // This overload exists only to forward to id_3; the two give the same result.
-    return id_3(idString);
-  }
-
-  @Override
-  public SessionDetailsHeaderItemBuilder id(Number[] ids) {
-    // Forwards to the varargs id_4 so that an array and loose numbers both end in the same base
-    // call.
-    return id_4(ids);
-  }
 
   @Override
   public SessionDetailsHeaderItem_ id(long id) {
@@ -84,8 +72,8 @@ public class SessionDetailsHeaderItem_ extends SessionDetailsHeaderItem implemen
   }
 
   @Override
-  public SessionDetailsHeaderItem_ id_4(Number... ids) {
-    super.id_4(ids);
+  public SessionDetailsHeaderItem_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -96,8 +84,8 @@ public class SessionDetailsHeaderItem_ extends SessionDetailsHeaderItem implemen
   }
 
   @Override
-  public SessionDetailsHeaderItem_ id_3(CharSequence idString) {
-    super.id_3(idString);
+  public SessionDetailsHeaderItem_ id(CharSequence idString) {
+    super.id(idString);
     return this;
   }
 
