@@ -4,8 +4,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.Carousel;
-import com.airbnb.epoxy.CarouselModel_;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
@@ -14,9 +12,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.renlavex.android.core.resources.StringProvider;
-import com.renlavex.android.features.home.room.list.home.header.HomeRoomsHeadersController;
-import com.renlavex.android.features.home.room.list.home.header.HomeRoomsHeadersController$$ExternalSyntheticLambda1;
-import com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment$$ExternalSyntheticLambda9;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +133,7 @@ public class OtherSessionItem_ extends OtherSessionItem implements GeneratedMode
   @Override
   public void handlePostBind(OtherSessionItem.Holder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      HomeRoomsHeadersController.$r8$lambda$6E17hXvYOsEu5I7kkVD3ey786e8((HomeRoomsHeadersController) ((VectorSettingsSecurityPrivacyFragment$$ExternalSyntheticLambda9) (Object) onModelBoundListener_epoxyGeneratedModel).f$0, (CarouselModel_) (Object) this, (Carousel) (Object) object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
   }
 
@@ -281,7 +276,7 @@ public class OtherSessionItem_ extends OtherSessionItem implements GeneratedMode
   public void unbind(OtherSessionItem.Holder object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      HomeRoomsHeadersController.$r8$lambda$kVGYL8o_DzD6lpoL0XcAr_yj4_M(((HomeRoomsHeadersController$$ExternalSyntheticLambda1) (Object) onModelUnboundListener_epoxyGeneratedModel).f$0, (CarouselModel_) (Object) this, (Carousel) (Object) object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

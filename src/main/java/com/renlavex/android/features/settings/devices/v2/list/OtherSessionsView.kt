@@ -2,6 +2,8 @@ package com.renlavex.android.features.settings.devices.v2.list
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.constraintlayout.widget.ConstraintLayout
+import javax.inject.Inject
 
-class OtherSessionsView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs)
+class OtherSessionsView(context: Context, attrs: AttributeSet?) : Hilt_OtherSessionsView(context, attrs) {
+    @Inject lateinit var otherSessionsController: OtherSessionsController
+}

@@ -2,6 +2,5 @@ package com.renlavex.android.features.settings.devices.v2.othersessions
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.constraintlayout.widget.ConstraintLayout
 
-class OtherSessionsSecurityRecommendationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs)
+class OtherSessionsSecurityRecommendationView(context: Context, attrs: AttributeSet?) : Hilt_OtherSessionsSecurityRecommendationView(context, attrs)

@@ -1,0 +1,23 @@
+package com.renlavex.android.features.settings.devices
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.renlavex.android.core.platform.VectorBaseFragment
+import com.renlavex.android.databinding.FragmentGenericRecyclerBinding
+import javax.inject.Inject
+
+class VectorSettingsDevicesFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+
+    @Inject lateinit var devicesController: DevicesController
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        views.genericRecyclerView.adapter = devicesController.adapter
+    }
+}

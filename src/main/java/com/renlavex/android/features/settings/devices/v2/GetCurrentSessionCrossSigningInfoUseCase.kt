@@ -1,0 +1,8 @@
+package com.renlavex.android.features.settings.devices.v2
+
+import com.renlavex.android.core.di.ActiveSessionHolder
+import javax.inject.Inject
+
+class GetCurrentSessionCrossSigningInfoUseCase @Inject constructor(
+        private val activeSessionHolder: ActiveSessionHolder
+)

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.settings.devices.v2
+
+import javax.inject.Inject
+
+class VectorSettingsDevicesViewNavigator @Inject constructor()

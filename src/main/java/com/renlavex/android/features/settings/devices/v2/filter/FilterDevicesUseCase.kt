@@ -1,0 +1,5 @@
+package com.renlavex.android.features.settings.devices.v2.filter
+
+import javax.inject.Inject
+
+class FilterDevicesUseCase @Inject constructor()

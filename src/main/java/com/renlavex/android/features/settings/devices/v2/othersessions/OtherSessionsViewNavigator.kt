@@ -1,0 +1,5 @@
+package com.renlavex.android.features.settings.devices.v2.othersessions
+
+import javax.inject.Inject
+
+class OtherSessionsViewNavigator @Inject constructor()

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.settings.devices.v2.overview
+
+import javax.inject.Inject
+
+class SessionOverviewViewNavigator @Inject constructor()
