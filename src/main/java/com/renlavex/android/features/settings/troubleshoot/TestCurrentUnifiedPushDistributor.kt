@@ -1,0 +1,10 @@
+package com.renlavex.android.features.settings.troubleshoot
+
+import com.renlavex.android.core.pushers.UnifiedPushHelper
+import com.renlavex.android.core.resources.StringProvider
+import javax.inject.Inject
+
+class TestCurrentUnifiedPushDistributor @Inject constructor(
+        private val unifiedPushHelper: UnifiedPushHelper,
+        private val stringProvider: StringProvider
+)
