@@ -9,9 +9,10 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import com.renlavex.android.core.platform.VectorBaseFragment
 import com.renlavex.android.databinding.FragmentGenericRecyclerBinding
+import com.renlavex.android.features.discovery.change.SetIdentityServerFragment
 import javax.inject.Inject
 
-class DiscoverySettingsFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+class DiscoverySettingsFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>(), DiscoverySettingsController.Listener {
 
     @Inject lateinit var controller: DiscoverySettingsController
 
@@ -23,6 +24,14 @@ class DiscoverySettingsFragment : VectorBaseFragment<FragmentGenericRecyclerBind
         super.onViewCreated(view, savedInstanceState)
         views.genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         views.genericRecyclerView.adapter = controller.adapter
+        controller.listener = this
+    }
+
+    override fun onTapChangeIdentityServer() {
+        parentFragmentManager.beginTransaction()
+                .replace(id, SetIdentityServerFragment())
+                .addToBackStack(null)
+                .commit()
     }
 
     override fun invalidate() = withState(viewModel) { controller.setData(it) }
