@@ -1,22 +1,17 @@
 package com.renlavex.android.features.devtools
 
-import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
+import android.widget.EditText
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.renlavex.android.R
 import com.renlavex.android.core.platform.VectorBaseFragment
-import com.renlavex.android.databinding.FragmentGenericRecyclerBinding
-import javax.inject.Inject
+import com.renlavex.android.databinding.FragmentDevtoolsEditorBinding
 
-class RoomDevToolEditFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+class RoomDevToolEditFragment : VectorBaseFragment<FragmentDevtoolsEditorBinding>() {
 
-
-
-    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentGenericRecyclerBinding.inflate(inflater, container, false)
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        views.genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentDevtoolsEditorBinding {
+        val root = inflater.inflate(R.layout.fragment_devtools_editor, container, false) as ConstraintLayout
+        return FragmentDevtoolsEditorBinding(root, root.findViewById<EditText>(R.id.editText)!!)
     }
 }

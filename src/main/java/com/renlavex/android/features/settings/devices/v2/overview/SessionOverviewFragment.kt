@@ -1,20 +1,19 @@
 package com.renlavex.android.features.settings.devices.v2.overview
 
-import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
+import android.widget.ScrollView
 import com.airbnb.mvrx.fragmentViewModel
-import com.airbnb.mvrx.withState
+import com.renlavex.android.R
 import com.renlavex.android.core.date.VectorDateFormatter
 import com.renlavex.android.core.platform.VectorBaseFragment
 import com.renlavex.android.core.resources.ColorProvider
 import com.renlavex.android.core.resources.DrawableProvider
-import com.renlavex.android.databinding.FragmentGenericRecyclerBinding
+import com.renlavex.android.databinding.FragmentSessionOverviewBinding
+import com.renlavex.android.features.settings.devices.v2.list.SessionInfoView
 import javax.inject.Inject
 
-class SessionOverviewFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+class SessionOverviewFragment : VectorBaseFragment<FragmentSessionOverviewBinding>() {
 
     @Inject lateinit var viewNavigator: SessionOverviewViewNavigator
     @Inject lateinit var dateFormatter: VectorDateFormatter
@@ -23,10 +22,12 @@ class SessionOverviewFragment : VectorBaseFragment<FragmentGenericRecyclerBindin
 
     private val viewModel: SessionOverviewViewModel by fragmentViewModel()
 
-    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentGenericRecyclerBinding.inflate(inflater, container, false)
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        views.genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSessionOverviewBinding {
+        val root = inflater.inflate(R.layout.fragment_session_overview, container, false) as ScrollView
+        return FragmentSessionOverviewBinding(
+                root,
+                root.findViewById<SessionOverviewEntryView>(R.id.sessionOverviewEntryDetails)!!,
+                root.findViewById<SessionInfoView>(R.id.sessionOverviewInfo)!!
+        )
     }
 }
