@@ -1,20 +1,24 @@
 package com.renlavex.android.features.settings.devices.v2
 
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
+import android.widget.ScrollView
 import com.airbnb.mvrx.fragmentViewModel
-import com.airbnb.mvrx.withState
+import com.renlavex.android.R
 import com.renlavex.android.core.date.VectorDateFormatter
 import com.renlavex.android.core.platform.VectorBaseFragment
 import com.renlavex.android.core.resources.ColorProvider
 import com.renlavex.android.core.resources.DrawableProvider
-import com.renlavex.android.databinding.FragmentGenericRecyclerBinding
+import com.renlavex.android.databinding.FragmentSettingsDevicesBinding
+import com.renlavex.android.databinding.MergeOverlayWaitingViewBinding
+import com.renlavex.android.features.settings.devices.v2.list.OtherSessionsView
+import com.renlavex.android.features.settings.devices.v2.list.SecurityRecommendationView
+import com.renlavex.android.features.settings.devices.v2.list.SessionInfoView
+import com.renlavex.android.features.settings.devices.v2.list.SessionsListHeaderView
 import javax.inject.Inject
 
-class VectorSettingsDevicesFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+class VectorSettingsDevicesFragment : VectorBaseFragment<FragmentSettingsDevicesBinding>() {
 
     @Inject lateinit var viewNavigator: VectorSettingsDevicesViewNavigator
     @Inject lateinit var dateFormatter: VectorDateFormatter
@@ -23,10 +27,20 @@ class VectorSettingsDevicesFragment : VectorBaseFragment<FragmentGenericRecycler
 
     private val viewModel: DevicesViewModel by fragmentViewModel()
 
-    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentGenericRecyclerBinding.inflate(inflater, container, false)
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        views.genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSettingsDevicesBinding {
+        val root = inflater.inflate(R.layout.fragment_settings_devices, container, false) as ScrollView
+        return FragmentSettingsDevicesBinding(
+                root,
+                root.findViewById<SessionInfoView>(R.id.deviceListCurrentSession)!!,
+                root.findViewById<View>(R.id.deviceListDividerCurrentSession)!!,
+                root.findViewById<SessionsListHeaderView>(R.id.deviceListHeaderCurrentSession)!!,
+                root.findViewById<SessionsListHeaderView>(R.id.deviceListHeaderOtherSessions)!!,
+                root.findViewById<SessionsListHeaderView>(R.id.deviceListHeaderSectionSecurityRecommendations)!!,
+                root.findViewById<SecurityRecommendationView>(R.id.deviceListInactiveSessionsRecommendation)!!,
+                root.findViewById<OtherSessionsView>(R.id.deviceListOtherSessions)!!,
+                root.findViewById<View>(R.id.deviceListSecurityRecommendationsDivider)!!,
+                root.findViewById<SecurityRecommendationView>(R.id.deviceListUnverifiedSessionsRecommendation)!!,
+                MergeOverlayWaitingViewBinding.bind(root.findViewById<View>(R.id.waiting_view)!!)
+        )
     }
 }
