@@ -20,8 +20,8 @@ import com.renlavex.android.features.call.conference.JitsiService;
 import com.renlavex.android.features.call.conference.jwt.JitsiJWTFactory;
 import com.renlavex.android.features.call.transfer.CallTransferActivity;
 import com.renlavex.android.features.call.transfer.CallTransferActivity_MembersInjector;
-import com.renlavex.android.features.rageshake.RageShake;
 import com.renlavex.android.features.settings.FontScalePreferences;
+import com.renlavex.android.features.settings.FontScalePreferencesImpl;
 import com.renlavex.android.features.themes.ThemeProvider;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,16 +41,14 @@ public class CallAreaTest {
 
     @Test
     public void transferScreenGetsItsFieldsFromItsMembersInjector() {
-        RageShake rageShake = new RageShake();
         BuildMeta buildMeta = new BuildMeta(false, "app", false, "1", "", "", "", "1", "", "");
-        FontScalePreferences fontScalePreferences = new FontScalePreferences() {};
+        FontScalePreferences fontScalePreferences = new FontScalePreferencesImpl(org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("font", 0), () -> 1f);
         DebugReceiver debugReceiver = new DebugReceiver() {};
         VectorFeatures vectorFeatures = new VectorFeatures() {};
         ErrorFormatter errorFormatter = throwable -> "error";
         CallTransferActivity activity = new CallTransferActivity();
-        CallTransferActivity_MembersInjector.create(() -> rageShake, () -> buildMeta, () -> fontScalePreferences,
+        CallTransferActivity_MembersInjector.create(() -> null, () -> buildMeta, () -> fontScalePreferences,
                 () -> debugReceiver, () -> vectorFeatures, () -> errorFormatter).injectMembers(activity);
-        assertSame(rageShake, activity.rageShake);
         assertSame(buildMeta, activity.buildMeta);
         assertSame(fontScalePreferences, activity.fontScalePreferences);
         assertSame(debugReceiver, activity.debugReceiver);

@@ -19,7 +19,7 @@ public class PinFragmentInjectionTest {
     public void membersInjectorFillsThePinFragmentFields() {
         PinCodeStore store = new SharedPrefPinCodeStore(
                 RuntimeEnvironment.getApplication().getSharedPreferences("pin", Context.MODE_PRIVATE));
-        VectorPreferences preferences = new VectorPreferences();
+        VectorPreferences preferences = new VectorPreferences(RuntimeEnvironment.getApplication(), new com.renlavex.android.core.time.DefaultClock(), new com.renlavex.android.core.resources.BuildMeta(false, "app", false, "1", "", "", "", "1", "", ""), new com.renlavex.android.features.DefaultVectorFeatures());
         LockScreenConfiguration configuration = new LockScreenConfiguration(6, true);
         PinFragment fragment = new PinFragment();
 
