@@ -11,4 +11,6 @@ class ImageContentRenderer @Inject constructor(
         private val activeSessionHolder: ActiveSessionHolder,
         private val dimensionConverter: DimensionConverter,
         private val vectorPreferences: VectorPreferences
-)
+) {
+    data class Data(val eventId: String, val filename: String)
+}

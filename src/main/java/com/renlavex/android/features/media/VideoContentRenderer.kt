@@ -9,4 +9,6 @@ class VideoContentRenderer @Inject constructor(
         private val localFilesHelper: LocalFilesHelper,
         private val activeSessionHolder: ActiveSessionHolder,
         private val errorFormatter: ErrorFormatter
-)
+) {
+    data class Data(val eventId: String, val filename: String)
+}

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.roomprofile
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomProfileViewState : MavericksState

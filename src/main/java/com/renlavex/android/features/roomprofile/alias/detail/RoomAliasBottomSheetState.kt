@@ -1,0 +1,5 @@
+package com.renlavex.android.features.roomprofile.alias.detail
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomAliasBottomSheetState : MavericksState

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.roomprofile.banned
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomBannedMemberListViewState : MavericksState

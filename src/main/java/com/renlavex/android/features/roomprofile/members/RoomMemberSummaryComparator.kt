@@ -1,0 +1,5 @@
+package com.renlavex.android.features.roomprofile.members
+
+import javax.inject.Inject
+
+class RoomMemberSummaryComparator @Inject constructor()

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.roomprofile.notifications
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomNotificationSettingsViewState : MavericksState

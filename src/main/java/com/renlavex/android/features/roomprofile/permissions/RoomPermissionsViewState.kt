@@ -1,0 +1,5 @@
+package com.renlavex.android.features.roomprofile.permissions
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomPermissionsViewState : MavericksState

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.roomprofile.settings
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomSettingsViewState : MavericksState

@@ -1,0 +1,6 @@
+package com.renlavex.android.features.roomprofile.settings.joinrule
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class RoomJoinRuleSharedActionViewModel @Inject constructor() : ViewModel()
