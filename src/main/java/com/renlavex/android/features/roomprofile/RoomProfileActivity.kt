@@ -5,7 +5,6 @@ import com.renlavex.android.features.home.room.detail.RoomDetailPendingActionSto
 import javax.inject.Inject
 
 class RoomProfileActivity : Hilt_RoomProfileActivity<ActivitySimpleBinding>() {
-
     @Inject lateinit var roomDetailPendingActionStore: RoomDetailPendingActionStore
 
     override fun getBinding(): ActivitySimpleBinding = ActivitySimpleBinding.inflate(layoutInflater)

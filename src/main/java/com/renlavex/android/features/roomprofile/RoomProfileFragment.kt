@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.renlavex.android.core.platform.VectorBaseFragment
 import com.renlavex.android.databinding.FragmentMatrixProfileBinding
 import com.renlavex.android.features.home.AvatarRenderer
@@ -20,6 +21,7 @@ class RoomProfileFragment : VectorBaseFragment<FragmentMatrixProfileBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        views.matrixProfileRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         views.matrixProfileRecyclerView.adapter = roomProfileController.adapter
     }
 }

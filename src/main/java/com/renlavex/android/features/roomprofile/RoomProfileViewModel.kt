@@ -13,12 +13,12 @@ import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.session.Session
 
 class RoomProfileViewModel @AssistedInject constructor(
-        @Assisted initialState: RoomProfileViewState,
+        @Assisted viewState: RoomProfileViewState,
         private val stringProvider: StringProvider,
         private val shortcutCreator: ShortcutCreator,
         private val session: Session,
         private val analyticsTracker: AnalyticsTracker
-) : VectorViewModel<RoomProfileViewState, VectorViewModelAction, VectorViewEvents>(initialState) {
+) : VectorViewModel<RoomProfileViewState, VectorViewModelAction, VectorViewEvents>(viewState) {
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<RoomProfileViewModel, RoomProfileViewState> {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renlavex.android.core.platform.VectorBaseBottomSheetDialogFragment
 import com.renlavex.android.databinding.BottomSheetGenericListBinding
@@ -18,7 +19,7 @@ class RoomHistoryVisibilityBottomSheet : VectorBaseBottomSheetDialogFragment<Bot
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.bottomSheetRecyclerView.setRecycledViewPool(sharedViewPool)
+        views.bottomSheetRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         views.bottomSheetRecyclerView.adapter = controller.adapter
     }
 }

@@ -5,7 +5,6 @@ import com.renlavex.android.databinding.ActivitySimpleBinding
 import javax.inject.Inject
 
 class RoomJoinRuleActivity : Hilt_RoomJoinRuleActivity<ActivitySimpleBinding>() {
-
     @Inject lateinit var errorFormatter: ErrorFormatter
 
     override fun getBinding(): ActivitySimpleBinding = ActivitySimpleBinding.inflate(layoutInflater)

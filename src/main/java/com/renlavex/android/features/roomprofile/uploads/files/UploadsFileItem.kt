@@ -6,23 +6,23 @@ import com.renlavex.android.core.epoxy.VectorEpoxyHolder
 import com.renlavex.android.core.epoxy.VectorEpoxyModel
 
 abstract class UploadsFileItem : VectorEpoxyModel<UploadsFileItem.Holder>(R.layout.item_uploads_file) {
-    var title: String? = null
-    var subtitle: String? = null
     var listener: Listener? = null
+    var subtitle: String? = null
+    var title: String? = null
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.view.setOnClickListener { listener?.onItemClicked() }
-        holder.titleView.text = title
         holder.subtitleView.text = subtitle
+        holder.titleView.text = title
+        holder.view.setOnClickListener { listener?.onItemClicked() }
+    }
+
+    interface Listener {
+        fun onItemClicked()
     }
 
     class Holder : VectorEpoxyHolder() {
-        val titleView by bind<TextView>(R.id.uploadsFileTitle)
-        val subtitleView by bind<TextView>(R.id.uploadsFileSubtitle)
-    }
-
-    fun interface Listener {
-        fun onItemClicked()
+        val subtitleView by bind<TextView>(R.id.uploadsFileItemSubtitle)
+        val titleView by bind<TextView>(R.id.uploadsFileItemTitle)
     }
 }
