@@ -124,16 +124,6 @@ public class RoomWidgetItem_ extends RoomWidgetItem implements GeneratedModel<Ro
   }
 
   @Override
-  public RoomWidgetItemBuilder id(CharSequence key) {
-    return id_3(key);
-  }
-
-  @Override
-  public RoomWidgetItemBuilder id(Number... ids) {
-    return id_4(ids);
-  }
-
-  @Override
   public RoomWidgetItem_ layout(int layoutRes) {
     super.layout(layoutRes);
     return this;
@@ -174,8 +164,8 @@ public class RoomWidgetItem_ extends RoomWidgetItem implements GeneratedModel<Ro
   }
 
   @Override
-  public RoomWidgetItem_ id_3(CharSequence id) {
-    super.id_3(id);
+  public RoomWidgetItem_ id(CharSequence id) {
+    super.id(id);
     return this;
   }
 
@@ -192,8 +182,8 @@ public class RoomWidgetItem_ extends RoomWidgetItem implements GeneratedModel<Ro
   }
 
   @Override
-  public RoomWidgetItem_ id_4(Number... ids) {
-    super.id_4(ids);
+  public RoomWidgetItem_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
