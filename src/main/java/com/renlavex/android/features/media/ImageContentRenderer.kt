@@ -13,4 +13,6 @@ class ImageContentRenderer @Inject constructor(
         private val vectorPreferences: VectorPreferences
 ) {
     data class Data(val eventId: String, val filename: String)
+
+    enum class Mode
 }

@@ -251,26 +251,14 @@ public class MergedSimilarEventsItem_ extends MergedSimilarEventsItem implements
   }
 
   @Override
-  public MergedSimilarEventsItemBuilder id(Number[] ids) {
-    // The array overload forwards to the varargs form, so both ways of passing ids end up on the
-    // same path.
-    return id_4(ids);
-  }
-
-  @Override
-  public MergedSimilarEventsItem_ id_4(Number... ids) {
-    super.id_4(ids);
+  public MergedSimilarEventsItem_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
   @Override
-  public MergedSimilarEventsItemBuilder id(CharSequence key) {
-    return id_3(key);
-  }
-
-  @Override
-  public MergedSimilarEventsItem_ id_3(CharSequence key) {
-    super.id_3(key);
+  public MergedSimilarEventsItem_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 

@@ -241,27 +241,14 @@ public class RedactedMessageItem_ extends RedactedMessageItem implements Generat
     }
 
     @Override
-    public RedactedMessageItemBuilder id(CharSequence key) {
-        // Delegates to id_3, whose return type is the concrete model, and returns it as the
-        // builder interface.
-        return id_3(key);
-    }
-
-    @Override
-    public RedactedMessageItemBuilder id(Number[] key) {
-        // An array key is forwarded to the varargs id_4 overload.
-        return id_4(key);
-    }
-
-    @Override
     public RedactedMessageItem_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public RedactedMessageItem_ id_4(Number... key) {
-        super.id_4(key);
+    public RedactedMessageItem_ id(Number... key) {
+        super.id(key);
         return this;
     }
 
@@ -272,8 +259,8 @@ public class RedactedMessageItem_ extends RedactedMessageItem implements Generat
     }
 
     @Override
-    public RedactedMessageItem_ id_3(CharSequence key) {
-        super.id_3(key);
+    public RedactedMessageItem_ id(CharSequence key) {
+        super.id(key);
         return this;
     }
 

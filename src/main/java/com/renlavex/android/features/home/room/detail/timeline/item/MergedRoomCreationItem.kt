@@ -1,0 +1,23 @@
+package com.renlavex.android.features.home.room.detail.timeline.item
+
+import android.text.method.MovementMethod
+import android.widget.TextView
+import com.renlavex.android.R
+import com.renlavex.android.core.epoxy.VectorEpoxyHolder
+
+abstract class MergedRoomCreationItem : BaseEventItem<MergedRoomCreationItem.Holder>(R.layout.item_timeline_event_text) {
+    lateinit var attributes: Attributes
+    var movementMethod: MovementMethod? = null
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.textView.text = attributes.text
+        holder.textView.movementMethod = movementMethod
+    }
+
+    data class Attributes(val text: CharSequence)
+
+    class Holder : VectorEpoxyHolder() {
+        val textView by bind<TextView>(R.id.timelineItemText)
+    }
+}

@@ -1,0 +1,6 @@
+package com.renlavex.android.features.home.room.detail.timeline.item
+
+data class ReadReceiptData(
+        val userId: String,
+        val displayName: String?
+)
