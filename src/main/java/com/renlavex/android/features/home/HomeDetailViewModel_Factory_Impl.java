@@ -26,6 +26,6 @@ public final class HomeDetailViewModel_Factory_Impl implements HomeDetailViewMod
    */
   public static Provider<HomeDetailViewModel.Factory> create(
       HomeDetailViewModel_Factory delegateFactory) {
-    return new InstanceFactory<>(new HomeDetailViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new HomeDetailViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.home
+
+import com.airbnb.mvrx.MavericksState
+
+class UnreadMessagesState : MavericksState
