@@ -1,0 +1,24 @@
+package com.renlavex.android.features.home.room.detail.timeline.item
+
+import android.widget.TextView
+import com.renlavex.android.R
+import com.renlavex.android.core.epoxy.VectorEpoxyHolder
+import com.renlavex.android.core.time.Clock
+import com.renlavex.android.features.home.room.detail.timeline.TimelineEventController
+
+abstract class VerificationRequestItem : BaseEventItem<VerificationRequestItem.Holder>(R.layout.item_timeline_event_text) {
+    lateinit var attributes: Attributes
+    lateinit var clock: Clock
+    var callback: TimelineEventController.Callback? = null
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.textView.text = attributes.text
+    }
+
+    data class Attributes(val text: CharSequence)
+
+    class Holder : VectorEpoxyHolder() {
+        val textView by bind<TextView>(R.id.timelineItemText)
+    }
+}
