@@ -1,0 +1,5 @@
+package com.renlavex.android.features.home.room.detail.timeline.action
+
+import com.airbnb.mvrx.MavericksState
+
+class MessageActionState : MavericksState

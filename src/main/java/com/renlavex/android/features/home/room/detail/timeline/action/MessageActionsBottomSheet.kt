@@ -1,0 +1,16 @@
+package com.renlavex.android.features.home.room.detail.timeline.action
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.renlavex.android.core.platform.VectorBaseBottomSheetDialogFragment
+import com.renlavex.android.databinding.BottomSheetGenericListBinding
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class MessageActionsBottomSheet : VectorBaseBottomSheetDialogFragment<BottomSheetGenericListBinding>() {
+    @Inject lateinit var messageActionsEpoxyController: MessageActionsEpoxyController
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            BottomSheetGenericListBinding.inflate(inflater, container, false)
+}

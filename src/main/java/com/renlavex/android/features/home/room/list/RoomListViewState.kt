@@ -1,0 +1,5 @@
+package com.renlavex.android.features.home.room.list
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomListViewState : MavericksState
