@@ -47,7 +47,7 @@ public class LockScreenViewModelFactoryTest {
         KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
         keyStore.load(null);
         SharedPrefPinCodeStore store = new SharedPrefPinCodeStore(app.getSharedPreferences("pin", Context.MODE_PRIVATE));
-        VectorPreferences preferences = new VectorPreferences();
+        VectorPreferences preferences = new VectorPreferences(RuntimeEnvironment.getApplication(), new com.renlavex.android.core.time.DefaultClock(), new com.renlavex.android.core.resources.BuildMeta(false, "app", false, "1", "", "", "", "1", "", ""), new com.renlavex.android.features.DefaultVectorFeatures());
         var version = LockScreenModule_ProvideBuildVersionSdkIntProviderFactory.create();
         var cryptoFactory = KeyStoreCrypto_Factory_Impl.create(KeyStoreCrypto_Factory.create(context, version, () -> keyStore));
         var keyRepository = LockScreenKeyRepository_Factory.create(LockScreenModule_ProvidePinCodeKeyAliasFactory.create(),
