@@ -1,0 +1,5 @@
+package com.renlavex.android.features.home.room.detail
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomDetailViewState : MavericksState
