@@ -16,7 +16,7 @@ class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_
      */
     override fun create(initialState: WidgetViewState): WidgetViewModel = WidgetViewModel(
         initialState = initialState,
-        widgetPostAPIHandler = switchingProvider.mavericksViewModelCImpl.factoryProvider12.get(),
+        widgetPostAPIHandlerFactory = switchingProvider.mavericksViewModelCImpl.factoryProvider12.get(),
         stringProvider = switchingProvider.singletonCImpl.stringProvider(),
         session = switchingProvider.singletonCImpl.session()
     )

@@ -24,7 +24,7 @@ class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_
     switchingProvider.singletonCImpl.sharedPreferencesUiStateRepository(),
     switchingProvider.singletonCImpl.stringProvider(),
     RoomDirectoryListCreator(
-      arrayProvider =
+      stringArrayProvider =
           StringArrayProvider(
         resources =
            switchingProvider.mavericksViewModelCImpl.singletonCImpl.resources()

@@ -18,7 +18,7 @@ class EmojiSearchResultViewModelFactory(
     override fun create(state: EmojiSearchResultViewState): EmojiSearchResultViewModel {
         return EmojiSearchResultViewModel(
             state,
-            emojiDataSource = switchingProvider.singletonCImpl.emojiDataSourceProvider.get()
+            dataSource = switchingProvider.singletonCImpl.emojiDataSourceProvider.get()
         )
     }
 }

@@ -35,11 +35,11 @@ class MessageComposerViewModelFactory(
             rainbowGenerator = RainbowGenerator(),
             audioMessageHelper = AudioMessageHelper(
                 context = switchingProvider.mavericksViewModelCImpl.singletonCImpl.context(),
-                audioMessagePlaybackTracker = switchingProvider.mavericksViewModelCImpl.singletonCImpl.audioMessagePlaybackTrackerProvider.get(),
+                playbackTracker = switchingProvider.mavericksViewModelCImpl.singletonCImpl.audioMessagePlaybackTrackerProvider.get(),
                 buildMeta = switchingProvider.mavericksViewModelCImpl.singletonCImpl.providesBuildMetaProvider.get(),
-                voiceMessageHelper = VoiceRecorderProvider(
+                voiceRecorderProvider = VoiceRecorderProvider(
                     context = switchingProvider.mavericksViewModelCImpl.singletonCImpl.context(),
-                    features = DefaultVectorFeatures()
+                    vectorFeatures = DefaultVectorFeatures()
                 )
             ),
             analyticsTracker = switchingProvider.singletonCImpl.defaultVectorAnalyticsProvider.get()

@@ -18,8 +18,8 @@ class SetIdentityServerViewModelFactory(
         initialState: SetIdentityServerState
     ): SetIdentityServerViewModel {
         return SetIdentityServerViewModel(
-            initialState = initialState,
-            session = switchingProvider.singletonCImpl.session(),
+            setIdentityServerState = initialState,
+            mxSession = switchingProvider.singletonCImpl.session(),
             stringProvider = switchingProvider.singletonCImpl.stringProvider()
         )
     }

@@ -46,7 +46,7 @@ class TimelineViewModelFactory(
             typingHelper = TypingHelper(switchingProvider.mavericksViewModelCImpl.singletonCImpl.stringProvider()),
             webRtcCallManager = switchingProvider.singletonCImpl.webRtcCallManagerProvider.get(),
             chatEffectManager = ChatEffectManager(
-                utcClock = DefaultClock()
+                clock = DefaultClock()
             ),
             directRoomHelper = switchingProvider.mavericksViewModelCImpl.directRoomHelper(),
             jitsiService = switchingProvider.mavericksViewModelCImpl.jitsiService(),

@@ -11,7 +11,7 @@ import dagger.hilt.components.SingletonComponent
 @Module
 object ConfigurationModule {
     @Provides
-    fun providesAnalyticsConfig(): AnalyticsConfig = AnalyticsConfig()
+    fun providesAnalyticsConfig(): AnalyticsConfig = AnalyticsConfig(isEnabled = true)
 
     @Provides
     fun providesLocationSharingConfig(): LocationSharingConfig = LocationSharingConfig()

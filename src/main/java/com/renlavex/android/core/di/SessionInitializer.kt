@@ -1,5 +1,8 @@
 package com.renlavex.android.core.di
 
+import org.gallarel.android.sdk.api.auth.AuthenticationService
 import javax.inject.Inject
 
-class SessionInitializer @Inject constructor()
+class SessionInitializer @Inject constructor(
+        private val authenticationService: AuthenticationService
+)
