@@ -214,7 +214,6 @@ import com.renlavex.android.features.home.room.list.home.invites.InvitesActivity
 import com.renlavex.android.features.home.room.list.home.invites.InvitesViewModel
 import com.renlavex.android.features.home.room.list.home.invites.InvitesViewState
 import com.renlavex.android.features.home.room.list.home.release.ReleaseNotesActivity
-import com.renlavex.android.features.home.room.list.home.release.ReleaseNotesActivity_MembersInjector
 import com.renlavex.android.features.home.room.list.home.release.ReleaseNotesPreferencesStore
 import com.renlavex.android.features.home.room.list.home.release.ReleaseNotesViewModel
 import com.renlavex.android.features.home.room.threads.ThreadsActivity
@@ -2873,10 +2872,8 @@ class DaggerVectorApplication_HiltComponents_SingletonC {
       }
 
       private fun injectReleaseNotesActivity2(instance: ReleaseNotesActivity): ReleaseNotesActivity {
-        ReleaseNotesActivity_MembersInjector.injectOrientationLocker(instance,
-            activityCImpl.screenOrientationLocker())
-        ReleaseNotesActivity_MembersInjector.injectReleaseNotesPreferencesStore(instance,
-            ReleaseNotesPreferencesStore(activityCImpl.singletonCImpl.context()))
+        instance.orientationLocker = activityCImpl.screenOrientationLocker()
+        instance.releaseNotesPreferencesStore = ReleaseNotesPreferencesStore(activityCImpl.singletonCImpl.context())
         return instance
       }
 

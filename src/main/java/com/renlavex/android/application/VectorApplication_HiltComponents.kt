@@ -56,6 +56,7 @@ class VectorApplication_HiltComponents private constructor() {
         com.renlavex.android.features.home.HomeActivity_GeneratedInjector,
         com.renlavex.android.features.home.room.detail.RoomDetailActivity_GeneratedInjector,
         com.renlavex.android.features.home.room.detail.search.SearchActivity_GeneratedInjector,
+        com.renlavex.android.features.home.room.list.home.release.ReleaseNotesActivity_GeneratedInjector,
         com.renlavex.android.features.home.room.filtered.FilteredRoomsActivity_GeneratedInjector,
         com.renlavex.android.features.home.room.list.home.invites.InvitesActivity_GeneratedInjector,
         com.renlavex.android.features.home.room.threads.ThreadsActivity_GeneratedInjector,
@@ -296,7 +297,9 @@ class VectorApplication_HiltComponents private constructor() {
         com.renlavex.android.features.invite.VectorInviteView_GeneratedInjector,
         com.renlavex.android.features.reactions.widget.ReactionButton_GeneratedInjector,
         com.renlavex.android.features.settings.devices.v2.list.OtherSessionsView_GeneratedInjector,
-        com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsSecurityRecommendationView_GeneratedInjector
+        com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsSecurityRecommendationView_GeneratedInjector {
+        abstract fun injectTypingMessageView(typingMessageView: com.renlavex.android.core.ui.views.TypingMessageView)
+    }
 
     abstract class ViewModelC : ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint
 
@@ -305,7 +308,9 @@ class VectorApplication_HiltComponents private constructor() {
         com.renlavex.android.core.services.VectorSyncAndroidService_GeneratedInjector,
         com.renlavex.android.features.call.webrtc.ScreenCaptureAndroidService_GeneratedInjector,
         com.renlavex.android.features.location.live.tracking.LocationSharingAndroidService_GeneratedInjector,
-        com.renlavex.android.features.start.StartAppAndroidService_GeneratedInjector
+        com.renlavex.android.features.start.StartAppAndroidService_GeneratedInjector {
+        abstract fun injectVectorFirebaseMessagingService(service: com.renlavex.android.push.fcm.VectorFirebaseMessagingService)
+    }
 
     abstract class MavericksViewModelC : MavericksViewModelComponent
 }

@@ -10,6 +10,7 @@ import com.renlavex.android.features.crypto.keysrequest.KeyRequestHandler
 import com.renlavex.android.features.crypto.verification.IncomingVerificationRequestHandler
 import com.renlavex.android.features.notifications.PushRuleTriggerListener
 import com.renlavex.android.features.session.SessionListener
+import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -27,4 +28,7 @@ class ActiveSessionHolder @Inject constructor(
         private val sessionInitializer: SessionInitializer,
         private val applicationContext: Context,
         private val authenticationService: AuthenticationService,
-)
+) {
+    fun getActiveSession(): Session = activeSessionDataSource.currentValue
+            ?: throw IllegalStateException("You should authenticate before using this")
+}

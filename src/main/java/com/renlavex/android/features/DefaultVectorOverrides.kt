@@ -1,0 +1,3 @@
+package com.renlavex.android.features
+
+class DefaultVectorOverrides : VectorOverrides

@@ -1,0 +1,5 @@
+package com.renlavex.android.features.crypto.keysrequest
+
+enum class OutboundSessionKeySharingStrategy {
+    WhenSendingEvent
+}

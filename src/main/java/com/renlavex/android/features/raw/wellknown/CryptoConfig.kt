@@ -1,0 +1,5 @@
+package com.renlavex.android.features.raw.wellknown
+
+import com.renlavex.android.features.crypto.keysrequest.OutboundSessionKeySharingStrategy
+
+data class CryptoConfig(val outboundSessionKeySharingStrategy: OutboundSessionKeySharingStrategy)

@@ -1,0 +1,7 @@
+package com.renlavex.configapp.config
+
+enum class KeySharingStrategy {
+    WhenSendingEvent,
+    WhenEnteringRoom,
+    WhenTyping
+}
