@@ -3,7 +3,7 @@ package com.renlavex.android.application
 import com.renlavex.android.core.di.ActivityEntryPoint
 import com.renlavex.android.core.di.MavericksViewModelComponent
 import com.renlavex.android.core.di.SingletonEntryPoint
-import com.renlavex.android.core.pushers.VectorUnifiedPushMessagingReceiver
+import com.renlavex.android.core.pushers.VectorUnifiedPushMessagingReceiver_GeneratedInjector
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.components.FragmentComponent
@@ -27,9 +27,8 @@ class VectorApplication_HiltComponents private constructor() {
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-        com.renlavex.android.features.notifications.NotificationBroadcastReceiver_GeneratedInjector {
-        abstract fun injectVectorUnifiedPushMessagingReceiver(receiver: VectorUnifiedPushMessagingReceiver)
-    }
+        com.renlavex.android.features.notifications.NotificationBroadcastReceiver_GeneratedInjector,
+        VectorUnifiedPushMessagingReceiver_GeneratedInjector
 
     abstract class ActivityRetainedC : ActivityRetainedComponent, GeneratedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
@@ -308,9 +307,8 @@ class VectorApplication_HiltComponents private constructor() {
         com.renlavex.android.core.services.VectorSyncAndroidService_GeneratedInjector,
         com.renlavex.android.features.call.webrtc.ScreenCaptureAndroidService_GeneratedInjector,
         com.renlavex.android.features.location.live.tracking.LocationSharingAndroidService_GeneratedInjector,
-        com.renlavex.android.features.start.StartAppAndroidService_GeneratedInjector {
-        abstract fun injectVectorFirebaseMessagingService(service: com.renlavex.android.push.fcm.VectorFirebaseMessagingService)
-    }
+        com.renlavex.android.features.start.StartAppAndroidService_GeneratedInjector,
+        com.renlavex.android.push.fcm.VectorFirebaseMessagingService_GeneratedInjector
 
     abstract class MavericksViewModelC : MavericksViewModelComponent
 }

@@ -3,11 +3,10 @@ package com.renlavex.android.core.pushers
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import com.renlavex.android.application.VectorApplication_HiltComponents
 import com.renlavex.android.core.di.ActiveSessionHolder
 import com.renlavex.android.core.services.GuardServiceStarter
 import com.renlavex.android.features.settings.VectorPreferences
-import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 
 class VectorUnifiedPushMessagingReceiver : BroadcastReceiver() {
     lateinit var pushersManager: PushersManager
@@ -20,7 +19,7 @@ class VectorUnifiedPushMessagingReceiver : BroadcastReceiver() {
     lateinit var unifiedPushHelper: UnifiedPushHelper
 
     override fun onReceive(context: Context, intent: Intent) {
-        ((context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as VectorApplication_HiltComponents.SingletonC)
+        (BroadcastReceiverComponentManager.generatedComponent(context) as VectorUnifiedPushMessagingReceiver_GeneratedInjector)
                 .injectVectorUnifiedPushMessagingReceiver(this)
     }
 }

@@ -1,7 +1,6 @@
 package com.renlavex.android.push.fcm
 
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.renlavex.android.application.VectorApplication_HiltComponents
 import com.renlavex.android.core.di.ActiveSessionHolder
 import com.renlavex.android.core.pushers.FcmHelper
 import com.renlavex.android.core.pushers.PushParser
@@ -21,7 +20,7 @@ class VectorFirebaseMessagingService : FirebaseMessagingService() {
     lateinit var unifiedPushHelper: UnifiedPushHelper
 
     override fun onCreate() {
-        (ServiceComponentManager(this).generatedComponent() as VectorApplication_HiltComponents.ServiceC)
+        (ServiceComponentManager(this).generatedComponent() as VectorFirebaseMessagingService_GeneratedInjector)
                 .injectVectorFirebaseMessagingService(this)
         super.onCreate()
     }

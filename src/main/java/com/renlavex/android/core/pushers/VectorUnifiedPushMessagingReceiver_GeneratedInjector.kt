@@ -1,0 +1,5 @@
+package com.renlavex.android.core.pushers
+
+interface VectorUnifiedPushMessagingReceiver_GeneratedInjector {
+    fun injectVectorUnifiedPushMessagingReceiver(receiver: VectorUnifiedPushMessagingReceiver)
+}
