@@ -1,5 +1,7 @@
 package com.renlavex.android.core.platform
 
+import com.renlavex.android.core.di.injectFromActivityComponent
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +14,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 abstract class VectorBaseBottomSheetDialogFragment<VB : ViewBinding> : BottomSheetDialogFragment(), MavericksView {
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        injectFromActivityComponent()
+    }
+
     private var _binding: VB? = null
     protected val views: VB get() = _binding!!
 
