@@ -1,0 +1,5 @@
+package com.renlavex.android.features.home.room.detail.timeline.reactions
+
+import com.airbnb.mvrx.MavericksState
+
+class DisplayReactionsViewState : MavericksState
