@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.renlavex.android.model.remote.RetrofitService;
 import com.renlavex.backend.BackendServer;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -27,7 +29,11 @@ public final class Backend {
                 String url = server.start(0);
                 System.setProperty("api.url", url);
                 System.setProperty("api.staging.url", url);
-            } catch (IOException e) {
+                // The app keeps the first service it builds: drop one built before the backend ran.
+                Field cached = RetrofitService.RetrofitServiceProvider.class.getDeclaredField("service");
+                cached.setAccessible(true);
+                cached.set(null, null);
+            } catch (IOException | ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         }
