@@ -2,13 +2,10 @@ package com.renlavex.android.ui.addgroupparticipants;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.Filter;
-import android.widget.Filterable;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlavex.android.R;
 import com.renlavex.android.model.pojo.User;
+import com.renlavex.android.util.FilteredListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,11 +13,9 @@ import java.util.List;
 /**
  * Contacts whose shown name holds the query.
  */
-public class NormalContactAdapter extends RecyclerView.Adapter<NormalContactViewHolder> implements Filterable {
+public class NormalContactAdapter extends FilteredListAdapter<User, NormalContactViewHolder> {
     private final AddGroupParticipantsActivity activity;
     private List<User> contacts = new ArrayList<>();
-    private List<User> shown = new ArrayList<>();
-    private String query = "";
 
     public NormalContactAdapter(AddGroupParticipantsActivity activity) {
         this.activity = activity;
@@ -28,10 +23,11 @@ public class NormalContactAdapter extends RecyclerView.Adapter<NormalContactView
 
     public void setContacts(List<User> contacts) {
         this.contacts = contacts;
-        shown = match(query);
+        refresh();
     }
 
-    private List<User> match(String query) {
+    @Override
+    protected List<User> match(String query) {
         List<User> result = new ArrayList<>();
         for (User user : contacts) {
             if (user.getDisplayName().toLowerCase().contains(query.toLowerCase().trim())) result.add(user);
@@ -48,30 +44,5 @@ public class NormalContactAdapter extends RecyclerView.Adapter<NormalContactView
     @Override
     public void onBindViewHolder(NormalContactViewHolder holder, int position) {
         holder.bind(shown.get(position), query);
-    }
-
-    @Override
-    public int getItemCount() {
-        return shown.size();
-    }
-
-    @Override
-    public Filter getFilter() {
-        return new Filter() {
-            @Override
-            protected FilterResults performFiltering(CharSequence constraint) {
-                FilterResults results = new FilterResults();
-                results.values = match(constraint == null ? "" : constraint.toString());
-                return results;
-            }
-
-            @Override
-            @SuppressWarnings("unchecked")
-            protected void publishResults(CharSequence constraint, FilterResults results) {
-                query = constraint == null ? "" : constraint.toString();
-                shown = (List<User>) results.values;
-                notifyDataSetChanged();
-            }
-        };
     }
 }

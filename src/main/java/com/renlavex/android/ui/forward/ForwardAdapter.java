@@ -2,14 +2,11 @@ package com.renlavex.android.ui.forward;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.Filter;
-import android.widget.Filterable;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlavex.android.R;
 import com.renlavex.android.model.pojo.Chatroom;
 import com.renlavex.android.model.pojo.User;
+import com.renlavex.android.util.FilteredListAdapter;
 
 import io.realm.RealmModel;
 
@@ -19,11 +16,9 @@ import java.util.List;
 /**
  * Conversations and contacts whose shown name holds the query.
  */
-public class ForwardAdapter extends RecyclerView.Adapter<ForwardViewHolder> implements Filterable {
+public class ForwardAdapter extends FilteredListAdapter<RealmModel, ForwardViewHolder> {
     private final ForwardActivity activity;
     private List<RealmModel> items = new ArrayList<>();
-    private List<RealmModel> shown = new ArrayList<>();
-    private String query = "";
 
     public ForwardAdapter(ForwardActivity activity) {
         this.activity = activity;
@@ -31,10 +26,11 @@ public class ForwardAdapter extends RecyclerView.Adapter<ForwardViewHolder> impl
 
     public void setItems(List<RealmModel> items) {
         this.items = items;
-        shown = match(query);
+        refresh();
     }
 
-    private List<RealmModel> match(String query) {
+    @Override
+    protected List<RealmModel> match(String query) {
         List<RealmModel> result = new ArrayList<>();
         for (RealmModel item : items) {
             String name = item instanceof Chatroom ? ((Chatroom) item).getDisplayName() : ((User) item).getDisplayName();
@@ -52,30 +48,5 @@ public class ForwardAdapter extends RecyclerView.Adapter<ForwardViewHolder> impl
     @Override
     public void onBindViewHolder(ForwardViewHolder holder, int position) {
         holder.bind(shown.get(position), query);
-    }
-
-    @Override
-    public int getItemCount() {
-        return shown.size();
-    }
-
-    @Override
-    public Filter getFilter() {
-        return new Filter() {
-            @Override
-            protected FilterResults performFiltering(CharSequence constraint) {
-                FilterResults results = new FilterResults();
-                results.values = match(constraint == null ? "" : constraint.toString());
-                return results;
-            }
-
-            @Override
-            @SuppressWarnings("unchecked")
-            protected void publishResults(CharSequence constraint, FilterResults results) {
-                query = constraint == null ? "" : constraint.toString();
-                shown = (List<RealmModel>) results.values;
-                notifyDataSetChanged();
-            }
-        };
     }
 }

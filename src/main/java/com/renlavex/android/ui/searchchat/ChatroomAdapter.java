@@ -3,13 +3,10 @@ package com.renlavex.android.ui.searchchat;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.Filter;
-import android.widget.Filterable;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlavex.android.R;
 import com.renlavex.android.model.pojo.Chatroom;
+import com.renlavex.android.util.FilteredListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +14,7 @@ import java.util.List;
 /**
  * Conversations whose name holds the query, followed by the messages found for it.
  */
-public class ChatroomAdapter extends RecyclerView.Adapter<SearchChatViewHolder> implements Filterable {
+public class ChatroomAdapter extends FilteredListAdapter<Chatroom, SearchChatViewHolder> {
 
     public interface ChatroomClickListener {
         void onChatroomClick(Chatroom chatroom);
@@ -27,8 +24,6 @@ public class ChatroomAdapter extends RecyclerView.Adapter<SearchChatViewHolder> 
     private final ChatroomClickListener listener;
     private List<Chatroom> chatrooms = new ArrayList<>();
     private final List<Chatroom> messages = new ArrayList<>();
-    private List<Chatroom> shown = new ArrayList<>();
-    private String query = "";
 
     public ChatroomAdapter(Context context, ChatroomClickListener listener) {
         this.context = context;
@@ -37,17 +32,18 @@ public class ChatroomAdapter extends RecyclerView.Adapter<SearchChatViewHolder> 
 
     public void setChatrooms(List<Chatroom> chatrooms) {
         this.chatrooms = chatrooms;
-        shown = match(query);
+        refresh();
     }
 
     /** Replaces the message rows with these. */
     public void addChatrooms(List<Chatroom> messageRows) {
         messages.clear();
         messages.addAll(messageRows);
-        shown = match(query);
+        refresh();
     }
 
-    private List<Chatroom> match(String query) {
+    @Override
+    protected List<Chatroom> match(String query) {
         String q = query.toLowerCase().trim();
         List<Chatroom> result = new ArrayList<>();
         for (Chatroom room : chatrooms) {
@@ -68,30 +64,5 @@ public class ChatroomAdapter extends RecyclerView.Adapter<SearchChatViewHolder> 
     @Override
     public void onBindViewHolder(SearchChatViewHolder holder, int position) {
         holder.bind(shown.get(position), listener, query);
-    }
-
-    @Override
-    public int getItemCount() {
-        return shown.size();
-    }
-
-    @Override
-    public Filter getFilter() {
-        return new Filter() {
-            @Override
-            protected FilterResults performFiltering(CharSequence constraint) {
-                FilterResults results = new FilterResults();
-                results.values = match(constraint == null ? "" : constraint.toString());
-                return results;
-            }
-
-            @Override
-            @SuppressWarnings("unchecked")
-            protected void publishResults(CharSequence constraint, FilterResults results) {
-                query = constraint == null ? "" : constraint.toString();
-                shown = (List<Chatroom>) results.values;
-                notifyDataSetChanged();
-            }
-        };
     }
 }

@@ -2,13 +2,10 @@ package com.renlavex.android.ui.searchcontact;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.Filter;
-import android.widget.Filterable;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlavex.android.R;
 import com.renlavex.android.model.pojo.User;
+import com.renlavex.android.util.FilteredListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +13,7 @@ import java.util.List;
 /**
  * Contacts whose shown name holds the query.
  */
-public class SearchContactAdapter extends RecyclerView.Adapter<SearchContactViewHolder> implements Filterable {
+public class SearchContactAdapter extends FilteredListAdapter<User, SearchContactViewHolder> {
 
     public interface OnContactClickListener {
         void openContact(User user);
@@ -25,8 +22,6 @@ public class SearchContactAdapter extends RecyclerView.Adapter<SearchContactView
     private final SearchContactActivity activity;
     private final OnContactClickListener listener;
     private List<User> users = new ArrayList<>();
-    private List<User> shown = new ArrayList<>();
-    private String query = "";
 
     public SearchContactAdapter(SearchContactActivity activity, OnContactClickListener listener) {
         this.activity = activity;
@@ -35,10 +30,11 @@ public class SearchContactAdapter extends RecyclerView.Adapter<SearchContactView
 
     public void setUsers(List<User> users) {
         this.users = users;
-        shown = match(query);
+        refresh();
     }
 
-    private List<User> match(String query) {
+    @Override
+    protected List<User> match(String query) {
         List<User> result = new ArrayList<>();
         for (User user : users) {
             if (user.getDisplayName().toLowerCase().contains(query.toLowerCase())) result.add(user);
@@ -55,30 +51,5 @@ public class SearchContactAdapter extends RecyclerView.Adapter<SearchContactView
     @Override
     public void onBindViewHolder(SearchContactViewHolder holder, int position) {
         holder.bind(shown.get(position), listener, query);
-    }
-
-    @Override
-    public int getItemCount() {
-        return shown.size();
-    }
-
-    @Override
-    public Filter getFilter() {
-        return new Filter() {
-            @Override
-            protected FilterResults performFiltering(CharSequence constraint) {
-                FilterResults results = new FilterResults();
-                results.values = match(constraint.toString());
-                return results;
-            }
-
-            @Override
-            @SuppressWarnings("unchecked")
-            protected void publishResults(CharSequence constraint, FilterResults results) {
-                query = constraint.toString();
-                shown = (List<User>) results.values;
-                notifyDataSetChanged();
-            }
-        };
     }
 }
