@@ -1,8 +1,7 @@
 package com.renlavex.android.ui.addgroupparticipants;
 
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import static com.renlavex.android.data.SignInHelper.GSON;
+
 import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.model.pojo.Chatroom;
@@ -17,9 +16,6 @@ import rx.Subscription;
  * Contacts not yet in the group, the ones tagged to join it, and adding them.
  */
 public class AddGroupParticipantsPresenter {
-    private static final Gson GSON = new GsonBuilder()
-            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
-
     private final AuthRepository repository;
     private final Chatroom chatRoom;
     private AddGroupParticipantsView view;

@@ -8,10 +8,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.renlavex.android.R;
+import com.renlavex.android.data.SignInHelper;
 import com.renlavex.android.data.v2.SchedulerProvider;
 import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.Chatroom;
@@ -39,8 +38,7 @@ public class ChangeGroupNameActivity extends AppCompatActivity {
                 .subscribeOn(SchedulerProvider.getInstance().io())
                 .observeOn(SchedulerProvider.getInstance().ui())
                 .subscribe(json -> {
-                    Chatroom renamed = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
-                            .create().fromJson(json.get("results"), Chatroom.class);
+                    Chatroom renamed = SignInHelper.GSON.fromJson(json.get("results"), Chatroom.class);
                     setResult(RESULT_OK, new Intent().putExtra("chat_room_data", new Gson().toJson(renamed)));
                     finish();
                 }, error -> Toast.makeText(this, error.getMessage(), Toast.LENGTH_SHORT).show()));

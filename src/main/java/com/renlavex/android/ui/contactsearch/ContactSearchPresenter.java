@@ -1,8 +1,7 @@
 package com.renlavex.android.ui.contactsearch;
 
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import static com.renlavex.android.data.SignInHelper.GSON;
+
 import com.google.gson.JsonObject;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.model.pojo.User;
@@ -15,9 +14,6 @@ import rx.Subscription;
  * Finds a user by phone number or e-mail and adds the one found to the contacts.
  */
 public class ContactSearchPresenter {
-    private static final Gson GSON = new GsonBuilder()
-            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
-
     private final AuthRepository repository;
     private ContactSearchView view;
     private Subscription subscription;

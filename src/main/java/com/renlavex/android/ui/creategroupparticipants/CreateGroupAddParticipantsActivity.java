@@ -7,11 +7,10 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.R;
+import com.renlavex.android.data.SignInHelper;
 import com.renlavex.android.data.v2.SchedulerProvider;
 import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.User;
@@ -45,8 +44,7 @@ public class CreateGroupAddParticipantsActivity extends AppCompatActivity {
                 .subscribeOn(SchedulerProvider.getInstance().io())
                 .observeOn(SchedulerProvider.getInstance().ui())
                 .subscribe(json -> {
-                    contacts.addAll(new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
-                            .create().<List<User>>fromJson(json.get("results"), USERS));
+                    contacts.addAll(SignInHelper.GSON.<List<User>>fromJson(json.get("results"), USERS));
                     List<String> names = new ArrayList<>();
                     for (User user : contacts) names.add(user.getDisplayName());
                     lvContacts.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));

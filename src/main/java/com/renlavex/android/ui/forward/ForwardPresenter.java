@@ -1,8 +1,7 @@
 package com.renlavex.android.ui.forward;
 
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import static com.renlavex.android.data.SignInHelper.GSON;
+
 import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.model.pojo.Chatroom;
@@ -20,9 +19,6 @@ import rx.Subscription;
  * Loads what a message can be forwarded to: the conversations, then the contacts.
  */
 public class ForwardPresenter {
-    private static final Gson GSON = new GsonBuilder()
-            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
-
     private final AuthRepository repository;
     private ForwardView view;
     private Subscription subscription;

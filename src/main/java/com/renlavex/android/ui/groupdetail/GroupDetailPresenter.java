@@ -1,10 +1,9 @@
 package com.renlavex.android.ui.groupdetail;
 
+import static com.renlavex.android.data.SignInHelper.GSON;
+
 import android.net.Uri;
 
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.data.AuthRepository;
@@ -30,9 +29,6 @@ import rx.Observable;
  * no longer a member posts a NotGroupMemberException.
  */
 public class GroupDetailPresenter {
-    private static final Gson GSON = new GsonBuilder()
-            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
-
     private final AuthRepository repository;
     private final Chatroom chatRoom;
     private GroupDetailView view;

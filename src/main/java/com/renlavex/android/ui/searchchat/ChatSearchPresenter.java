@@ -1,10 +1,9 @@
 package com.renlavex.android.ui.searchchat;
 
+import static com.renlavex.android.data.SignInHelper.GSON;
+
 import c.d.c.v.b.g0;
 
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.model.pojo.Chatroom;
@@ -19,9 +18,6 @@ import sdk.chat.core.ChatRoomStore;
  * Loads the conversations, and finds the messages that hold a query.
  */
 public class ChatSearchPresenter {
-    private static final Gson GSON = new GsonBuilder()
-            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
-
     private final AuthRepository repository;
     private ChatSearchView view;
     private List<Chatroom> chatrooms = new ArrayList<>();

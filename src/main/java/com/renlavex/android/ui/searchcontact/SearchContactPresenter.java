@@ -1,8 +1,7 @@
 package com.renlavex.android.ui.searchcontact;
 
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import static com.renlavex.android.data.SignInHelper.GSON;
+
 import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.model.pojo.User;
@@ -15,9 +14,6 @@ import rx.Subscription;
  * Loads the signed-in user (category 1) followed by the contacts (category 2).
  */
 public class SearchContactPresenter {
-    private static final Gson GSON = new GsonBuilder()
-            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
-
     private final AuthRepository repository;
     private SearchContactView view;
     private Subscription subscription;

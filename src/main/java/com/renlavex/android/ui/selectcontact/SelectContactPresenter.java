@@ -1,8 +1,7 @@
 package com.renlavex.android.ui.selectcontact;
 
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import static com.renlavex.android.data.SignInHelper.GSON;
+
 import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.model.pojo.User;
@@ -13,9 +12,6 @@ import java.util.List;
  * Loads the contacts to start a chat with.
  */
 public class SelectContactPresenter {
-    private static final Gson GSON = new GsonBuilder()
-            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
-
     private final AuthRepository repository;
     private SelectContactView view;
 
