@@ -5,7 +5,11 @@ import com.renlavex.android.data.local.PreferencesHelper;
 import com.renlavex.android.data.v2.SchedulerProvider;
 import com.renlavex.android.data.v2.SessionManager;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.renlavex.android.model.pojo.User;
 import com.renlavex.android.model.remote.RetrofitService;
+
+import java.util.List;
 
 import rx.Observable;
 
@@ -52,5 +56,12 @@ public class AuthRepository {
     public Observable<JsonObject> sendDeviceToken() {
         return service.registerDeviceToken(sessionManager.getAccessToken(), sessionManager.getDeviceToken(), "android")
                 .subscribeOn(schedulerProvider.io());
+    }
+
+    /** The users in a response's "results", kept in the user cache. */
+    public List<User> saveUsers(JsonObject json) {
+        List<User> users = SignInHelper.GSON.fromJson(json.get("results"), new TypeToken<List<User>>() { }.getType());
+        for (User user : users) getContactRepository().saveUser(user);
+        return users;
     }
 }

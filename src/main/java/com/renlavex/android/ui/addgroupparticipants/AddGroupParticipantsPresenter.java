@@ -2,7 +2,6 @@ package com.renlavex.android.ui.addgroupparticipants;
 
 import static com.renlavex.android.data.SignInHelper.GSON;
 
-import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.model.pojo.Chatroom;
 import com.renlavex.android.model.pojo.User;
@@ -46,7 +45,7 @@ public class AddGroupParticipantsPresenter {
                 .subscribeOn(repository.getSchedulerProvider().io())
                 .observeOn(repository.getSchedulerProvider().ui())
                 .subscribe(json -> {
-                    List<User> all = GSON.fromJson(json.get("results"), new TypeToken<List<User>>() { }.getType());
+                    List<User> all = repository.saveUsers(json);
                     contacts = new ArrayList<>();
                     for (User user : all) {
                         if (!chatRoom.getUsers().contains(user)) contacts.add(user);

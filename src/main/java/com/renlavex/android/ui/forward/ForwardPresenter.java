@@ -5,7 +5,6 @@ import static com.renlavex.android.data.SignInHelper.GSON;
 import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.model.pojo.Chatroom;
-import com.renlavex.android.model.pojo.User;
 
 import io.realm.RealmModel;
 
@@ -42,7 +41,7 @@ public class ForwardPresenter {
                         repository.getService().getContacts(token), (rooms, contacts) -> {
                             List<RealmModel> items = new ArrayList<>();
                             items.addAll(GSON.<List<Chatroom>>fromJson(rooms.get("results"), new TypeToken<List<Chatroom>>() { }.getType()));
-                            items.addAll(GSON.<List<User>>fromJson(contacts.get("results"), new TypeToken<List<User>>() { }.getType()));
+                            items.addAll(repository.saveUsers(contacts));
                             return items;
                         })
                 .subscribeOn(repository.getSchedulerProvider().io())

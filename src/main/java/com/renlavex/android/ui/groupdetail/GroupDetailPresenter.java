@@ -5,7 +5,6 @@ import static com.renlavex.android.data.SignInHelper.GSON;
 import android.net.Uri;
 
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.exception.NotGroupMemberException;
 import com.renlavex.android.model.pojo.Chatroom;
@@ -45,7 +44,7 @@ public class GroupDetailPresenter {
             repository.getService().getContacts(token())
                     .subscribeOn(repository.getSchedulerProvider().io())
                     .observeOn(repository.getSchedulerProvider().ui())
-                    .subscribe(json -> contacts = GSON.fromJson(json.get("results"), new TypeToken<List<User>>() { }.getType()),
+                    .subscribe(json -> contacts = repository.saveUsers(json),
                             error -> timber.log.Timber.e(error));
         }
     }

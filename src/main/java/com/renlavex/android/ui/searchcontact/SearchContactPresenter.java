@@ -1,8 +1,5 @@
 package com.renlavex.android.ui.searchcontact;
 
-import static com.renlavex.android.data.SignInHelper.GSON;
-
-import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.model.pojo.User;
 
@@ -36,7 +33,7 @@ public class SearchContactPresenter {
                 .subscribeOn(repository.getSchedulerProvider().io())
                 .observeOn(repository.getSchedulerProvider().ui())
                 .subscribe(json -> {
-                    List<User> users = GSON.fromJson(json.get("results"), new TypeToken<List<User>>() { }.getType());
+                    List<User> users = repository.saveUsers(json);
                     for (User user : users) user.setContactCategory(2);
                     User me = repository.getSessionManager().getCurrentUser();
                     if (me != null) {

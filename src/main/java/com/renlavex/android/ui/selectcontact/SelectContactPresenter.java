@@ -1,12 +1,6 @@
 package com.renlavex.android.ui.selectcontact;
 
-import static com.renlavex.android.data.SignInHelper.GSON;
-
-import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.data.AuthRepository;
-import com.renlavex.android.model.pojo.User;
-
-import java.util.List;
 
 /**
  * Loads the contacts to start a chat with.
@@ -27,8 +21,7 @@ public class SelectContactPresenter {
         repository.getService().getContacts(repository.getSessionManager().getAccessToken())
                 .subscribeOn(repository.getSchedulerProvider().io())
                 .observeOn(repository.getSchedulerProvider().ui())
-                .subscribe(json -> view.showContacts(
-                        GSON.<List<User>>fromJson(json.get("results"), new TypeToken<List<User>>() { }.getType())),
+                .subscribe(json -> view.showContacts(repository.saveUsers(json)),
                         error -> timber.log.Timber.e(error));
     }
 

@@ -16,10 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.renlavex.android.R;
+import com.renlavex.android.testing.Accounts;
 import com.renlavex.android.testing.Backend;
 import com.renlavex.android.testing.Geotags;
 import com.renlavex.android.ui.geotagdescriptionactivity.GeotagDescription.GeotagDescriptionActivity;
 import com.renlavex.android.ui.main.MainActivity;
+import com.renlavex.android.ui.selectcontact.SelectContactActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +71,30 @@ public class GeotagDetailTest {
         shadowOf(detail).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         assertTrue(detail.isFinishing());
         assertEquals("detail", shadowOf(detail).getResultIntent().getStringExtra("status"));
+    }
+
+    @Test
+    public void editingAGeotagSharedWithAChosenContactShowsThatContact() {
+        JsonObject me = Geotags.signIn("Budi");
+        JsonObject ann = Accounts.user("Ann");
+        Accounts.contact(me, ann);
+        JsonObject geotag = Geotags.seed(me, -6.2, 106.8, "Macet");
+        geotag.addProperty("share_to", 3);
+        JsonObject view = new JsonObject();
+        view.addProperty("id", 1);
+        view.addProperty("user_id", ann.get("id").getAsLong());
+        geotag.getAsJsonArray("views").add(view);
+        SelectContactActivity contacts = Robolectric.buildActivity(SelectContactActivity.class).setup().get();
+        RecyclerView contactList = contacts.findViewById(R.id.rv_contacts);
+        Backend.await(() -> contactList.getAdapter().getItemCount() == 1);
+
+        GeotagDetailActivity detail = openFromList();
+        option(detail, 0);
+        Intent edit = shadowOf(detail).getNextStartedActivityForResult().intent;
+        GeotagDescriptionActivity editor = Robolectric.buildActivity(GeotagDescriptionActivity.class, edit).setup().get();
+        TextView shownTo = editor.findViewById(R.id.txt_kontak_seen);
+        assertEquals("Ann", shownTo.getText().toString());
+        assertEquals(View.VISIBLE, shownTo.getVisibility());
     }
 
     @Test
