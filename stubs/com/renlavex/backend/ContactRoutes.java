@@ -1,9 +1,11 @@
-// Part of the backend stand-in (see BackendServer): contacts, finding users by phone or e-mail.
+// Part of the backend stand-in (see BackendServer): contacts, finding users by phone or e-mail, syncing the phone book.
 package com.renlavex.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -42,6 +44,25 @@ final class ContactRoutes {
         return publicUser(server.store, user, me);
     }
 
+    /** The body's phone numbers matched to users, added to (or removed from) the caller's contacts. */
+    private static JsonArray sync(Store store, BackendServer.Request req, boolean add) throws BackendServer.ApiError {
+        JsonObject body = req.body.getAsJsonObject();
+        JsonElement token = body.get("access_token");
+        req.params.put("access_token", Collections.singletonList(token == null || token.isJsonNull() ? null : token.getAsString()));
+        JsonObject me = store.authenticate(req);
+        JsonArray matched = new JsonArray();
+        for (JsonElement phoneNumber : body.getAsJsonArray("phone_numbers")) {
+            JsonObject user = store.findUser("phone_number", phoneNumber.getAsString());
+            if (user == null) continue;
+            synchronized (store) {
+                if (add) contactsOf(store, me).add(user.get("id").getAsLong());
+                else contactsOf(store, me).remove(user.get("id").getAsLong());
+            }
+            matched.add(publicUser(store, user, me));
+        }
+        return matched;
+    }
+
     static void register(BackendServer server) {
         Store store = server.store;
         server.route("GET", "/api/v1/contacts", req -> {
@@ -60,5 +81,7 @@ final class ContactRoutes {
             }
             return publicUser(store, contact, me);
         });
+        server.route("POST", "/api/v1/contacts/sync", req -> sync(store, req, true));
+        server.route("POST", "/api/v1/contacts/sync/removed_contacts", req -> sync(store, req, false));
     }
 }

@@ -9,6 +9,7 @@ import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.model.pojo.User;
 import com.renlavex.android.model.remote.RetrofitService;
 
+import java.util.Collection;
 import java.util.List;
 
 import rx.Observable;
@@ -63,5 +64,23 @@ public class AuthRepository {
         List<User> users = SignInHelper.GSON.fromJson(json.get("results"), new TypeToken<List<User>>() { }.getType());
         for (User user : users) getContactRepository().saveUser(user);
         return users;
+    }
+
+    /** Sends phone numbers to become the user's contacts; the users they match go to the user cache. */
+    public Observable<List<User>> syncContacts(Collection<String> phoneNumbers) {
+        return service.syncContacts(phoneNumbersBody(phoneNumbers)).map(this::saveUsers)
+                .subscribeOn(schedulerProvider.io());
+    }
+
+    /** Sends phone numbers that are no longer the user's contacts. */
+    public Observable<JsonObject> removeContacts(Collection<String> phoneNumbers) {
+        return service.removeContacts(phoneNumbersBody(phoneNumbers)).subscribeOn(schedulerProvider.io());
+    }
+
+    private JsonObject phoneNumbersBody(Collection<String> phoneNumbers) {
+        JsonObject body = new JsonObject();
+        body.addProperty("access_token", sessionManager.getAccessToken());
+        body.add("phone_numbers", SignInHelper.GSON.toJsonTree(phoneNumbers));
+        return body;
     }
 }

@@ -3,7 +3,9 @@ package com.renlavex.android.data.store;
 import com.renlavex.android.model.pojo.PhoneContact;
 
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The phone's contacts, by phone number.
@@ -24,5 +26,14 @@ public class PhoneContactStore {
 
     public synchronized PhoneContact findByPhoneNumber(String phoneNumber) {
         return phoneNumber == null ? null : contacts.get(phoneNumber);
+    }
+
+    public synchronized void remove(String phoneNumber) {
+        contacts.remove(phoneNumber);
+    }
+
+    /** A copy of the stored phone numbers. */
+    public synchronized Set<String> getPhoneNumbers() {
+        return new LinkedHashSet<>(contacts.keySet());
     }
 }

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -19,18 +21,24 @@ import com.google.gson.JsonObject;
 import com.renlavex.android.R;
 import com.renlavex.android.config.AppConfig;
 import com.renlavex.android.data.SignInHelper;
+import com.renlavex.android.data.local.DatabaseHelper;
 import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.User;
+import com.renlavex.android.testing.Accounts;
 import com.renlavex.android.testing.Backend;
+import com.renlavex.android.testing.PhoneBook;
 import com.renlavex.android.ui.contactsync.ContactSyncActivity;
 import com.renlavex.android.ui.emailconfirmation.EmailConfirmation;
 import com.renlavex.android.ui.forceupdate.ForceUpdateActivity;
+import com.renlavex.android.ui.main.MainActivity;
 import com.renlavex.android.ui.profile.ProfileActivity;
+import com.renlavex.android.ui.selectcontact.SelectContactActivity;
 import com.renlavex.android.ui.signverificationretriever.VerificationActivity;
 import com.renlavex.android.ui.splash.SplashActivity;
 import com.renlavex.backend.BackendServer;
 
 import java.time.Duration;
+import java.util.Set;
 
 import me.philio.pinentry.PinEntryView;
 
@@ -156,5 +164,25 @@ public class SignInFlowTest {
         assertEquals("Sari", user.get("fullname").getAsString());
         assertEquals("female", user.get("gender").getAsString());
         assertEquals("Sari", session.getCurrentUser().getFullname());
+    }
+
+    @Test
+    public void signInSyncsThePhoneBooksBackendUsersIntoContacts() {
+        JsonObject ann = Accounts.user("Ann");
+        JsonObject bob = Accounts.user("Bob");
+        JsonObject me = server.store.createUser("+628123456704", "sari.sync@example.com");
+        me.addProperty("fullname", "Sari");
+        PhoneBook.holds(ann.get("phone_number").getAsString(), "Ann", "+628000000001", "Nobody",
+                bob.get("phone_number").getAsString(), "Bob");
+        VerificationActivity verification = next(signIn("08123456704"), VerificationActivity.class);
+        enterCode(verification, passcode("+628123456704"));
+        next(next(verification, ContactSyncActivity.class), MainActivity.class);
+        long annId = ann.get("id").getAsLong();
+        assertEquals(Set.of(annId, bob.get("id").getAsLong()), server.store.contacts.get(me.get("id").getAsLong()));
+        assertEquals("Ann", DatabaseHelper.getInstance().findUserById((int) annId).getFullname());
+
+        SelectContactActivity contacts = Robolectric.buildActivity(SelectContactActivity.class).setup().get();
+        RecyclerView list = contacts.findViewById(R.id.rv_contacts);
+        Backend.await(() -> list.getAdapter().getItemCount() == 2);
     }
 }
