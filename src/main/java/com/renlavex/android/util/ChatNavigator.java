@@ -5,8 +5,11 @@ import android.content.Intent;
 
 import c.d.c.v.b.g0;
 
+import com.renlavex.android.data.v2.SchedulerProvider;
+import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.Chatroom;
 import com.renlavex.android.model.pojo.User;
+import com.renlavex.android.model.remote.RetrofitService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +36,14 @@ public class ChatNavigator {
         return forRoom(context, Integer.parseInt(chatroom.getQiscusRoomId()));
     }
 
+    /** The one-to-one room with the user, registered with the backend (which keeps an existing one). */
     public static ChatIntentBuilder forUser(Context context, User user) {
-        return forRoom(context, ChatRoomStore.getInstance().getOrCreateSingleRoom(user.getQiscusEmail()).id);
+        int roomId = ChatRoomStore.getInstance().getOrCreateSingleRoom(user.getQiscusEmail()).id;
+        RetrofitService.RetrofitServiceProvider.getService()
+                .createConversations(SessionManager.getInstance().getAccessToken(), user.getId(), roomId)
+                .subscribeOn(SchedulerProvider.getInstance().io())
+                .subscribe(json -> { }, error -> timber.log.Timber.e(error));
+        return forRoom(context, roomId);
     }
 
     public static class ChatIntentBuilder {
