@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.renlavex.android.R;
+import com.renlavex.android.data.AuthRepository;
 import com.renlavex.android.data.SignInHelper;
 import com.renlavex.android.data.v2.SchedulerProvider;
 import com.renlavex.android.data.v2.SessionManager;
@@ -56,7 +57,8 @@ public class CreateGroupAddParticipantsActivity extends AppCompatActivity {
                 .subscribeOn(SchedulerProvider.getInstance().io())
                 .observeOn(SchedulerProvider.getInstance().ui())
                 .subscribe(json -> {
-                    contacts.addAll(SignInHelper.GSON.<List<User>>fromJson(json.get("results"), USERS));
+                    contacts.addAll(new AuthRepository(RetrofitService.RetrofitServiceProvider.getService(), SessionManager.getInstance(),
+                            SchedulerProvider.getInstance()).saveUsers(json));
                     List<String> names = new ArrayList<>();
                     for (User user : contacts) names.add(user.getDisplayName());
                     lvContacts.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
