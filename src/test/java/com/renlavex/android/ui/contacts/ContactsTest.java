@@ -72,7 +72,7 @@ public class ContactsTest {
         RecyclerView rv = activity.findViewById(R.id.rv_contacts);
         Backend.await(() -> rv.getAdapter().getItemCount() == 2);
 
-        ((EditText) activity.findViewById(R.id.etSearch)).setText("ali");
+        ((EditText) activity.findViewById(R.id.etSearch)).setText("ali ");
         Backend.await(() -> rv.getAdapter().getItemCount() == 1);
         list(activity, R.id.rv_contacts).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(ChatRoomActivity.class.getName(),
