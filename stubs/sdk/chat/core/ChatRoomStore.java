@@ -27,19 +27,9 @@ public class ChatRoomStore {
 
     private final Map<Integer, Room> rooms = new LinkedHashMap<>();
     private final List<g0> comments = new ArrayList<>();
-    private String account;
 
     public static ChatRoomStore getInstance() {
         return INSTANCE;
-    }
-
-    /** The signed-in chat account (its e-mail). */
-    public synchronized void setAccount(String email) {
-        account = email;
-    }
-
-    public synchronized String getAccount() {
-        return account;
     }
 
     public synchronized Room getRoom(int id) {
@@ -49,7 +39,6 @@ public class ChatRoomStore {
     public synchronized Room createGroupRoom(String name, List<String> participants) {
         Room room = new Room(rooms.size() + 1, true, name);
         room.participants.addAll(participants);
-        if (account != null && !room.participants.contains(account)) room.participants.add(account);
         rooms.put(room.id, room);
         return room;
     }
@@ -57,18 +46,16 @@ public class ChatRoomStore {
     /** The one-to-one room of the account with that e-mail, made on first use. */
     public synchronized Room getOrCreateSingleRoom(String email) {
         for (Room room : rooms.values()) {
-            if (!room.group && room.participants.contains(email)
-                    && (account == null || room.participants.contains(account))) return room;
+            if (!room.group && room.participants.contains(email)) return room;
         }
         Room room = new Room(rooms.size() + 1, false, email);
         room.participants.add(email);
-        if (account != null) room.participants.add(account);
         rooms.put(room.id, room);
         return room;
     }
 
     public synchronized g0 postComment(long roomId, String message) {
-        g0 comment = new g0(comments.size() + 1, roomId, message, account, System.currentTimeMillis());
+        g0 comment = new g0(comments.size() + 1, roomId, message, System.currentTimeMillis());
         comments.add(comment);
         return comment;
     }

@@ -8,14 +8,12 @@ public class g0 implements Parcelable {
     private final long id;
     private final long roomId;
     private final String message;
-    private final String senderEmail;
     private final long time;
 
-    public g0(long id, long roomId, String message, String senderEmail, long time) {
+    public g0(long id, long roomId, String message, long time) {
         this.id = id;
         this.roomId = roomId;
         this.message = message;
-        this.senderEmail = senderEmail;
         this.time = time;
     }
 
@@ -24,8 +22,6 @@ public class g0 implements Parcelable {
     public long getRoomId() { return roomId; }
 
     public String getMessage() { return message; }
-
-    public String getSenderEmail() { return senderEmail; }
 
     public long getTime() { return time; }
 
@@ -37,14 +33,13 @@ public class g0 implements Parcelable {
         out.writeLong(id);
         out.writeLong(roomId);
         out.writeString(message);
-        out.writeString(senderEmail);
         out.writeLong(time);
     }
 
     public static final Creator<g0> CREATOR = new Creator<g0>() {
         @Override
         public g0 createFromParcel(Parcel in) {
-            return new g0(in.readLong(), in.readLong(), in.readString(), in.readString(), in.readLong());
+            return new g0(in.readLong(), in.readLong(), in.readString(), in.readLong());
         }
 
         @Override
