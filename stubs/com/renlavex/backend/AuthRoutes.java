@@ -125,12 +125,13 @@ final class AuthRoutes {
         return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString() : null;
     }
 
-    private static int compare(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
-            if (d != 0) return d;
+    private static int compare(String version, String other) {
+        String[] versionParts = version.split("\\.");
+        String[] otherParts = other.split("\\.");
+        for (int i = 0; i < Math.max(versionParts.length, otherParts.length); i++) {
+            int difference = Integer.compare(i < versionParts.length ? Integer.parseInt(versionParts[i]) : 0,
+                    i < otherParts.length ? Integer.parseInt(otherParts[i]) : 0);
+            if (difference != 0) return difference;
         }
         return 0;
     }

@@ -162,8 +162,8 @@ final class GeotagRoutes {
     private static List<JsonObject> visible(Store store, BackendServer.Request req) throws BackendServer.ApiError {
         JsonObject user = store.authenticate(req);
         long me = user.get("id").getAsLong();
-        double[] ne = corner(req.param("geotag[northeast]"));
-        double[] sw = corner(req.param("geotag[southwest]"));
+        double[] northeast = corner(req.param("geotag[northeast]"));
+        double[] southwest = corner(req.param("geotag[southwest]"));
         List<JsonObject> found = new ArrayList<>();
         synchronized (store) {
             for (JsonObject g : store.geotags) {
@@ -174,7 +174,8 @@ final class GeotagRoutes {
                 if (!(mine || shareTo == 1 || (shareTo == 3 && shared))) continue;
                 double lat = g.get("latitude").getAsDouble();
                 double lng = g.get("longitude").getAsDouble();
-                if (ne != null && sw != null && (lat > ne[0] || lat < sw[0] || lng > ne[1] || lng < sw[1])) continue;
+                if (northeast != null && southwest != null
+                        && (lat > northeast[0] || lat < southwest[0] || lng > northeast[1] || lng < southwest[1])) continue;
                 found.add(g);
             }
         }

@@ -26,11 +26,11 @@ public class CropImageActivity extends Activity {
         try (InputStream in = getContentResolver().openInputStream(source)) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
             if (bitmap == null) throw new IllegalArgumentException("not an image: " + source);
-            int w = bitmap.getWidth();
-            int h = bitmap.getHeight();
-            int cw = Math.min(w, h * aspect[0] / aspect[1]);
-            int ch = cw * aspect[1] / aspect[0];
-            Bitmap cropped = Bitmap.createBitmap(bitmap, (w - cw) / 2, (h - ch) / 2, cw, ch);
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
+            int cropWidth = Math.min(width, height * aspect[0] / aspect[1]);
+            int cropHeight = cropWidth * aspect[1] / aspect[0];
+            Bitmap cropped = Bitmap.createBitmap(bitmap, (width - cropWidth) / 2, (height - cropHeight) / 2, cropWidth, cropHeight);
             File out = File.createTempFile("cropped", ".png", getCacheDir());
             try (FileOutputStream os = new FileOutputStream(out)) {
                 cropped.compress(Bitmap.CompressFormat.PNG, 100, os);

@@ -56,11 +56,11 @@ public class PlaceAutocompleteFragment extends Fragment {
                 listener.onError(new Status(CommonStatusCodes.ERROR, query));
                 return;
             }
-            Address a = found.get(0);
-            LatLng at = new LatLng(a.getLatitude(), a.getLongitude());
-            double d = 0.01;
-            listener.onPlaceSelected(new Place(at, new LatLngBounds(
-                    new LatLng(at.latitude - d, at.longitude - d), new LatLng(at.latitude + d, at.longitude + d))));
+            Address address = found.get(0);
+            LatLng at = new LatLng(address.getLatitude(), address.getLongitude());
+            double margin = 0.01;
+            listener.onPlaceSelected(new Place(at, new LatLngBounds(new LatLng(at.latitude - margin, at.longitude - margin),
+                    new LatLng(at.latitude + margin, at.longitude + margin))));
         } catch (IOException e) {
             listener.onError(new Status(CommonStatusCodes.NETWORK_ERROR, e.getMessage()));
         }
