@@ -19,6 +19,11 @@ public abstract class FilteredListAdapter<T, VH extends RecyclerView.ViewHolder>
 
     protected abstract List<T> match(String query);
 
+    /** The one matching rule of every list: the name holds the trimmed query, case aside. */
+    protected static boolean matches(String name, String query) {
+        return name.toLowerCase().contains(query.toLowerCase().trim());
+    }
+
     /** Matches the current query again, after the items changed. */
     protected void refresh() {
         shown = match(query);

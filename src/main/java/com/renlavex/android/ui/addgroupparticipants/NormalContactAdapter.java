@@ -30,7 +30,7 @@ public class NormalContactAdapter extends FilteredListAdapter<User, NormalContac
     protected List<User> match(String query) {
         List<User> result = new ArrayList<>();
         for (User user : contacts) {
-            if (user.getDisplayName().toLowerCase().contains(query.toLowerCase().trim())) result.add(user);
+            if (matches(user.getDisplayName(), query)) result.add(user);
         }
         return result;
     }

@@ -34,7 +34,7 @@ public class ForwardAdapter extends FilteredListAdapter<RealmModel, ForwardViewH
         List<RealmModel> result = new ArrayList<>();
         for (RealmModel item : items) {
             String name = item instanceof Chatroom ? ((Chatroom) item).getDisplayName() : ((User) item).getDisplayName();
-            if (name.toLowerCase().contains(query.toLowerCase().trim())) result.add(item);
+            if (matches(name, query)) result.add(item);
         }
         return result;
     }

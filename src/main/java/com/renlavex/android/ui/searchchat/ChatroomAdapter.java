@@ -44,13 +44,12 @@ public class ChatroomAdapter extends FilteredListAdapter<Chatroom, SearchChatVie
 
     @Override
     protected List<Chatroom> match(String query) {
-        String q = query.toLowerCase().trim();
         List<Chatroom> result = new ArrayList<>();
         for (Chatroom room : chatrooms) {
-            if (room.getDisplayName().toLowerCase().contains(q)) result.add(room);
+            if (matches(room.getDisplayName(), query)) result.add(room);
         }
         for (Chatroom row : messages) {
-            if (row.getLastMessage().toLowerCase().contains(q)) result.add(row);
+            if (matches(row.getLastMessage(), query)) result.add(row);
         }
         return result;
     }

@@ -37,7 +37,7 @@ public class SearchContactAdapter extends FilteredListAdapter<User, SearchContac
     protected List<User> match(String query) {
         List<User> result = new ArrayList<>();
         for (User user : users) {
-            if (user.getDisplayName().toLowerCase().contains(query.toLowerCase().trim())) result.add(user);
+            if (matches(user.getDisplayName(), query)) result.add(user);
         }
         return result;
     }
