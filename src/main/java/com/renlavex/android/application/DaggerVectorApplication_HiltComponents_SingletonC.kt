@@ -11,6 +11,8 @@ import android.app.Service
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -20,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.MavericksViewModel
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.renlavex.android.ActiveSessionDataSource
 import com.renlavex.android.AutoRageShaker
 import com.renlavex.android.EmojiCompatFontProvider
@@ -36,6 +39,7 @@ import com.renlavex.android.core.di.MavericksViewModelComponentBuilder
 import com.renlavex.android.core.di.SessionInitializer
 import com.renlavex.android.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFactory
 import com.renlavex.android.core.di.VectorViewModelFactory
+import com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory
 import com.renlavex.android.core.dialogs.UnrecognizedCertificateDialog
 import com.renlavex.android.core.error.DefaultErrorFormatter
 import com.renlavex.android.core.error.ErrorFormatter
@@ -65,6 +69,7 @@ import com.renlavex.android.core.time.DefaultClock
 import com.renlavex.android.core.ui.views.TypingMessageView
 import com.renlavex.android.core.utils.AndroidSystemSettingsProvider
 import com.renlavex.android.core.utils.AssetReader
+import com.renlavex.android.core.utils.CheckWebViewPermissionsUseCase
 import com.renlavex.android.core.utils.DimensionConverter
 import com.renlavex.android.features.DefaultVectorFeatures
 import com.renlavex.android.features.MainActivity
@@ -80,11 +85,32 @@ import com.renlavex.android.features.analytics.ui.consent.AnalyticsConsentViewMo
 import com.renlavex.android.features.analytics.ui.consent.AnalyticsConsentViewState
 import com.renlavex.android.features.analytics.ui.consent.AnalyticsOptInActivity
 import com.renlavex.android.features.analytics.ui.consent.AnalyticsOptInActivity_MembersInjector
+import com.renlavex.android.features.analytics.ui.consent.AnalyticsOptInFragment
+import com.renlavex.android.features.analytics.ui.consent.AnalyticsOptInFragment_MembersInjector
+import com.renlavex.android.features.attachments.MultiPickerIncomingFiles
+import com.renlavex.android.features.attachments.ShareIntentHandler
+import com.renlavex.android.features.attachments.preview.AttachmentBigPreviewController
+import com.renlavex.android.features.attachments.preview.AttachmentMiniaturePreviewController
 import com.renlavex.android.features.attachments.preview.AttachmentsPreviewActivity
+import com.renlavex.android.features.attachments.preview.AttachmentsPreviewFragment
+import com.renlavex.android.features.attachments.preview.AttachmentsPreviewFragment_MembersInjector
 import com.renlavex.android.features.auth.ReAuthActivity
 import com.renlavex.android.features.auth.ReAuthActivity_MembersInjector
 import com.renlavex.android.features.auth.ReAuthState
 import com.renlavex.android.features.auth.ReAuthViewModel
+import com.renlavex.android.features.autocomplete.command.AutocompleteCommandController
+import com.renlavex.android.features.autocomplete.command.AutocompleteCommandPresenter_Factory
+import com.renlavex.android.features.autocomplete.command.AutocompleteCommandPresenter_Factory_Impl
+import com.renlavex.android.features.autocomplete.command.CommandAutocompletePolicy
+import com.renlavex.android.features.autocomplete.emoji.AutocompleteEmojiController
+import com.renlavex.android.features.autocomplete.emoji.AutocompleteEmojiPresenter
+import com.renlavex.android.features.autocomplete.member.AutocompleteMemberController
+import com.renlavex.android.features.autocomplete.member.AutocompleteMemberPresenter_Factory
+import com.renlavex.android.features.autocomplete.member.AutocompleteMemberPresenter_Factory_Impl
+import com.renlavex.android.features.autocomplete.room.AutocompleteRoomController
+import com.renlavex.android.features.autocomplete.room.AutocompleteRoomPresenter
+import com.renlavex.android.features.call.CallControlsBottomSheet
+import com.renlavex.android.features.call.CallControlsBottomSheet_MembersInjector
 import com.renlavex.android.features.call.SharedKnownCallsViewModel
 import com.renlavex.android.features.call.VectorCallActivity
 import com.renlavex.android.features.call.VectorCallActivity_MembersInjector
@@ -108,6 +134,9 @@ import com.renlavex.android.features.call.webrtc.ScreenCaptureServiceConnection
 import com.renlavex.android.features.call.webrtc.VoipConfig
 import com.renlavex.android.features.call.webrtc.WebRtcCallManager
 import com.renlavex.android.features.configuration.VectorConfiguration
+import com.renlavex.android.features.contactsbook.ContactsBookController
+import com.renlavex.android.features.contactsbook.ContactsBookFragment
+import com.renlavex.android.features.contactsbook.ContactsBookFragment_MembersInjector
 import com.renlavex.android.features.contactsbook.ContactsBookViewModel
 import com.renlavex.android.features.contactsbook.ContactsBookViewState
 import com.renlavex.android.features.createdirect.CreateDirectRoomActivity
@@ -116,39 +145,105 @@ import com.renlavex.android.features.createdirect.CreateDirectRoomViewModel
 import com.renlavex.android.features.createdirect.CreateDirectRoomViewState
 import com.renlavex.android.features.createdirect.DirectRoomHelper
 import com.renlavex.android.features.crypto.keys.KeysExporter
+import com.renlavex.android.features.crypto.keys.KeysImporter
 import com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
 import com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreActivity_MembersInjector
+import com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyFragment
 import com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyViewModel
+import com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseFragment
 import com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseViewModel
 import com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreSharedViewModel
+import com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreSuccessFragment
 import com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupManageActivity
 import com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingViewState
+import com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingsFragment
+import com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingsFragment_MembersInjector
+import com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingsRecyclerViewController
 import com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel
 import com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupActivity
 import com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupActivity_MembersInjector
 import com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel
+import com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupStep1Fragment
+import com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment
+import com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupStep3Fragment
 import com.renlavex.android.features.crypto.keysrequest.KeyRequestHandler
 import com.renlavex.android.features.crypto.quads.SharedSecureStorageActivity
 import com.renlavex.android.features.crypto.quads.SharedSecureStorageActivity_MembersInjector
 import com.renlavex.android.features.crypto.quads.SharedSecureStorageViewModel
 import com.renlavex.android.features.crypto.quads.SharedSecureStorageViewState
+import com.renlavex.android.features.crypto.quads.SharedSecuredStorageKeyFragment
+import com.renlavex.android.features.crypto.quads.SharedSecuredStoragePassphraseFragment
+import com.renlavex.android.features.crypto.quads.SharedSecuredStorageResetAllFragment
+import com.renlavex.android.features.crypto.recover.BootstrapBottomSheet
+import com.renlavex.android.features.crypto.recover.BootstrapConclusionFragment
+import com.renlavex.android.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
+import com.renlavex.android.features.crypto.recover.BootstrapConfirmPassphraseFragment
+import com.renlavex.android.features.crypto.recover.BootstrapEnterPassphraseFragment
+import com.renlavex.android.features.crypto.recover.BootstrapMigrateBackupFragment
+import com.renlavex.android.features.crypto.recover.BootstrapMigrateBackupFragment_MembersInjector
+import com.renlavex.android.features.crypto.recover.BootstrapReAuthFragment
+import com.renlavex.android.features.crypto.recover.BootstrapSaveRecoveryKeyFragment
+import com.renlavex.android.features.crypto.recover.BootstrapSetupRecoveryKeyFragment
 import com.renlavex.android.features.crypto.recover.BootstrapSharedViewModel
 import com.renlavex.android.features.crypto.recover.BootstrapViewState
+import com.renlavex.android.features.crypto.recover.BootstrapWaitingFragment
 import com.renlavex.android.features.crypto.verification.IncomingVerificationRequestHandler
+import com.renlavex.android.features.crypto.verification.QuadSLoadingFragment
 import com.renlavex.android.features.crypto.verification.SupportedVerificationMethodsProvider
+import com.renlavex.android.features.crypto.verification.VerificationBottomSheet
 import com.renlavex.android.features.crypto.verification.VerificationBottomSheetViewModel
 import com.renlavex.android.features.crypto.verification.VerificationBottomSheetViewState
+import com.renlavex.android.features.crypto.verification.VerificationBottomSheet_MembersInjector
+import com.renlavex.android.features.crypto.verification.cancel.VerificationCancelController
+import com.renlavex.android.features.crypto.verification.cancel.VerificationCancelFragment
+import com.renlavex.android.features.crypto.verification.cancel.VerificationCancelFragment_MembersInjector
+import com.renlavex.android.features.crypto.verification.cancel.VerificationNotMeController
+import com.renlavex.android.features.crypto.verification.cancel.VerificationNotMeFragment
+import com.renlavex.android.features.crypto.verification.cancel.VerificationNotMeFragment_MembersInjector
+import com.renlavex.android.features.crypto.verification.choose.VerificationChooseMethodController
+import com.renlavex.android.features.crypto.verification.choose.VerificationChooseMethodFragment
+import com.renlavex.android.features.crypto.verification.choose.VerificationChooseMethodFragment_MembersInjector
 import com.renlavex.android.features.crypto.verification.choose.VerificationChooseMethodViewModel
 import com.renlavex.android.features.crypto.verification.choose.VerificationChooseMethodViewState
+import com.renlavex.android.features.crypto.verification.conclusion.VerificationConclusionController
+import com.renlavex.android.features.crypto.verification.conclusion.VerificationConclusionFragment
+import com.renlavex.android.features.crypto.verification.conclusion.VerificationConclusionFragment_MembersInjector
+import com.renlavex.android.features.crypto.verification.emoji.VerificationEmojiCodeController
+import com.renlavex.android.features.crypto.verification.emoji.VerificationEmojiCodeFragment
+import com.renlavex.android.features.crypto.verification.emoji.VerificationEmojiCodeFragment_MembersInjector
 import com.renlavex.android.features.crypto.verification.emoji.VerificationEmojiCodeViewModel
 import com.renlavex.android.features.crypto.verification.emoji.VerificationEmojiCodeViewState
+import com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQRWaitingController
+import com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQRWaitingFragment
+import com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQRWaitingFragment_MembersInjector
+import com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQrScannedByOtherController
+import com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQrScannedByOtherFragment
+import com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQrScannedByOtherFragment_MembersInjector
+import com.renlavex.android.features.crypto.verification.request.VerificationRequestController
+import com.renlavex.android.features.crypto.verification.request.VerificationRequestFragment
+import com.renlavex.android.features.crypto.verification.request.VerificationRequestFragment_MembersInjector
 import com.renlavex.android.features.devtools.RoomDevToolActivity
 import com.renlavex.android.features.devtools.RoomDevToolActivity_MembersInjector
+import com.renlavex.android.features.devtools.RoomDevToolEditFragment
+import com.renlavex.android.features.devtools.RoomDevToolFragment
+import com.renlavex.android.features.devtools.RoomDevToolFragment_MembersInjector
+import com.renlavex.android.features.devtools.RoomDevToolRootController
+import com.renlavex.android.features.devtools.RoomDevToolSendFormController
+import com.renlavex.android.features.devtools.RoomDevToolSendFormFragment
+import com.renlavex.android.features.devtools.RoomDevToolSendFormFragment_MembersInjector
+import com.renlavex.android.features.devtools.RoomDevToolStateEventListFragment
+import com.renlavex.android.features.devtools.RoomDevToolStateEventListFragment_MembersInjector
 import com.renlavex.android.features.devtools.RoomDevToolViewModel
 import com.renlavex.android.features.devtools.RoomDevToolViewState
+import com.renlavex.android.features.devtools.RoomStateListController
+import com.renlavex.android.features.discovery.DiscoverySettingsController
+import com.renlavex.android.features.discovery.DiscoverySettingsFragment
+import com.renlavex.android.features.discovery.DiscoverySettingsFragment_MembersInjector
 import com.renlavex.android.features.discovery.DiscoverySettingsState
 import com.renlavex.android.features.discovery.DiscoverySettingsViewModel
 import com.renlavex.android.features.discovery.DiscoverySharedViewModel
+import com.renlavex.android.features.discovery.change.SetIdentityServerFragment
+import com.renlavex.android.features.discovery.change.SetIdentityServerFragment_MembersInjector
 import com.renlavex.android.features.discovery.change.SetIdentityServerState
 import com.renlavex.android.features.discovery.change.SetIdentityServerViewModel
 import com.renlavex.android.features.home.AvatarRenderer
@@ -156,10 +251,17 @@ import com.renlavex.android.features.home.HomeActivity
 import com.renlavex.android.features.home.HomeActivityViewModel
 import com.renlavex.android.features.home.HomeActivityViewState
 import com.renlavex.android.features.home.HomeActivity_MembersInjector
+import com.renlavex.android.features.home.HomeDetailFragment
+import com.renlavex.android.features.home.HomeDetailFragment_MembersInjector
 import com.renlavex.android.features.home.HomeDetailViewModel
 import com.renlavex.android.features.home.HomeDetailViewState
+import com.renlavex.android.features.home.HomeDrawerFragment
+import com.renlavex.android.features.home.HomeDrawerFragment_MembersInjector
 import com.renlavex.android.features.home.HomeSharedActionViewModel
 import com.renlavex.android.features.home.InitSyncStepFormatter
+import com.renlavex.android.features.home.LoadingFragment
+import com.renlavex.android.features.home.NewHomeDetailFragment
+import com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector
 import com.renlavex.android.features.home.ShortcutCreator
 import com.renlavex.android.features.home.ShortcutsHandler
 import com.renlavex.android.features.home.UnknownDeviceDetectorSharedViewModel
@@ -167,63 +269,139 @@ import com.renlavex.android.features.home.UnknownDevicesState
 import com.renlavex.android.features.home.UnreadMessagesSharedViewModel
 import com.renlavex.android.features.home.UnreadMessagesState
 import com.renlavex.android.features.home.UserColorAccountDataViewModel
+import com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsController
+import com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsFragment
+import com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsFragment_MembersInjector
 import com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsViewModel
 import com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsViewState
+import com.renlavex.android.features.home.room.detail.AutoCompleter_Factory
+import com.renlavex.android.features.home.room.detail.AutoCompleter_Factory_Impl
+import com.renlavex.android.features.home.room.detail.JoinReplacementRoomBottomSheet
 import com.renlavex.android.features.home.room.detail.RoomDetailActivity
 import com.renlavex.android.features.home.room.detail.RoomDetailActivity_MembersInjector
 import com.renlavex.android.features.home.room.detail.RoomDetailPendingActionStore
 import com.renlavex.android.features.home.room.detail.RoomDetailSharedActionViewModel
 import com.renlavex.android.features.home.room.detail.RoomDetailViewState
+import com.renlavex.android.features.home.room.detail.TimelineFragment
+import com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector
 import com.renlavex.android.features.home.room.detail.TimelineViewModel
 import com.renlavex.android.features.home.room.detail.composer.MessageComposerViewModel
 import com.renlavex.android.features.home.room.detail.composer.MessageComposerViewState
 import com.renlavex.android.features.home.room.detail.composer.voice.VoiceMessageConfig
 import com.renlavex.android.features.home.room.detail.composer.voice.VoiceMessageRecorderView
 import com.renlavex.android.features.home.room.detail.composer.voice.VoiceMessageRecorderView_MembersInjector
+import com.renlavex.android.features.home.room.detail.readreceipts.DisplayReadReceiptsBottomSheet
+import com.renlavex.android.features.home.room.detail.readreceipts.DisplayReadReceiptsBottomSheet_MembersInjector
+import com.renlavex.android.features.home.room.detail.readreceipts.DisplayReadReceiptsController
 import com.renlavex.android.features.home.room.detail.search.SearchActivity
+import com.renlavex.android.features.home.room.detail.search.SearchFragment
+import com.renlavex.android.features.home.room.detail.search.SearchFragment_MembersInjector
+import com.renlavex.android.features.home.room.detail.search.SearchResultController
 import com.renlavex.android.features.home.room.detail.search.SearchViewModel
 import com.renlavex.android.features.home.room.detail.search.SearchViewState
 import com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider
+import com.renlavex.android.features.home.room.detail.timeline.TimelineEventController
 import com.renlavex.android.features.home.room.detail.timeline.action.MessageActionState
+import com.renlavex.android.features.home.room.detail.timeline.action.MessageActionsBottomSheet
+import com.renlavex.android.features.home.room.detail.timeline.action.MessageActionsBottomSheet_MembersInjector
+import com.renlavex.android.features.home.room.detail.timeline.action.MessageActionsEpoxyController
 import com.renlavex.android.features.home.room.detail.timeline.action.MessageActionsViewModel
 import com.renlavex.android.features.home.room.detail.timeline.action.MessageSharedActionViewModel
+import com.renlavex.android.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet
+import com.renlavex.android.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_MembersInjector
+import com.renlavex.android.features.home.room.detail.timeline.edithistory.ViewEditHistoryEpoxyController
 import com.renlavex.android.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel
 import com.renlavex.android.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewState
+import com.renlavex.android.features.home.room.detail.timeline.factory.CallItemFactory
+import com.renlavex.android.features.home.room.detail.timeline.factory.DefaultItemFactory
+import com.renlavex.android.features.home.room.detail.timeline.factory.EncryptedItemFactory
+import com.renlavex.android.features.home.room.detail.timeline.factory.EncryptionItemFactory
+import com.renlavex.android.features.home.room.detail.timeline.factory.LiveLocationShareMessageItemFactory
+import com.renlavex.android.features.home.room.detail.timeline.factory.MergedHeaderItemFactory
+import com.renlavex.android.features.home.room.detail.timeline.factory.MessageItemFactory
+import com.renlavex.android.features.home.room.detail.timeline.factory.NoticeItemFactory
+import com.renlavex.android.features.home.room.detail.timeline.factory.PollItemViewStateFactory
+import com.renlavex.android.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory
+import com.renlavex.android.features.home.room.detail.timeline.factory.RoomCreateItemFactory
+import com.renlavex.android.features.home.room.detail.timeline.factory.TimelineItemFactory
+import com.renlavex.android.features.home.room.detail.timeline.factory.VerificationItemFactory
+import com.renlavex.android.features.home.room.detail.timeline.factory.WidgetItemFactory
 import com.renlavex.android.features.home.room.detail.timeline.format.DisplayableEventFormatter
+import com.renlavex.android.features.home.room.detail.timeline.format.EventDetailsFormatter
 import com.renlavex.android.features.home.room.detail.timeline.format.NoticeEventFormatter
 import com.renlavex.android.features.home.room.detail.timeline.format.RoomHistoryVisibilityFormatter
 import com.renlavex.android.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
+import com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider
 import com.renlavex.android.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
 import com.renlavex.android.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
 import com.renlavex.android.features.home.room.detail.timeline.helper.LocationPinProvider
 import com.renlavex.android.features.home.room.detail.timeline.helper.MatrixItemColorProvider
+import com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory
+import com.renlavex.android.features.home.room.detail.timeline.helper.MessageItemAttributesFactory
 import com.renlavex.android.features.home.room.detail.timeline.helper.ReactionsSummaryFactory
+import com.renlavex.android.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper
 import com.renlavex.android.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider
 import com.renlavex.android.features.home.room.detail.timeline.reactions.DisplayReactionsViewState
 import com.renlavex.android.features.home.room.detail.timeline.reactions.ViewReactionsViewModel
+import com.renlavex.android.features.home.room.detail.timeline.render.EventTextRenderer_Factory
+import com.renlavex.android.features.home.room.detail.timeline.render.EventTextRenderer_Factory_Impl
+import com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider
+import com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory
+import com.renlavex.android.features.home.room.detail.upgrade.MigrateRoomBottomSheet
+import com.renlavex.android.features.home.room.detail.upgrade.MigrateRoomBottomSheet_MembersInjector
 import com.renlavex.android.features.home.room.detail.upgrade.MigrateRoomViewModel
 import com.renlavex.android.features.home.room.detail.upgrade.MigrateRoomViewState
+import com.renlavex.android.features.home.room.detail.widget.RoomWidgetsBottomSheet
+import com.renlavex.android.features.home.room.detail.widget.RoomWidgetsBottomSheet_MembersInjector
+import com.renlavex.android.features.home.room.detail.widget.RoomWidgetsController
 import com.renlavex.android.features.home.room.filtered.FilteredRoomsActivity
+import com.renlavex.android.features.home.room.list.RoomListFooterController
+import com.renlavex.android.features.home.room.list.RoomListFragment
+import com.renlavex.android.features.home.room.list.RoomListFragment_MembersInjector
 import com.renlavex.android.features.home.room.list.RoomListViewModel
 import com.renlavex.android.features.home.room.list.RoomListViewState
+import com.renlavex.android.features.home.room.list.RoomSummaryItemFactory
+import com.renlavex.android.features.home.room.list.RoomSummaryPagedControllerFactory
+import com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsBottomSheet
+import com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector
+import com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsEpoxyController
 import com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsSharedActionViewModel
 import com.renlavex.android.features.home.room.list.actions.RoomListSharedActionViewModel
+import com.renlavex.android.features.home.room.list.home.HomeFilteredRoomsController
+import com.renlavex.android.features.home.room.list.home.HomeLayoutPreferencesStore
+import com.renlavex.android.features.home.room.list.home.HomeRoomListFragment
+import com.renlavex.android.features.home.room.list.home.HomeRoomListFragment_MembersInjector
 import com.renlavex.android.features.home.room.list.home.HomeRoomListViewModel
 import com.renlavex.android.features.home.room.list.home.HomeRoomListViewState
+import com.renlavex.android.features.home.room.list.home.NewChatBottomSheet
+import com.renlavex.android.features.home.room.list.home.NewChatBottomSheet_MembersInjector
+import com.renlavex.android.features.home.room.list.home.header.HomeRoomsHeadersController
 import com.renlavex.android.features.home.room.list.home.invites.InvitesActivity
+import com.renlavex.android.features.home.room.list.home.invites.InvitesController
+import com.renlavex.android.features.home.room.list.home.invites.InvitesFragment
+import com.renlavex.android.features.home.room.list.home.invites.InvitesFragment_MembersInjector
 import com.renlavex.android.features.home.room.list.home.invites.InvitesViewModel
 import com.renlavex.android.features.home.room.list.home.invites.InvitesViewState
+import com.renlavex.android.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
+import com.renlavex.android.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector
 import com.renlavex.android.features.home.room.list.home.release.ReleaseNotesActivity
 import com.renlavex.android.features.home.room.list.home.release.ReleaseNotesPreferencesStore
 import com.renlavex.android.features.home.room.list.home.release.ReleaseNotesViewModel
 import com.renlavex.android.features.home.room.threads.ThreadsActivity
 import com.renlavex.android.features.home.room.threads.ThreadsActivity_MembersInjector
+import com.renlavex.android.features.home.room.threads.ThreadsManager
+import com.renlavex.android.features.home.room.threads.list.viewmodel.ThreadListController
+import com.renlavex.android.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory
+import com.renlavex.android.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory_Impl
+import com.renlavex.android.features.home.room.threads.list.views.ThreadListFragment
+import com.renlavex.android.features.home.room.threads.list.views.ThreadListFragment_MembersInjector
 import com.renlavex.android.features.home.room.typing.TypingHelper
 import com.renlavex.android.features.homeserver.HomeServerCapabilitiesViewModel
 import com.renlavex.android.features.homeserver.HomeServerCapabilitiesViewState
 import com.renlavex.android.features.html.EventHtmlRenderer
 import com.renlavex.android.features.html.MatrixHtmlPluginConfigure
 import com.renlavex.android.features.html.PillsPostProcessor
+import com.renlavex.android.features.html.SpanUtils
 import com.renlavex.android.features.html.VectorHtmlCompressor
 import com.renlavex.android.features.invite.CompileTimeAutoAcceptInvites
 import com.renlavex.android.features.invite.InviteUsersToRoomActivity
@@ -236,27 +414,60 @@ import com.renlavex.android.features.invite.VectorInviteView_MembersInjector
 import com.renlavex.android.features.link.LinkHandlerActivity
 import com.renlavex.android.features.link.LinkHandlerActivity_MembersInjector
 import com.renlavex.android.features.location.LocationSharingActivity
+import com.renlavex.android.features.location.LocationSharingFragment
+import com.renlavex.android.features.location.LocationSharingFragment_MembersInjector
 import com.renlavex.android.features.location.LocationSharingViewModel
 import com.renlavex.android.features.location.LocationSharingViewState
 import com.renlavex.android.features.location.LocationTracker
+import com.renlavex.android.features.location.UrlMapProvider
 import com.renlavex.android.features.location.live.GetLiveLocationShareSummaryUseCase
+import com.renlavex.android.features.location.live.duration.ChooseLiveDurationBottomSheet
+import com.renlavex.android.features.location.live.map.LiveLocationBottomSheetController
 import com.renlavex.android.features.location.live.map.LiveLocationMapViewActivity
+import com.renlavex.android.features.location.live.map.LiveLocationMapViewFragment
+import com.renlavex.android.features.location.live.map.LiveLocationMapViewFragment_MembersInjector
 import com.renlavex.android.features.location.live.map.LiveLocationMapViewModel
 import com.renlavex.android.features.location.live.map.LiveLocationMapViewState
 import com.renlavex.android.features.location.live.tracking.LiveLocationNotificationBuilder
 import com.renlavex.android.features.location.live.tracking.LocationSharingAndroidService
 import com.renlavex.android.features.location.live.tracking.LocationSharingAndroidService_MembersInjector
 import com.renlavex.android.features.location.live.tracking.LocationSharingServiceConnection
+import com.renlavex.android.features.location.preview.LocationPreviewFragment
+import com.renlavex.android.features.location.preview.LocationPreviewFragment_MembersInjector
 import com.renlavex.android.features.location.preview.LocationPreviewViewModel
 import com.renlavex.android.features.location.preview.LocationPreviewViewState
 import com.renlavex.android.features.login.LoginActivity
+import com.renlavex.android.features.login.LoginCaptchaFragment
+import com.renlavex.android.features.login.LoginCaptchaFragment_MembersInjector
+import com.renlavex.android.features.login.LoginFragment
+import com.renlavex.android.features.login.LoginGenericTextInputFormFragment
+import com.renlavex.android.features.login.LoginResetPasswordFragment
+import com.renlavex.android.features.login.LoginResetPasswordMailConfirmationFragment
+import com.renlavex.android.features.login.LoginResetPasswordSuccessFragment
+import com.renlavex.android.features.login.LoginServerSelectionFragment
+import com.renlavex.android.features.login.LoginServerUrlFormFragment
+import com.renlavex.android.features.login.LoginServerUrlFormFragment_MembersInjector
+import com.renlavex.android.features.login.LoginSignUpSignInSelectionFragment
+import com.renlavex.android.features.login.LoginSplashFragment
+import com.renlavex.android.features.login.LoginSplashFragment_MembersInjector
 import com.renlavex.android.features.login.LoginViewModel
 import com.renlavex.android.features.login.LoginViewState
+import com.renlavex.android.features.login.LoginWaitForEmailFragment
+import com.renlavex.android.features.login.LoginWebFragment
+import com.renlavex.android.features.login.LoginWebFragment_MembersInjector
 import com.renlavex.android.features.login.ReAuthHelper
 import com.renlavex.android.features.login.SSORedirectRouterActivity
 import com.renlavex.android.features.login.SSORedirectRouterActivity_MembersInjector
+import com.renlavex.android.features.login.terms.PolicyController
+import com.renlavex.android.features.matrixto.MatrixToBottomSheet
 import com.renlavex.android.features.matrixto.MatrixToBottomSheetState
 import com.renlavex.android.features.matrixto.MatrixToBottomSheetViewModel
+import com.renlavex.android.features.matrixto.MatrixToBottomSheet_MembersInjector
+import com.renlavex.android.features.matrixto.MatrixToRoomSpaceFragment
+import com.renlavex.android.features.matrixto.MatrixToRoomSpaceFragment_MembersInjector
+import com.renlavex.android.features.matrixto.MatrixToUserFragment
+import com.renlavex.android.features.matrixto.MatrixToUserFragment_MembersInjector
+import com.renlavex.android.features.matrixto.SpaceCardRenderer
 import com.renlavex.android.features.media.AttachmentProviderFactory
 import com.renlavex.android.features.media.BigImageViewerActivity
 import com.renlavex.android.features.media.BigImageViewerActivity_MembersInjector
@@ -287,8 +498,62 @@ import com.renlavex.android.features.onboarding.OnboardingActivity_MembersInject
 import com.renlavex.android.features.onboarding.OnboardingVariantFactory
 import com.renlavex.android.features.onboarding.OnboardingViewModel
 import com.renlavex.android.features.onboarding.OnboardingViewState
+import com.renlavex.android.features.onboarding.ftueauth.CaptchaWebview
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthCaptchaFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthCaptchaFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthChooseDisplayNameFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedRegisterFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthEmailEntryFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthGenericTextInputFormFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthLegacyStyleCaptchaFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthLegacyStyleCaptchaFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthLegacyWaitForEmailFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthLoginFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthPersonalizationCompleteFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthPhoneConfirmationFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthPhoneEntryFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthPhoneEntryFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordBreakerFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordBreakerFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordEmailEntryFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordEntryFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordMailConfirmationFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordSuccessFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthServerSelectionFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthServerUrlFormFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthServerUrlFormFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthSignUpSignInSelectionFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthUseCaseFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthUseCaseFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthWebFragment
+import com.renlavex.android.features.onboarding.ftueauth.FtueAuthWebFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.LoginErrorParser
+import com.renlavex.android.features.onboarding.ftueauth.LoginFieldsValidation
+import com.renlavex.android.features.onboarding.ftueauth.PhoneNumberParser
+import com.renlavex.android.features.onboarding.ftueauth.SplashCarouselController
+import com.renlavex.android.features.onboarding.ftueauth.SplashCarouselStateFactory
+import com.renlavex.android.features.onboarding.ftueauth.terms.FtueAuthLegacyStyleTermsFragment
+import com.renlavex.android.features.onboarding.ftueauth.terms.FtueAuthLegacyStyleTermsFragment_MembersInjector
+import com.renlavex.android.features.onboarding.ftueauth.terms.FtueAuthTermsFragment
+import com.renlavex.android.features.onboarding.ftueauth.terms.FtueAuthTermsFragment_MembersInjector
 import com.renlavex.android.features.permalink.PermalinkHandler
 import com.renlavex.android.features.pin.PinActivity
+import com.renlavex.android.features.pin.PinFragment
+import com.renlavex.android.features.pin.PinFragment_MembersInjector
 import com.renlavex.android.features.pin.PinLocker
 import com.renlavex.android.features.pin.SharedPrefPinCodeStore
 import com.renlavex.android.features.pin.lockscreen.biometrics.BiometricHelper
@@ -296,15 +561,22 @@ import com.renlavex.android.features.pin.lockscreen.crypto.KeyStoreCrypto
 import com.renlavex.android.features.pin.lockscreen.crypto.LockScreenKeyRepository
 import com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvideBuildVersionSdkIntProviderFactory
 import com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvideKeyStoreFactory
+import com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvideLockScreenConfigFactory
 import com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvidePinCodeKeyAliasFactory
 import com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvideSystemKeyAliasFactory
+import com.renlavex.android.features.pin.lockscreen.ui.LockScreenFragment
 import com.renlavex.android.features.pin.lockscreen.ui.LockScreenViewModel
 import com.renlavex.android.features.pin.lockscreen.ui.LockScreenViewState
 import com.renlavex.android.features.poll.create.CreatePollActivity
+import com.renlavex.android.features.poll.create.CreatePollController
+import com.renlavex.android.features.poll.create.CreatePollFragment
+import com.renlavex.android.features.poll.create.CreatePollFragment_MembersInjector
 import com.renlavex.android.features.poll.create.CreatePollViewModel
 import com.renlavex.android.features.poll.create.CreatePollViewState
 import com.renlavex.android.features.popup.PopupAlertManager
+import com.renlavex.android.features.push.NotificationTroubleshootTestManagerFactory
 import com.renlavex.android.features.qrcode.QrCodeScannerActivity
+import com.renlavex.android.features.qrcode.QrCodeScannerFragment
 import com.renlavex.android.features.qrcode.QrCodeScannerViewModel
 import com.renlavex.android.features.rageshake.BugReportActivity
 import com.renlavex.android.features.rageshake.BugReportState
@@ -314,9 +586,15 @@ import com.renlavex.android.features.rageshake.ProcessInfo
 import com.renlavex.android.features.rageshake.RageShake
 import com.renlavex.android.features.rageshake.VectorFileLogger
 import com.renlavex.android.features.rageshake.VectorUncaughtExceptionHandler
+import com.renlavex.android.features.reactions.EmojiChooserFragment
+import com.renlavex.android.features.reactions.EmojiChooserFragment_MembersInjector
 import com.renlavex.android.features.reactions.EmojiChooserViewModel
 import com.renlavex.android.features.reactions.EmojiReactionPickerActivity
 import com.renlavex.android.features.reactions.EmojiReactionPickerActivity_MembersInjector
+import com.renlavex.android.features.reactions.EmojiRecyclerAdapter
+import com.renlavex.android.features.reactions.EmojiSearchResultController
+import com.renlavex.android.features.reactions.EmojiSearchResultFragment
+import com.renlavex.android.features.reactions.EmojiSearchResultFragment_MembersInjector
 import com.renlavex.android.features.reactions.EmojiSearchResultViewModel
 import com.renlavex.android.features.reactions.EmojiSearchResultViewState
 import com.renlavex.android.features.reactions.data.EmojiDataSource
@@ -327,65 +605,147 @@ import com.renlavex.android.features.room.RequireActiveMembershipViewModel
 import com.renlavex.android.features.room.RequireActiveMembershipViewState
 import com.renlavex.android.features.room.VectorRoomDisplayNameFallbackProvider
 import com.renlavex.android.features.roomdirectory.ExplicitTermFilter
+import com.renlavex.android.features.roomdirectory.PublicRoomsController
+import com.renlavex.android.features.roomdirectory.PublicRoomsFragment
+import com.renlavex.android.features.roomdirectory.PublicRoomsFragment_MembersInjector
 import com.renlavex.android.features.roomdirectory.PublicRoomsViewState
 import com.renlavex.android.features.roomdirectory.RoomDirectoryActivity
 import com.renlavex.android.features.roomdirectory.RoomDirectoryActivity_MembersInjector
 import com.renlavex.android.features.roomdirectory.RoomDirectorySharedActionViewModel
 import com.renlavex.android.features.roomdirectory.RoomDirectoryViewModel
 import com.renlavex.android.features.roomdirectory.createroom.CreateRoomActivity
+import com.renlavex.android.features.roomdirectory.createroom.CreateRoomController
+import com.renlavex.android.features.roomdirectory.createroom.CreateRoomFragment
+import com.renlavex.android.features.roomdirectory.createroom.CreateRoomFragment_MembersInjector
 import com.renlavex.android.features.roomdirectory.createroom.CreateRoomViewModel
 import com.renlavex.android.features.roomdirectory.createroom.CreateRoomViewState
+import com.renlavex.android.features.roomdirectory.createroom.CreateSubSpaceController
+import com.renlavex.android.features.roomdirectory.createroom.RoomAliasErrorFormatter
+import com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerController
+import com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerFragment
+import com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerFragment_MembersInjector
 import com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerViewModel
 import com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerViewState
 import com.renlavex.android.features.roomdirectory.roompreview.RoomPreviewActivity
+import com.renlavex.android.features.roomdirectory.roompreview.RoomPreviewNoPreviewFragment
+import com.renlavex.android.features.roomdirectory.roompreview.RoomPreviewNoPreviewFragment_MembersInjector
 import com.renlavex.android.features.roomdirectory.roompreview.RoomPreviewViewModel
 import com.renlavex.android.features.roomdirectory.roompreview.RoomPreviewViewState
 import com.renlavex.android.features.roommemberprofile.RoomMemberProfileActivity
+import com.renlavex.android.features.roommemberprofile.RoomMemberProfileController
+import com.renlavex.android.features.roommemberprofile.RoomMemberProfileFragment
+import com.renlavex.android.features.roommemberprofile.RoomMemberProfileFragment_MembersInjector
 import com.renlavex.android.features.roommemberprofile.RoomMemberProfileViewModel
 import com.renlavex.android.features.roommemberprofile.RoomMemberProfileViewState
+import com.renlavex.android.features.roommemberprofile.devices.DeviceListBottomSheet
 import com.renlavex.android.features.roommemberprofile.devices.DeviceListBottomSheetViewModel
+import com.renlavex.android.features.roommemberprofile.devices.DeviceListEpoxyController
+import com.renlavex.android.features.roommemberprofile.devices.DeviceListFragment
+import com.renlavex.android.features.roommemberprofile.devices.DeviceListFragment_MembersInjector
 import com.renlavex.android.features.roommemberprofile.devices.DeviceListViewState
+import com.renlavex.android.features.roommemberprofile.devices.DeviceTrustInfoActionFragment
+import com.renlavex.android.features.roommemberprofile.devices.DeviceTrustInfoActionFragment_MembersInjector
+import com.renlavex.android.features.roommemberprofile.devices.DeviceTrustInfoEpoxyController
 import com.renlavex.android.features.roomprofile.RoomProfileActivity
 import com.renlavex.android.features.roomprofile.RoomProfileActivity_MembersInjector
+import com.renlavex.android.features.roomprofile.RoomProfileController
+import com.renlavex.android.features.roomprofile.RoomProfileFragment
+import com.renlavex.android.features.roomprofile.RoomProfileFragment_MembersInjector
 import com.renlavex.android.features.roomprofile.RoomProfileSharedActionViewModel
 import com.renlavex.android.features.roomprofile.RoomProfileViewModel
 import com.renlavex.android.features.roomprofile.RoomProfileViewState
+import com.renlavex.android.features.roomprofile.alias.RoomAliasController
+import com.renlavex.android.features.roomprofile.alias.RoomAliasFragment
+import com.renlavex.android.features.roomprofile.alias.RoomAliasFragment_MembersInjector
 import com.renlavex.android.features.roomprofile.alias.RoomAliasViewModel
 import com.renlavex.android.features.roomprofile.alias.RoomAliasViewState
+import com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheet
+import com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheetController
 import com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheetSharedActionViewModel
 import com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheetState
 import com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheetViewModel
+import com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheet_MembersInjector
+import com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListController
+import com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListFragment
+import com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListFragment_MembersInjector
 import com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListViewModel
 import com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListViewState
+import com.renlavex.android.features.roomprofile.members.RoomMemberListController
+import com.renlavex.android.features.roomprofile.members.RoomMemberListFragment
+import com.renlavex.android.features.roomprofile.members.RoomMemberListFragment_MembersInjector
 import com.renlavex.android.features.roomprofile.members.RoomMemberListViewModel
 import com.renlavex.android.features.roomprofile.members.RoomMemberListViewState
+import com.renlavex.android.features.roomprofile.members.RoomMemberSummaryFilter
+import com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsController
+import com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsFragment
+import com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsFragment_MembersInjector
 import com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsViewModel
 import com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsViewState
 import com.renlavex.android.features.roomprofile.permissions.RoleFormatter
+import com.renlavex.android.features.roomprofile.permissions.RoomPermissionsController
+import com.renlavex.android.features.roomprofile.permissions.RoomPermissionsFragment
+import com.renlavex.android.features.roomprofile.permissions.RoomPermissionsFragment_MembersInjector
 import com.renlavex.android.features.roomprofile.permissions.RoomPermissionsViewModel
 import com.renlavex.android.features.roomprofile.permissions.RoomPermissionsViewState
+import com.renlavex.android.features.roomprofile.settings.RoomSettingsController
+import com.renlavex.android.features.roomprofile.settings.RoomSettingsFragment
+import com.renlavex.android.features.roomprofile.settings.RoomSettingsFragment_MembersInjector
 import com.renlavex.android.features.roomprofile.settings.RoomSettingsViewModel
 import com.renlavex.android.features.roomprofile.settings.RoomSettingsViewState
+import com.renlavex.android.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet
+import com.renlavex.android.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet_MembersInjector
+import com.renlavex.android.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityController
 import com.renlavex.android.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilitySharedActionViewModel
 import com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleActivity
 import com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleActivity_MembersInjector
+import com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleAdvancedController
+import com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
+import com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_MembersInjector
+import com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleController
+import com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleFragment
+import com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_MembersInjector
 import com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleSharedActionViewModel
 import com.renlavex.android.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedState
 import com.renlavex.android.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel
 import com.renlavex.android.features.roomprofile.uploads.RoomUploadsViewModel
 import com.renlavex.android.features.roomprofile.uploads.RoomUploadsViewState
+import com.renlavex.android.features.roomprofile.uploads.media.RoomUploadsMediaFragment
+import com.renlavex.android.features.roomprofile.uploads.media.RoomUploadsMediaFragment_MembersInjector
+import com.renlavex.android.features.roomprofile.uploads.media.UploadsMediaController
 import com.renlavex.android.features.session.SessionListener
 import com.renlavex.android.features.settings.FontScalePreferencesImpl
 import com.renlavex.android.features.settings.VectorDataStore
 import com.renlavex.android.features.settings.VectorPreferences
 import com.renlavex.android.features.settings.VectorSettingsActivity
 import com.renlavex.android.features.settings.VectorSettingsActivity_MembersInjector
+import com.renlavex.android.features.settings.VectorSettingsAdvancedSettingsFragment
+import com.renlavex.android.features.settings.VectorSettingsGeneralFragment
+import com.renlavex.android.features.settings.VectorSettingsGeneralFragment_MembersInjector
+import com.renlavex.android.features.settings.VectorSettingsHelpAboutFragment
+import com.renlavex.android.features.settings.VectorSettingsHelpAboutFragment_MembersInjector
+import com.renlavex.android.features.settings.VectorSettingsLabsFragment
+import com.renlavex.android.features.settings.VectorSettingsLabsFragment_MembersInjector
+import com.renlavex.android.features.settings.VectorSettingsPinFragment
+import com.renlavex.android.features.settings.VectorSettingsPinFragment_MembersInjector
+import com.renlavex.android.features.settings.VectorSettingsPreferencesFragment
+import com.renlavex.android.features.settings.VectorSettingsPreferencesFragment_MembersInjector
+import com.renlavex.android.features.settings.VectorSettingsRootFragment
+import com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment
+import com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector
+import com.renlavex.android.features.settings.account.deactivation.DeactivateAccountFragment
 import com.renlavex.android.features.settings.account.deactivation.DeactivateAccountViewModel
 import com.renlavex.android.features.settings.account.deactivation.DeactivateAccountViewState
+import com.renlavex.android.features.settings.crosssigning.CrossSigningSettingsController
+import com.renlavex.android.features.settings.crosssigning.CrossSigningSettingsFragment
+import com.renlavex.android.features.settings.crosssigning.CrossSigningSettingsFragment_MembersInjector
 import com.renlavex.android.features.settings.crosssigning.CrossSigningSettingsViewModel
 import com.renlavex.android.features.settings.crosssigning.CrossSigningSettingsViewState
+import com.renlavex.android.features.settings.devices.DeviceVerificationInfoBottomSheet
+import com.renlavex.android.features.settings.devices.DeviceVerificationInfoBottomSheetController
 import com.renlavex.android.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel
 import com.renlavex.android.features.settings.devices.DeviceVerificationInfoBottomSheetViewState
+import com.renlavex.android.features.settings.devices.DeviceVerificationInfoBottomSheet_MembersInjector
+import com.renlavex.android.features.settings.devices.DevicesController
 import com.renlavex.android.features.settings.devices.DevicesViewModel
 import com.renlavex.android.features.settings.devices.DevicesViewState
 import com.renlavex.android.features.settings.devices.v2.GetCurrentSessionCrossSigningInfoUseCase
@@ -393,86 +753,193 @@ import com.renlavex.android.features.settings.devices.v2.GetDeviceFullInfoListUs
 import com.renlavex.android.features.settings.devices.v2.GetEncryptionTrustLevelForCurrentDeviceUseCase
 import com.renlavex.android.features.settings.devices.v2.GetEncryptionTrustLevelForDeviceUseCase
 import com.renlavex.android.features.settings.devices.v2.GetEncryptionTrustLevelForOtherDeviceUseCase
+import com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesFragment
+import com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesFragment_MembersInjector
+import com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesViewNavigator
+import com.renlavex.android.features.settings.devices.v2.details.CheckIfSectionDeviceIsVisibleUseCase
+import com.renlavex.android.features.settings.devices.v2.details.CheckIfSectionSessionIsVisibleUseCase
 import com.renlavex.android.features.settings.devices.v2.details.SessionDetailsActivity
+import com.renlavex.android.features.settings.devices.v2.details.SessionDetailsController
+import com.renlavex.android.features.settings.devices.v2.details.SessionDetailsFragment
+import com.renlavex.android.features.settings.devices.v2.details.SessionDetailsFragment_MembersInjector
 import com.renlavex.android.features.settings.devices.v2.details.SessionDetailsViewModel
 import com.renlavex.android.features.settings.devices.v2.details.SessionDetailsViewState
+import com.renlavex.android.features.settings.devices.v2.filter.DeviceManagerFilterBottomSheet
 import com.renlavex.android.features.settings.devices.v2.filter.FilterDevicesUseCase
 import com.renlavex.android.features.settings.devices.v2.list.CheckIfSessionIsInactiveUseCase
 import com.renlavex.android.features.settings.devices.v2.list.OtherSessionsController
 import com.renlavex.android.features.settings.devices.v2.list.OtherSessionsView
 import com.renlavex.android.features.settings.devices.v2.list.OtherSessionsView_MembersInjector
 import com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsActivity
+import com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsFragment
+import com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsFragment_MembersInjector
 import com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsSecurityRecommendationView
 import com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsViewModel
+import com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsViewNavigator
 import com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsViewState
 import com.renlavex.android.features.settings.devices.v2.overview.GetDeviceFullInfoUseCase
 import com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewActivity
+import com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewFragment
+import com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewFragment_MembersInjector
 import com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewViewModel
+import com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewViewNavigator
 import com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewViewState
+import com.renlavex.android.features.settings.devtools.AccountDataEpoxyController
+import com.renlavex.android.features.settings.devtools.AccountDataFragment
+import com.renlavex.android.features.settings.devtools.AccountDataFragment_MembersInjector
 import com.renlavex.android.features.settings.devtools.AccountDataViewModel
 import com.renlavex.android.features.settings.devtools.AccountDataViewState
+import com.renlavex.android.features.settings.devtools.GossipingEventsPaperTrailFragment
+import com.renlavex.android.features.settings.devtools.GossipingEventsPaperTrailFragment_MembersInjector
 import com.renlavex.android.features.settings.devtools.GossipingEventsPaperTrailState
 import com.renlavex.android.features.settings.devtools.GossipingEventsPaperTrailViewModel
+import com.renlavex.android.features.settings.devtools.GossipingTrailPagedEpoxyController
+import com.renlavex.android.features.settings.devtools.IncomingKeyRequestListFragment
+import com.renlavex.android.features.settings.devtools.IncomingKeyRequestListFragment_MembersInjector
+import com.renlavex.android.features.settings.devtools.IncomingKeyRequestPagedController
 import com.renlavex.android.features.settings.devtools.KeyRequestListViewModel
 import com.renlavex.android.features.settings.devtools.KeyRequestListViewState
 import com.renlavex.android.features.settings.devtools.KeyRequestViewModel
 import com.renlavex.android.features.settings.devtools.KeyRequestViewState
+import com.renlavex.android.features.settings.devtools.KeyRequestsFragment
+import com.renlavex.android.features.settings.devtools.KeyRequestsFragment_MembersInjector
+import com.renlavex.android.features.settings.devtools.OutgoingKeyRequestListFragment
+import com.renlavex.android.features.settings.devtools.OutgoingKeyRequestListFragment_MembersInjector
+import com.renlavex.android.features.settings.devtools.OutgoingKeyRequestPagedController
 import com.renlavex.android.features.settings.font.FontScaleSettingActivity
+import com.renlavex.android.features.settings.font.FontScaleSettingController
+import com.renlavex.android.features.settings.font.FontScaleSettingFragment
+import com.renlavex.android.features.settings.font.FontScaleSettingFragment_MembersInjector
 import com.renlavex.android.features.settings.font.FontScaleSettingViewModel
 import com.renlavex.android.features.settings.font.FontScaleSettingViewState
 import com.renlavex.android.features.settings.homeserver.HomeServerSettingsViewState
+import com.renlavex.android.features.settings.homeserver.HomeserverSettingsController
+import com.renlavex.android.features.settings.homeserver.HomeserverSettingsFragment
+import com.renlavex.android.features.settings.homeserver.HomeserverSettingsFragment_MembersInjector
 import com.renlavex.android.features.settings.homeserver.HomeserverSettingsViewModel
+import com.renlavex.android.features.settings.ignored.IgnoredUsersController
 import com.renlavex.android.features.settings.ignored.IgnoredUsersViewModel
 import com.renlavex.android.features.settings.ignored.IgnoredUsersViewState
+import com.renlavex.android.features.settings.ignored.VectorSettingsIgnoredUsersFragment
+import com.renlavex.android.features.settings.ignored.VectorSettingsIgnoredUsersFragment_MembersInjector
+import com.renlavex.android.features.settings.legals.ElementLegals
+import com.renlavex.android.features.settings.legals.LegalsController
+import com.renlavex.android.features.settings.legals.LegalsFragment
+import com.renlavex.android.features.settings.legals.LegalsFragment_MembersInjector
 import com.renlavex.android.features.settings.legals.LegalsState
 import com.renlavex.android.features.settings.legals.LegalsViewModel
+import com.renlavex.android.features.settings.locale.LocalePickerController
+import com.renlavex.android.features.settings.locale.LocalePickerFragment
+import com.renlavex.android.features.settings.locale.LocalePickerFragment_MembersInjector
 import com.renlavex.android.features.settings.locale.LocalePickerViewModel
 import com.renlavex.android.features.settings.locale.LocalePickerViewState
 import com.renlavex.android.features.settings.locale.SystemLocaleProvider
+import com.renlavex.android.features.settings.notifications.VectorSettingsAdvancedNotificationPreferenceFragment
+import com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment
+import com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector
+import com.renlavex.android.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment
+import com.renlavex.android.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment_MembersInjector
+import com.renlavex.android.features.settings.push.PushGateWayController
 import com.renlavex.android.features.settings.push.PushGatewayViewState
+import com.renlavex.android.features.settings.push.PushGatewaysFragment
+import com.renlavex.android.features.settings.push.PushGatewaysFragment_MembersInjector
 import com.renlavex.android.features.settings.push.PushGatewaysViewModel
+import com.renlavex.android.features.settings.push.PushRulesController
+import com.renlavex.android.features.settings.push.PushRulesFragment
+import com.renlavex.android.features.settings.push.PushRulesFragment_MembersInjector
+import com.renlavex.android.features.settings.threepids.ThreePidsSettingsController
+import com.renlavex.android.features.settings.threepids.ThreePidsSettingsFragment
+import com.renlavex.android.features.settings.threepids.ThreePidsSettingsFragment_MembersInjector
 import com.renlavex.android.features.settings.threepids.ThreePidsSettingsViewModel
 import com.renlavex.android.features.settings.threepids.ThreePidsSettingsViewState
 import com.renlavex.android.features.share.IncomingShareActivity
 import com.renlavex.android.features.share.IncomingShareActivity_MembersInjector
+import com.renlavex.android.features.share.IncomingShareController
+import com.renlavex.android.features.share.IncomingShareFragment
+import com.renlavex.android.features.share.IncomingShareFragment_MembersInjector
 import com.renlavex.android.features.share.IncomingShareViewModel
 import com.renlavex.android.features.share.IncomingShareViewState
 import com.renlavex.android.features.signout.hard.SignedOutActivity
 import com.renlavex.android.features.signout.soft.SoftLogoutActivity
 import com.renlavex.android.features.signout.soft.SoftLogoutActivity_MembersInjector
+import com.renlavex.android.features.signout.soft.SoftLogoutController
+import com.renlavex.android.features.signout.soft.SoftLogoutFragment
+import com.renlavex.android.features.signout.soft.SoftLogoutFragment_MembersInjector
 import com.renlavex.android.features.signout.soft.SoftLogoutViewModel
 import com.renlavex.android.features.signout.soft.SoftLogoutViewState
+import com.renlavex.android.features.spaces.NewSpaceSummaryController
 import com.renlavex.android.features.spaces.SpaceCreationActivity
 import com.renlavex.android.features.spaces.SpaceExploreActivity
+import com.renlavex.android.features.spaces.SpaceListFragment
+import com.renlavex.android.features.spaces.SpaceListFragment_MembersInjector
 import com.renlavex.android.features.spaces.SpaceListViewModel
 import com.renlavex.android.features.spaces.SpaceListViewState
 import com.renlavex.android.features.spaces.SpaceMenuState
 import com.renlavex.android.features.spaces.SpaceMenuViewModel
 import com.renlavex.android.features.spaces.SpacePreviewActivity
 import com.renlavex.android.features.spaces.SpacePreviewSharedActionViewModel
+import com.renlavex.android.features.spaces.SpaceSettingsMenuBottomSheet
+import com.renlavex.android.features.spaces.SpaceSettingsMenuBottomSheet_MembersInjector
+import com.renlavex.android.features.spaces.SpaceSummaryController
+import com.renlavex.android.features.spaces.create.ChoosePrivateSpaceTypeFragment
+import com.renlavex.android.features.spaces.create.ChoosePrivateSpaceTypeFragment_MembersInjector
+import com.renlavex.android.features.spaces.create.ChooseSpaceTypeFragment
+import com.renlavex.android.features.spaces.create.CreateSpaceAdd3pidInvitesFragment
+import com.renlavex.android.features.spaces.create.CreateSpaceAdd3pidInvitesFragment_MembersInjector
+import com.renlavex.android.features.spaces.create.CreateSpaceDefaultRoomsFragment
+import com.renlavex.android.features.spaces.create.CreateSpaceDefaultRoomsFragment_MembersInjector
+import com.renlavex.android.features.spaces.create.CreateSpaceDetailsFragment
+import com.renlavex.android.features.spaces.create.CreateSpaceDetailsFragment_MembersInjector
 import com.renlavex.android.features.spaces.create.CreateSpaceState
 import com.renlavex.android.features.spaces.create.CreateSpaceViewModel
+import com.renlavex.android.features.spaces.create.SpaceAdd3pidEpoxyController
+import com.renlavex.android.features.spaces.create.SpaceDefaultRoomEpoxyController
+import com.renlavex.android.features.spaces.create.SpaceDetailEpoxyController
+import com.renlavex.android.features.spaces.explore.SpaceDirectoryController
+import com.renlavex.android.features.spaces.explore.SpaceDirectoryFragment
+import com.renlavex.android.features.spaces.explore.SpaceDirectoryFragment_MembersInjector
 import com.renlavex.android.features.spaces.explore.SpaceDirectoryState
 import com.renlavex.android.features.spaces.explore.SpaceDirectoryViewModel
+import com.renlavex.android.features.spaces.invite.SpaceInviteBottomSheet
 import com.renlavex.android.features.spaces.invite.SpaceInviteBottomSheetState
 import com.renlavex.android.features.spaces.invite.SpaceInviteBottomSheetViewModel
+import com.renlavex.android.features.spaces.invite.SpaceInviteBottomSheet_MembersInjector
+import com.renlavex.android.features.spaces.leave.SelectChildrenController
 import com.renlavex.android.features.spaces.leave.SpaceLeaveAdvanceViewState
 import com.renlavex.android.features.spaces.leave.SpaceLeaveAdvancedActivity
 import com.renlavex.android.features.spaces.leave.SpaceLeaveAdvancedActivity_MembersInjector
+import com.renlavex.android.features.spaces.leave.SpaceLeaveAdvancedFragment
+import com.renlavex.android.features.spaces.leave.SpaceLeaveAdvancedFragment_MembersInjector
 import com.renlavex.android.features.spaces.leave.SpaceLeaveAdvancedViewModel
+import com.renlavex.android.features.spaces.manage.AddRoomListController
+import com.renlavex.android.features.spaces.manage.SpaceAddRoomFragment
+import com.renlavex.android.features.spaces.manage.SpaceAddRoomFragment_MembersInjector
 import com.renlavex.android.features.spaces.manage.SpaceAddRoomsState
 import com.renlavex.android.features.spaces.manage.SpaceAddRoomsViewModel
 import com.renlavex.android.features.spaces.manage.SpaceManageActivity
 import com.renlavex.android.features.spaces.manage.SpaceManageRoomViewState
+import com.renlavex.android.features.spaces.manage.SpaceManageRoomsController
+import com.renlavex.android.features.spaces.manage.SpaceManageRoomsFragment
+import com.renlavex.android.features.spaces.manage.SpaceManageRoomsFragment_MembersInjector
 import com.renlavex.android.features.spaces.manage.SpaceManageRoomsViewModel
 import com.renlavex.android.features.spaces.manage.SpaceManageSharedViewModel
 import com.renlavex.android.features.spaces.manage.SpaceManageViewState
+import com.renlavex.android.features.spaces.manage.SpaceSettingsController
+import com.renlavex.android.features.spaces.manage.SpaceSettingsFragment
+import com.renlavex.android.features.spaces.manage.SpaceSettingsFragment_MembersInjector
 import com.renlavex.android.features.spaces.people.SpacePeopleActivity
+import com.renlavex.android.features.spaces.people.SpacePeopleFragment
+import com.renlavex.android.features.spaces.people.SpacePeopleFragment_MembersInjector
+import com.renlavex.android.features.spaces.people.SpacePeopleListController
 import com.renlavex.android.features.spaces.people.SpacePeopleSharedActionViewModel
 import com.renlavex.android.features.spaces.people.SpacePeopleViewModel
 import com.renlavex.android.features.spaces.people.SpacePeopleViewState
+import com.renlavex.android.features.spaces.preview.SpacePreviewController
+import com.renlavex.android.features.spaces.preview.SpacePreviewFragment
+import com.renlavex.android.features.spaces.preview.SpacePreviewFragment_MembersInjector
 import com.renlavex.android.features.spaces.preview.SpacePreviewState
 import com.renlavex.android.features.spaces.preview.SpacePreviewViewModel
+import com.renlavex.android.features.spaces.share.ShareSpaceBottomSheet
 import com.renlavex.android.features.spaces.share.ShareSpaceViewModel
 import com.renlavex.android.features.spaces.share.ShareSpaceViewState
 import com.renlavex.android.features.start.StartAppAndroidService
@@ -481,14 +948,22 @@ import com.renlavex.android.features.start.StartAppViewModel
 import com.renlavex.android.features.start.StartAppViewState
 import com.renlavex.android.features.terms.ReviewTermsActivity
 import com.renlavex.android.features.terms.ReviewTermsActivity_MembersInjector
+import com.renlavex.android.features.terms.ReviewTermsFragment
+import com.renlavex.android.features.terms.ReviewTermsFragment_MembersInjector
 import com.renlavex.android.features.terms.ReviewTermsViewModel
 import com.renlavex.android.features.terms.ReviewTermsViewState
+import com.renlavex.android.features.terms.TermsController
 import com.renlavex.android.features.themes.ThemeProvider
 import com.renlavex.android.features.ui.SharedPreferencesUiStateRepository
 import com.renlavex.android.features.ui.UiStateRepository
+import com.renlavex.android.features.usercode.ShowUserCodeFragment
+import com.renlavex.android.features.usercode.ShowUserCodeFragment_MembersInjector
 import com.renlavex.android.features.usercode.UserCodeActivity
 import com.renlavex.android.features.usercode.UserCodeSharedViewModel
 import com.renlavex.android.features.usercode.UserCodeState
+import com.renlavex.android.features.userdirectory.UserListController
+import com.renlavex.android.features.userdirectory.UserListFragment
+import com.renlavex.android.features.userdirectory.UserListFragment_MembersInjector
 import com.renlavex.android.features.userdirectory.UserListSharedActionViewModel
 import com.renlavex.android.features.userdirectory.UserListViewModel
 import com.renlavex.android.features.userdirectory.UserListViewState
@@ -498,11 +973,14 @@ import com.renlavex.android.features.webview.VectorWebViewActivity_MembersInject
 import com.renlavex.android.features.widgets.WidgetActivity
 import com.renlavex.android.features.widgets.WidgetActivity_MembersInjector
 import com.renlavex.android.features.widgets.WidgetArgsBuilder
+import com.renlavex.android.features.widgets.WidgetFragment
+import com.renlavex.android.features.widgets.WidgetFragment_MembersInjector
 import com.renlavex.android.features.widgets.WidgetPostAPIHandler
 import com.renlavex.android.features.widgets.WidgetViewModel
 import com.renlavex.android.features.widgets.WidgetViewState
 import com.renlavex.android.features.widgets.permissions.RoomWidgetPermissionViewModel
 import com.renlavex.android.features.widgets.permissions.RoomWidgetPermissionViewState
+import com.renlavex.android.features.widgets.webview.WebviewPermissionUtils
 import com.renlavex.android.features.workers.signout.ServerBackupStatusViewModel
 import com.renlavex.android.features.workers.signout.ServerBackupStatusViewState
 import com.renlavex.android.features.workers.signout.SignoutCheckViewModel
@@ -3271,860 +3749,1531 @@ class DaggerVectorApplication_HiltComponents_SingletonC {
         val activityCImpl: ActivityCImpl,
         val fragment: Fragment,
     ) : VectorApplication_HiltComponents.FragmentC() {
-        override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
-            activityCImpl.getHiltInternalFactoryFactory()
+      override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
+          activityCImpl.getHiltInternalFactoryFactory()
 
-      override fun injectAccountDataFragment(arg0: com.renlavex.android.features.settings.devtools.AccountDataFragment) {
-        com.renlavex.android.features.settings.devtools.AccountDataFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.devtools.AccountDataEpoxyController(singletonCImpl.stringProvider()))
-        com.renlavex.android.features.settings.devtools.AccountDataFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+      override fun injectAccountDataFragment(arg0: AccountDataFragment) {
+        AccountDataFragment_MembersInjector.injectEpoxyController(arg0,
+            AccountDataEpoxyController(singletonCImpl.stringProvider()))
+        AccountDataFragment_MembersInjector.injectColorProvider(arg0,
+            singletonCImpl.colorProvider())
       }
 
-      override fun injectAnalyticsOptInFragment(arg0: com.renlavex.android.features.analytics.ui.consent.AnalyticsOptInFragment) {
-        com.renlavex.android.features.analytics.ui.consent.AnalyticsOptInFragment_MembersInjector.injectAnalyticsConfig(arg0, com.renlavex.android.core.di.ConfigurationModule.providesAnalyticsConfig())
+      override fun injectAnalyticsOptInFragment(arg0: AnalyticsOptInFragment) {
+        AnalyticsOptInFragment_MembersInjector.injectAnalyticsConfig(arg0,
+            ConfigurationModule.providesAnalyticsConfig())
       }
 
-      override fun injectAttachmentsPreviewFragment(arg0: com.renlavex.android.features.attachments.preview.AttachmentsPreviewFragment) {
-        com.renlavex.android.features.attachments.preview.AttachmentsPreviewFragment_MembersInjector.injectAttachmentMiniaturePreviewController(arg0, com.renlavex.android.features.attachments.preview.AttachmentMiniaturePreviewController())
-        com.renlavex.android.features.attachments.preview.AttachmentsPreviewFragment_MembersInjector.injectAttachmentBigPreviewController(arg0, com.renlavex.android.features.attachments.preview.AttachmentBigPreviewController())
-        com.renlavex.android.features.attachments.preview.AttachmentsPreviewFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
-        com.renlavex.android.features.attachments.preview.AttachmentsPreviewFragment_MembersInjector.injectClock(arg0, com.renlavex.android.core.time.DefaultClock())
+      override fun injectAttachmentsPreviewFragment(arg0: AttachmentsPreviewFragment) {
+        AttachmentsPreviewFragment_MembersInjector.injectAttachmentMiniaturePreviewController(arg0,
+            AttachmentMiniaturePreviewController())
+        AttachmentsPreviewFragment_MembersInjector.injectAttachmentBigPreviewController(arg0,
+            AttachmentBigPreviewController())
+        AttachmentsPreviewFragment_MembersInjector.injectColorProvider(arg0,
+            singletonCImpl.colorProvider())
+        AttachmentsPreviewFragment_MembersInjector.injectClock(arg0, DefaultClock())
       }
 
-      override fun injectBootstrapBottomSheet(arg0: com.renlavex.android.features.crypto.recover.BootstrapBottomSheet) {
+      override fun injectBootstrapBottomSheet(arg0: BootstrapBottomSheet) {
       }
 
-      override fun injectBootstrapConclusionFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapConclusionFragment) {
-        com.renlavex.android.features.crypto.recover.BootstrapConclusionFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+      override fun injectBootstrapConclusionFragment(arg0: BootstrapConclusionFragment) {
+        BootstrapConclusionFragment_MembersInjector.injectColorProvider(arg0,
+            singletonCImpl.colorProvider())
       }
 
-      override fun injectBootstrapConfirmPassphraseFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapConfirmPassphraseFragment) {
+      override fun injectBootstrapConfirmPassphraseFragment(arg0:
+          BootstrapConfirmPassphraseFragment) {
       }
 
-      override fun injectBootstrapEnterPassphraseFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapEnterPassphraseFragment) {
+      override fun injectBootstrapEnterPassphraseFragment(arg0: BootstrapEnterPassphraseFragment) {
       }
 
-      override fun injectBootstrapMigrateBackupFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapMigrateBackupFragment) {
-        com.renlavex.android.features.crypto.recover.BootstrapMigrateBackupFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+      override fun injectBootstrapMigrateBackupFragment(arg0: BootstrapMigrateBackupFragment) {
+        BootstrapMigrateBackupFragment_MembersInjector.injectColorProvider(arg0,
+            singletonCImpl.colorProvider())
       }
 
-      override fun injectBootstrapReAuthFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapReAuthFragment) {
+      override fun injectBootstrapReAuthFragment(arg0: BootstrapReAuthFragment) {
       }
 
-      override fun injectBootstrapSaveRecoveryKeyFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapSaveRecoveryKeyFragment) {
+      override fun injectBootstrapSaveRecoveryKeyFragment(arg0: BootstrapSaveRecoveryKeyFragment) {
       }
 
-      override fun injectBootstrapSetupRecoveryKeyFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapSetupRecoveryKeyFragment) {
+      override fun injectBootstrapSetupRecoveryKeyFragment(arg0:
+          BootstrapSetupRecoveryKeyFragment) {
       }
 
-      override fun injectBootstrapWaitingFragment(arg0: com.renlavex.android.features.crypto.recover.BootstrapWaitingFragment) {
+      override fun injectBootstrapWaitingFragment(arg0: BootstrapWaitingFragment) {
       }
 
-      override fun injectBreadcrumbsFragment(arg0: com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsFragment) {
-        com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsFragment_MembersInjector.injectBreadcrumbsController(arg0, com.renlavex.android.features.home.room.breadcrumbs.BreadcrumbsController(singletonCImpl.avatarRendererProvider.get()))
+      override fun injectBreadcrumbsFragment(arg0: BreadcrumbsFragment) {
+        BreadcrumbsFragment_MembersInjector.injectBreadcrumbsController(arg0,
+            BreadcrumbsController(singletonCImpl.avatarRendererProvider.get()))
       }
 
-      override fun injectCallControlsBottomSheet(arg0: com.renlavex.android.features.call.CallControlsBottomSheet) {
-        com.renlavex.android.features.call.CallControlsBottomSheet_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
+      override fun injectCallControlsBottomSheet(arg0: CallControlsBottomSheet) {
+        CallControlsBottomSheet_MembersInjector.injectVectorFeatures(arg0, DefaultVectorFeatures())
       }
 
-      override fun injectChooseLiveDurationBottomSheet(arg0: com.renlavex.android.features.location.live.duration.ChooseLiveDurationBottomSheet) {
+      override fun injectChooseLiveDurationBottomSheet(arg0: ChooseLiveDurationBottomSheet) {
       }
 
-      override fun injectChoosePrivateSpaceTypeFragment(arg0: com.renlavex.android.features.spaces.create.ChoosePrivateSpaceTypeFragment) {
-        com.renlavex.android.features.spaces.create.ChoosePrivateSpaceTypeFragment_MembersInjector.injectStringProvider(arg0, singletonCImpl.stringProvider())
+      override fun injectChoosePrivateSpaceTypeFragment(arg0: ChoosePrivateSpaceTypeFragment) {
+        ChoosePrivateSpaceTypeFragment_MembersInjector.injectStringProvider(arg0,
+            singletonCImpl.stringProvider())
       }
 
-      override fun injectChooseSpaceTypeFragment(arg0: com.renlavex.android.features.spaces.create.ChooseSpaceTypeFragment) {
+      override fun injectChooseSpaceTypeFragment(arg0: ChooseSpaceTypeFragment) {
       }
 
-      override fun injectContactsBookFragment(arg0: com.renlavex.android.features.contactsbook.ContactsBookFragment) {
-        com.renlavex.android.features.contactsbook.ContactsBookFragment_MembersInjector.injectContactsBookController(arg0, com.renlavex.android.features.contactsbook.ContactsBookController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()))
+      override fun injectContactsBookFragment(arg0: ContactsBookFragment) {
+        ContactsBookFragment_MembersInjector.injectContactsBookController(arg0,
+            ContactsBookController(singletonCImpl.stringProvider(),
+            singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()))
       }
 
-      override fun injectCreatePollFragment(arg0: com.renlavex.android.features.poll.create.CreatePollFragment) {
-        com.renlavex.android.features.poll.create.CreatePollFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.poll.create.CreatePollController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      override fun injectCreatePollFragment(arg0: CreatePollFragment) {
+        CreatePollFragment_MembersInjector.injectController(arg0,
+            CreatePollController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
       }
 
-      override fun injectCreateRoomFragment(arg0: com.renlavex.android.features.roomdirectory.createroom.CreateRoomFragment) {
-        com.renlavex.android.features.roomdirectory.createroom.CreateRoomFragment_MembersInjector.injectCreateRoomController(arg0, com.renlavex.android.features.roomdirectory.createroom.CreateRoomController(singletonCImpl.stringProvider(), com.renlavex.android.features.roomdirectory.createroom.RoomAliasErrorFormatter(singletonCImpl.stringProvider())))
-        com.renlavex.android.features.roomdirectory.createroom.CreateRoomFragment_MembersInjector.injectCreateSpaceController(arg0, com.renlavex.android.features.roomdirectory.createroom.CreateSubSpaceController(singletonCImpl.stringProvider(), com.renlavex.android.features.roomdirectory.createroom.RoomAliasErrorFormatter(singletonCImpl.stringProvider())))
-        com.renlavex.android.features.roomdirectory.createroom.CreateRoomFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
+      override fun injectCreateRoomFragment(arg0: CreateRoomFragment) {
+        CreateRoomFragment_MembersInjector.injectCreateRoomController(arg0,
+            CreateRoomController(singletonCImpl.stringProvider(),
+            RoomAliasErrorFormatter(singletonCImpl.stringProvider())))
+        CreateRoomFragment_MembersInjector.injectCreateSpaceController(arg0,
+            CreateSubSpaceController(singletonCImpl.stringProvider(),
+            RoomAliasErrorFormatter(singletonCImpl.stringProvider())))
+        CreateRoomFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0,
+            GalleryOrCameraDialogHelperFactory())
       }
 
-      override fun injectCreateSpaceAdd3pidInvitesFragment(arg0: com.renlavex.android.features.spaces.create.CreateSpaceAdd3pidInvitesFragment) {
-        com.renlavex.android.features.spaces.create.CreateSpaceAdd3pidInvitesFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.create.SpaceAdd3pidEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      override fun injectCreateSpaceAdd3pidInvitesFragment(arg0:
+          CreateSpaceAdd3pidInvitesFragment) {
+        CreateSpaceAdd3pidInvitesFragment_MembersInjector.injectEpoxyController(arg0,
+            SpaceAdd3pidEpoxyController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider()))
       }
 
-      override fun injectCreateSpaceDefaultRoomsFragment(arg0: com.renlavex.android.features.spaces.create.CreateSpaceDefaultRoomsFragment) {
-        com.renlavex.android.features.spaces.create.CreateSpaceDefaultRoomsFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.create.SpaceDefaultRoomEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      override fun injectCreateSpaceDefaultRoomsFragment(arg0: CreateSpaceDefaultRoomsFragment) {
+        CreateSpaceDefaultRoomsFragment_MembersInjector.injectEpoxyController(arg0,
+            SpaceDefaultRoomEpoxyController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider()))
       }
 
-      override fun injectCreateSpaceDetailsFragment(arg0: com.renlavex.android.features.spaces.create.CreateSpaceDetailsFragment) {
-        com.renlavex.android.features.spaces.create.CreateSpaceDetailsFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.create.SpaceDetailEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.roomdirectory.createroom.RoomAliasErrorFormatter(singletonCImpl.stringProvider())))
-        com.renlavex.android.features.spaces.create.CreateSpaceDetailsFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
+      override fun injectCreateSpaceDetailsFragment(arg0: CreateSpaceDetailsFragment) {
+        CreateSpaceDetailsFragment_MembersInjector.injectEpoxyController(arg0,
+            SpaceDetailEpoxyController(singletonCImpl.stringProvider(),
+            singletonCImpl.avatarRendererProvider.get(),
+            RoomAliasErrorFormatter(singletonCImpl.stringProvider())))
+        CreateSpaceDetailsFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0,
+            GalleryOrCameraDialogHelperFactory())
       }
 
-      override fun injectCrossSigningSettingsFragment(arg0: com.renlavex.android.features.settings.crosssigning.CrossSigningSettingsFragment) {
-        com.renlavex.android.features.settings.crosssigning.CrossSigningSettingsFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.settings.crosssigning.CrossSigningSettingsController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter()))
+      override fun injectCrossSigningSettingsFragment(arg0: CrossSigningSettingsFragment) {
+        CrossSigningSettingsFragment_MembersInjector.injectController(arg0,
+            CrossSigningSettingsController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter()))
       }
 
-      override fun injectDeactivateAccountFragment(arg0: com.renlavex.android.features.settings.account.deactivation.DeactivateAccountFragment) {
+      override fun injectDeactivateAccountFragment(arg0: DeactivateAccountFragment) {
       }
 
-      override fun injectDeviceListBottomSheet(arg0: com.renlavex.android.features.roommemberprofile.devices.DeviceListBottomSheet) {
+      override fun injectDeviceListBottomSheet(arg0: DeviceListBottomSheet) {
       }
 
-      override fun injectDeviceListFragment(arg0: com.renlavex.android.features.roommemberprofile.devices.DeviceListFragment) {
-        com.renlavex.android.features.roommemberprofile.devices.DeviceListFragment_MembersInjector.injectDimensionConverter(arg0, singletonCImpl.dimensionConverter())
-        com.renlavex.android.features.roommemberprofile.devices.DeviceListFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.roommemberprofile.devices.DeviceListEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(), singletonCImpl.vectorPreferences()))
+      override fun injectDeviceListFragment(arg0: DeviceListFragment) {
+        DeviceListFragment_MembersInjector.injectDimensionConverter(arg0,
+            singletonCImpl.dimensionConverter())
+        DeviceListFragment_MembersInjector.injectEpoxyController(arg0,
+            DeviceListEpoxyController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(),
+            singletonCImpl.vectorPreferences()))
       }
 
-      override fun injectDeviceManagerFilterBottomSheet(arg0: com.renlavex.android.features.settings.devices.v2.filter.DeviceManagerFilterBottomSheet) {
+      override fun injectDeviceManagerFilterBottomSheet(arg0: DeviceManagerFilterBottomSheet) {
       }
 
-      override fun injectDeviceTrustInfoActionFragment(arg0: com.renlavex.android.features.roommemberprofile.devices.DeviceTrustInfoActionFragment) {
-        com.renlavex.android.features.roommemberprofile.devices.DeviceTrustInfoActionFragment_MembersInjector.injectDimensionConverter(arg0, singletonCImpl.dimensionConverter())
-        com.renlavex.android.features.roommemberprofile.devices.DeviceTrustInfoActionFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.roommemberprofile.devices.DeviceTrustInfoEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(), singletonCImpl.vectorPreferences()))
+      override fun injectDeviceTrustInfoActionFragment(arg0: DeviceTrustInfoActionFragment) {
+        DeviceTrustInfoActionFragment_MembersInjector.injectDimensionConverter(arg0,
+            singletonCImpl.dimensionConverter())
+        DeviceTrustInfoActionFragment_MembersInjector.injectEpoxyController(arg0,
+            DeviceTrustInfoEpoxyController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(),
+            singletonCImpl.vectorPreferences()))
       }
 
-      override fun injectDeviceVerificationInfoBottomSheet(arg0: com.renlavex.android.features.settings.devices.DeviceVerificationInfoBottomSheet) {
-        com.renlavex.android.features.settings.devices.DeviceVerificationInfoBottomSheet_MembersInjector.injectController(arg0, com.renlavex.android.features.settings.devices.DeviceVerificationInfoBottomSheetController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      override fun injectDeviceVerificationInfoBottomSheet(arg0:
+          DeviceVerificationInfoBottomSheet) {
+        DeviceVerificationInfoBottomSheet_MembersInjector.injectController(arg0,
+            DeviceVerificationInfoBottomSheetController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider()))
       }
 
-      override fun injectDiscoverySettingsFragment(arg0: com.renlavex.android.features.discovery.DiscoverySettingsFragment) {
-        com.renlavex.android.features.discovery.DiscoverySettingsFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.discovery.DiscoverySettingsController(singletonCImpl.colorProvider(), singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter()))
+      override fun injectDiscoverySettingsFragment(arg0: DiscoverySettingsFragment) {
+        DiscoverySettingsFragment_MembersInjector.injectController(arg0,
+            DiscoverySettingsController(singletonCImpl.colorProvider(),
+            singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter()))
       }
 
-      override fun injectDisplayReadReceiptsBottomSheet(arg0: com.renlavex.android.features.home.room.detail.readreceipts.DisplayReadReceiptsBottomSheet) {
-        com.renlavex.android.features.home.room.detail.readreceipts.DisplayReadReceiptsBottomSheet_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.home.room.detail.readreceipts.DisplayReadReceiptsController(singletonCImpl.vectorDateFormatter(), singletonCImpl.session(), singletonCImpl.avatarRendererProvider.get()))
+      override fun injectDisplayReadReceiptsBottomSheet(arg0: DisplayReadReceiptsBottomSheet) {
+        DisplayReadReceiptsBottomSheet_MembersInjector.injectEpoxyController(arg0,
+            DisplayReadReceiptsController(singletonCImpl.vectorDateFormatter(),
+            singletonCImpl.session(), singletonCImpl.avatarRendererProvider.get()))
       }
 
-      override fun injectEmojiChooserFragment(arg0: com.renlavex.android.features.reactions.EmojiChooserFragment) {
-        com.renlavex.android.features.reactions.EmojiChooserFragment_MembersInjector.injectEmojiRecyclerAdapter(arg0, com.renlavex.android.features.reactions.EmojiRecyclerAdapter())
+      override fun injectEmojiChooserFragment(arg0: EmojiChooserFragment) {
+        EmojiChooserFragment_MembersInjector.injectEmojiRecyclerAdapter(arg0,
+            EmojiRecyclerAdapter())
       }
 
-      override fun injectEmojiSearchResultFragment(arg0: com.renlavex.android.features.reactions.EmojiSearchResultFragment) {
-        com.renlavex.android.features.reactions.EmojiSearchResultFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.reactions.EmojiSearchResultController(singletonCImpl.stringProvider(), singletonCImpl.emojiCompatFontProvider.get()))
+      override fun injectEmojiSearchResultFragment(arg0: EmojiSearchResultFragment) {
+        EmojiSearchResultFragment_MembersInjector.injectEpoxyController(arg0,
+            EmojiSearchResultController(singletonCImpl.stringProvider(),
+            singletonCImpl.emojiCompatFontProvider.get()))
       }
 
-      override fun injectFontScaleSettingFragment(arg0: com.renlavex.android.features.settings.font.FontScaleSettingFragment) {
-        com.renlavex.android.features.settings.font.FontScaleSettingFragment_MembersInjector.injectFontListController(arg0, com.renlavex.android.features.settings.font.FontScaleSettingController(singletonCImpl.stringProvider()))
+      override fun injectFontScaleSettingFragment(arg0: FontScaleSettingFragment) {
+        FontScaleSettingFragment_MembersInjector.injectFontListController(arg0,
+            FontScaleSettingController(singletonCImpl.stringProvider()))
       }
 
-      override fun injectFtueAuthAccountCreatedFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment_MembersInjector.injectActiveSessionHolder(arg0, singletonCImpl.activeSessionHolderProvider.get())
+      override fun injectFtueAuthAccountCreatedFragment(arg0: FtueAuthAccountCreatedFragment) {
+        FtueAuthAccountCreatedFragment_MembersInjector.injectActiveSessionHolder(arg0,
+            singletonCImpl.activeSessionHolderProvider.get())
       }
 
-      override fun injectFtueAuthCaptchaFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthCaptchaFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthCaptchaFragment_MembersInjector.injectCaptchaWebview(arg0, com.renlavex.android.features.onboarding.ftueauth.CaptchaWebview(com.renlavex.android.core.utils.AssetReader(singletonCImpl.context())))
+      override fun injectFtueAuthCaptchaFragment(arg0: FtueAuthCaptchaFragment) {
+        FtueAuthCaptchaFragment_MembersInjector.injectCaptchaWebview(arg0,
+            CaptchaWebview(AssetReader(singletonCImpl.context())))
       }
 
-      override fun injectFtueAuthChooseDisplayNameFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthChooseDisplayNameFragment) {
+      override fun injectFtueAuthChooseDisplayNameFragment(arg0:
+          FtueAuthChooseDisplayNameFragment) {
       }
 
-      override fun injectFtueAuthChooseProfilePictureFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment_MembersInjector.injectActiveSessionHolder(arg0, singletonCImpl.activeSessionHolderProvider.get())
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      override fun injectFtueAuthChooseProfilePictureFragment(arg0:
+          FtueAuthChooseProfilePictureFragment) {
+        FtueAuthChooseProfilePictureFragment_MembersInjector.injectActiveSessionHolder(arg0,
+            singletonCImpl.activeSessionHolderProvider.get())
+        FtueAuthChooseProfilePictureFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0,
+            GalleryOrCameraDialogHelperFactory())
+        FtueAuthChooseProfilePictureFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
       }
 
-      override fun injectFtueAuthCombinedLoginFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_MembersInjector.injectLoginFieldsValidation(arg0, com.renlavex.android.features.onboarding.ftueauth.LoginFieldsValidation(singletonCImpl.stringProvider()))
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_MembersInjector.injectLoginErrorParser(arg0, com.renlavex.android.features.onboarding.ftueauth.LoginErrorParser(singletonCImpl.defaultErrorFormatter(), singletonCImpl.stringProvider()))
+      override fun injectFtueAuthCombinedLoginFragment(arg0: FtueAuthCombinedLoginFragment) {
+        FtueAuthCombinedLoginFragment_MembersInjector.injectLoginFieldsValidation(arg0,
+            LoginFieldsValidation(singletonCImpl.stringProvider()))
+        FtueAuthCombinedLoginFragment_MembersInjector.injectLoginErrorParser(arg0,
+            LoginErrorParser(singletonCImpl.defaultErrorFormatter(),
+            singletonCImpl.stringProvider()))
       }
 
-      override fun injectFtueAuthCombinedRegisterFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedRegisterFragment) {
+      override fun injectFtueAuthCombinedRegisterFragment(arg0: FtueAuthCombinedRegisterFragment) {
       }
 
-      override fun injectFtueAuthCombinedServerSelectionFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment) {
+      override fun injectFtueAuthCombinedServerSelectionFragment(arg0:
+          FtueAuthCombinedServerSelectionFragment) {
       }
 
-      override fun injectFtueAuthEmailEntryFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthEmailEntryFragment) {
+      override fun injectFtueAuthEmailEntryFragment(arg0: FtueAuthEmailEntryFragment) {
       }
 
-      override fun injectFtueAuthGenericTextInputFormFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthGenericTextInputFormFragment) {
+      override fun injectFtueAuthGenericTextInputFormFragment(arg0:
+          FtueAuthGenericTextInputFormFragment) {
       }
 
-      override fun injectFtueAuthLegacyStyleCaptchaFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthLegacyStyleCaptchaFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthLegacyStyleCaptchaFragment_MembersInjector.injectCaptchaWebview(arg0, com.renlavex.android.features.onboarding.ftueauth.CaptchaWebview(com.renlavex.android.core.utils.AssetReader(singletonCImpl.context())))
+      override fun injectFtueAuthLegacyStyleCaptchaFragment(arg0:
+          FtueAuthLegacyStyleCaptchaFragment) {
+        FtueAuthLegacyStyleCaptchaFragment_MembersInjector.injectCaptchaWebview(arg0,
+            CaptchaWebview(AssetReader(singletonCImpl.context())))
       }
 
-      override fun injectFtueAuthLegacyStyleTermsFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.terms.FtueAuthLegacyStyleTermsFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.terms.FtueAuthLegacyStyleTermsFragment_MembersInjector.injectPolicyController(arg0, com.renlavex.android.features.login.terms.PolicyController())
+      override fun injectFtueAuthLegacyStyleTermsFragment(arg0: FtueAuthLegacyStyleTermsFragment) {
+        FtueAuthLegacyStyleTermsFragment_MembersInjector.injectPolicyController(arg0,
+            PolicyController())
       }
 
-      override fun injectFtueAuthLegacyWaitForEmailFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthLegacyWaitForEmailFragment) {
+      override fun injectFtueAuthLegacyWaitForEmailFragment(arg0:
+          FtueAuthLegacyWaitForEmailFragment) {
       }
 
-      override fun injectFtueAuthLoginFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthLoginFragment) {
+      override fun injectFtueAuthLoginFragment(arg0: FtueAuthLoginFragment) {
       }
 
-      override fun injectFtueAuthPersonalizationCompleteFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthPersonalizationCompleteFragment) {
+      override fun injectFtueAuthPersonalizationCompleteFragment(arg0:
+          FtueAuthPersonalizationCompleteFragment) {
       }
 
-      override fun injectFtueAuthPhoneConfirmationFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthPhoneConfirmationFragment) {
+      override fun injectFtueAuthPhoneConfirmationFragment(arg0:
+          FtueAuthPhoneConfirmationFragment) {
       }
 
-      override fun injectFtueAuthPhoneEntryFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthPhoneEntryFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthPhoneEntryFragment_MembersInjector.injectPhoneNumberParser(arg0, com.renlavex.android.features.onboarding.ftueauth.PhoneNumberParser(com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance()))
+      override fun injectFtueAuthPhoneEntryFragment(arg0: FtueAuthPhoneEntryFragment) {
+        FtueAuthPhoneEntryFragment_MembersInjector.injectPhoneNumberParser(arg0,
+            PhoneNumberParser(PhoneNumberUtil.getInstance()))
       }
 
-      override fun injectFtueAuthResetPasswordBreakerFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordBreakerFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordBreakerFragment_MembersInjector.injectThemeProvider(arg0, singletonCImpl.themeProvider())
+      override fun injectFtueAuthResetPasswordBreakerFragment(arg0:
+          FtueAuthResetPasswordBreakerFragment) {
+        FtueAuthResetPasswordBreakerFragment_MembersInjector.injectThemeProvider(arg0,
+            singletonCImpl.themeProvider())
       }
 
-      override fun injectFtueAuthResetPasswordEmailEntryFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordEmailEntryFragment) {
+      override fun injectFtueAuthResetPasswordEmailEntryFragment(arg0:
+          FtueAuthResetPasswordEmailEntryFragment) {
       }
 
-      override fun injectFtueAuthResetPasswordEntryFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordEntryFragment) {
+      override fun injectFtueAuthResetPasswordEntryFragment(arg0:
+          FtueAuthResetPasswordEntryFragment) {
       }
 
-      override fun injectFtueAuthResetPasswordFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordFragment) {
+      override fun injectFtueAuthResetPasswordFragment(arg0: FtueAuthResetPasswordFragment) {
       }
 
-      override fun injectFtueAuthResetPasswordMailConfirmationFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordMailConfirmationFragment) {
+      override fun injectFtueAuthResetPasswordMailConfirmationFragment(arg0:
+          FtueAuthResetPasswordMailConfirmationFragment) {
       }
 
-      override fun injectFtueAuthResetPasswordSuccessFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthResetPasswordSuccessFragment) {
+      override fun injectFtueAuthResetPasswordSuccessFragment(arg0:
+          FtueAuthResetPasswordSuccessFragment) {
       }
 
-      override fun injectFtueAuthServerSelectionFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthServerSelectionFragment) {
+      override fun injectFtueAuthServerSelectionFragment(arg0: FtueAuthServerSelectionFragment) {
       }
 
-      override fun injectFtueAuthServerUrlFormFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthServerUrlFormFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthServerUrlFormFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      override fun injectFtueAuthServerUrlFormFragment(arg0: FtueAuthServerUrlFormFragment) {
+        FtueAuthServerUrlFormFragment_MembersInjector.injectBuildMeta(arg0,
+            singletonCImpl.providesBuildMetaProvider.get())
       }
 
-      override fun injectFtueAuthSignUpSignInSelectionFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthSignUpSignInSelectionFragment) {
+      override fun injectFtueAuthSignUpSignInSelectionFragment(arg0:
+          FtueAuthSignUpSignInSelectionFragment) {
       }
 
-      override fun injectFtueAuthSplashCarouselFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector.injectCarouselController(arg0, com.renlavex.android.features.onboarding.ftueauth.SplashCarouselController())
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector.injectCarouselStateFactory(arg0, com.renlavex.android.features.onboarding.ftueauth.SplashCarouselStateFactory(singletonCImpl.context(), singletonCImpl.stringProvider(), singletonCImpl.localeProvider(), singletonCImpl.themeProvider()))
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      override fun injectFtueAuthSplashCarouselFragment(arg0: FtueAuthSplashCarouselFragment) {
+        FtueAuthSplashCarouselFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
+        FtueAuthSplashCarouselFragment_MembersInjector.injectVectorFeatures(arg0,
+            DefaultVectorFeatures())
+        FtueAuthSplashCarouselFragment_MembersInjector.injectCarouselController(arg0,
+            SplashCarouselController())
+        FtueAuthSplashCarouselFragment_MembersInjector.injectCarouselStateFactory(arg0,
+            SplashCarouselStateFactory(singletonCImpl.context(), singletonCImpl.stringProvider(),
+            singletonCImpl.localeProvider(), singletonCImpl.themeProvider()))
+        FtueAuthSplashCarouselFragment_MembersInjector.injectBuildMeta(arg0,
+            singletonCImpl.providesBuildMetaProvider.get())
       }
 
-      override fun injectFtueAuthSplashFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      override fun injectFtueAuthSplashFragment(arg0: FtueAuthSplashFragment) {
+        FtueAuthSplashFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
+        FtueAuthSplashFragment_MembersInjector.injectVectorFeatures(arg0, DefaultVectorFeatures())
+        FtueAuthSplashFragment_MembersInjector.injectBuildMeta(arg0,
+            singletonCImpl.providesBuildMetaProvider.get())
       }
 
-      override fun injectFtueAuthTermsFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.terms.FtueAuthTermsFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.terms.FtueAuthTermsFragment_MembersInjector.injectPolicyController(arg0, com.renlavex.android.features.login.terms.PolicyController())
+      override fun injectFtueAuthTermsFragment(arg0: FtueAuthTermsFragment) {
+        FtueAuthTermsFragment_MembersInjector.injectPolicyController(arg0, PolicyController())
       }
 
-      override fun injectFtueAuthUseCaseFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthUseCaseFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthUseCaseFragment_MembersInjector.injectThemeProvider(arg0, singletonCImpl.themeProvider())
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthUseCaseFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
+      override fun injectFtueAuthUseCaseFragment(arg0: FtueAuthUseCaseFragment) {
+        FtueAuthUseCaseFragment_MembersInjector.injectThemeProvider(arg0,
+            singletonCImpl.themeProvider())
+        FtueAuthUseCaseFragment_MembersInjector.injectVectorFeatures(arg0, DefaultVectorFeatures())
       }
 
-      override fun injectFtueAuthWaitForEmailFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment_MembersInjector.injectThemeProvider(arg0, singletonCImpl.themeProvider())
+      override fun injectFtueAuthWaitForEmailFragment(arg0: FtueAuthWaitForEmailFragment) {
+        FtueAuthWaitForEmailFragment_MembersInjector.injectThemeProvider(arg0,
+            singletonCImpl.themeProvider())
       }
 
-      override fun injectFtueAuthWebFragment(arg0: com.renlavex.android.features.onboarding.ftueauth.FtueAuthWebFragment) {
-        com.renlavex.android.features.onboarding.ftueauth.FtueAuthWebFragment_MembersInjector.injectAssetReader(arg0, com.renlavex.android.core.utils.AssetReader(singletonCImpl.context()))
+      override fun injectFtueAuthWebFragment(arg0: FtueAuthWebFragment) {
+        FtueAuthWebFragment_MembersInjector.injectAssetReader(arg0,
+            AssetReader(singletonCImpl.context()))
       }
 
-      override fun injectGossipingEventsPaperTrailFragment(arg0: com.renlavex.android.features.settings.devtools.GossipingEventsPaperTrailFragment) {
-        com.renlavex.android.features.settings.devtools.GossipingEventsPaperTrailFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.devtools.GossipingTrailPagedEpoxyController(singletonCImpl.vectorDateFormatter(), singletonCImpl.colorProvider()))
+      override fun injectGossipingEventsPaperTrailFragment(arg0:
+          GossipingEventsPaperTrailFragment) {
+        GossipingEventsPaperTrailFragment_MembersInjector.injectEpoxyController(arg0,
+            GossipingTrailPagedEpoxyController(singletonCImpl.vectorDateFormatter(),
+            singletonCImpl.colorProvider()))
       }
 
-      override fun injectHomeDetailFragment(arg0: com.renlavex.android.features.home.HomeDetailFragment) {
-        com.renlavex.android.features.home.HomeDetailFragment_MembersInjector.injectAlertManager(arg0, singletonCImpl.popupAlertManagerProvider.get())
-        com.renlavex.android.features.home.HomeDetailFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-        com.renlavex.android.features.home.HomeDetailFragment_MembersInjector.injectCallManager(arg0, singletonCImpl.webRtcCallManagerProvider.get())
-        com.renlavex.android.features.home.HomeDetailFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
-        com.renlavex.android.features.home.HomeDetailFragment_MembersInjector.injectSpaceStateHandler(arg0, singletonCImpl.spaceStateHandlerImplProvider.get())
-        com.renlavex.android.features.home.HomeDetailFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+      override fun injectHomeDetailFragment(arg0: HomeDetailFragment) {
+        HomeDetailFragment_MembersInjector.injectAlertManager(arg0,
+            singletonCImpl.popupAlertManagerProvider.get())
+        HomeDetailFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+        HomeDetailFragment_MembersInjector.injectCallManager(arg0,
+            singletonCImpl.webRtcCallManagerProvider.get())
+        HomeDetailFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+        HomeDetailFragment_MembersInjector.injectSpaceStateHandler(arg0,
+            singletonCImpl.spaceStateHandlerImplProvider.get())
+        HomeDetailFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
       }
 
-      override fun injectHomeDrawerFragment(arg0: com.renlavex.android.features.home.HomeDrawerFragment) {
-        com.renlavex.android.features.home.HomeDrawerFragment_MembersInjector.injectSession(arg0, singletonCImpl.session())
-        com.renlavex.android.features.home.HomeDrawerFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
-        com.renlavex.android.features.home.HomeDrawerFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-        com.renlavex.android.features.home.HomeDrawerFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      override fun injectHomeDrawerFragment(arg0: HomeDrawerFragment) {
+        HomeDrawerFragment_MembersInjector.injectSession(arg0, singletonCImpl.session())
+        HomeDrawerFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
+        HomeDrawerFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+        HomeDrawerFragment_MembersInjector.injectBuildMeta(arg0,
+            singletonCImpl.providesBuildMetaProvider.get())
       }
 
-      override fun injectHomeLayoutSettingBottomDialogFragment(arg0: com.renlavex.android.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment) {
-        com.renlavex.android.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector.injectPreferencesStore(arg0, com.renlavex.android.features.home.room.list.home.HomeLayoutPreferencesStore(singletonCImpl.context()))
+      override fun injectHomeLayoutSettingBottomDialogFragment(arg0:
+          HomeLayoutSettingBottomDialogFragment) {
+        HomeLayoutSettingBottomDialogFragment_MembersInjector.injectPreferencesStore(arg0,
+            HomeLayoutPreferencesStore(singletonCImpl.context()))
       }
 
-      override fun injectHomeRoomListFragment(arg0: com.renlavex.android.features.home.room.list.home.HomeRoomListFragment) {
-        com.renlavex.android.features.home.room.list.home.HomeRoomListFragment_MembersInjector.injectUserPreferencesProvider(arg0, com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()))
-        com.renlavex.android.features.home.room.list.home.HomeRoomListFragment_MembersInjector.injectHeadersController(arg0, com.renlavex.android.features.home.room.list.home.header.HomeRoomsHeadersController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.resources()))
-        com.renlavex.android.features.home.room.list.home.HomeRoomListFragment_MembersInjector.injectRoomsController(arg0, com.renlavex.android.features.home.room.list.home.HomeFilteredRoomsController(com.renlavex.android.features.home.room.list.RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.typing.TypingHelper(singletonCImpl.stringProvider()), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()), singletonCImpl.fontScalePreferencesImpl()))
+      override fun injectHomeRoomListFragment(arg0: HomeRoomListFragment) {
+        HomeRoomListFragment_MembersInjector.injectUserPreferencesProvider(arg0,
+            UserPreferencesProvider(singletonCImpl.vectorPreferences()))
+        HomeRoomListFragment_MembersInjector.injectHeadersController(arg0,
+            HomeRoomsHeadersController(singletonCImpl.stringProvider(),
+            singletonCImpl.avatarRendererProvider.get(), singletonCImpl.resources()))
+        HomeRoomListFragment_MembersInjector.injectRoomsController(arg0,
+            HomeFilteredRoomsController(RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(),
+            singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(),
+            TypingHelper(singletonCImpl.stringProvider()),
+            singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()),
+            singletonCImpl.fontScalePreferencesImpl()))
       }
 
-      override fun injectHomeserverSettingsFragment(arg0: com.renlavex.android.features.settings.homeserver.HomeserverSettingsFragment) {
-        com.renlavex.android.features.settings.homeserver.HomeserverSettingsFragment_MembersInjector.injectHomeserverSettingsController(arg0, com.renlavex.android.features.settings.homeserver.HomeserverSettingsController(singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter(), singletonCImpl.vectorPreferences()))
+      override fun injectHomeserverSettingsFragment(arg0: HomeserverSettingsFragment) {
+        HomeserverSettingsFragment_MembersInjector.injectHomeserverSettingsController(arg0,
+            HomeserverSettingsController(singletonCImpl.stringProvider(),
+            singletonCImpl.defaultErrorFormatter(), singletonCImpl.vectorPreferences()))
       }
 
-      override fun injectIncomingKeyRequestListFragment(arg0: com.renlavex.android.features.settings.devtools.IncomingKeyRequestListFragment) {
-        com.renlavex.android.features.settings.devtools.IncomingKeyRequestListFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.devtools.IncomingKeyRequestPagedController(singletonCImpl.vectorDateFormatter()))
+      override fun injectIncomingKeyRequestListFragment(arg0: IncomingKeyRequestListFragment) {
+        IncomingKeyRequestListFragment_MembersInjector.injectEpoxyController(arg0,
+            IncomingKeyRequestPagedController(singletonCImpl.vectorDateFormatter()))
       }
 
-      override fun injectIncomingShareFragment(arg0: com.renlavex.android.features.share.IncomingShareFragment) {
-        com.renlavex.android.features.share.IncomingShareFragment_MembersInjector.injectIncomingShareController(arg0, com.renlavex.android.features.share.IncomingShareController(com.renlavex.android.features.home.room.list.RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.typing.TypingHelper(singletonCImpl.stringProvider()), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()), singletonCImpl.stringProvider()))
-        com.renlavex.android.features.share.IncomingShareFragment_MembersInjector.injectShareIntentHandler(arg0, com.renlavex.android.features.attachments.ShareIntentHandler(com.renlavex.android.features.attachments.MultiPickerIncomingFiles(singletonCImpl.context()), singletonCImpl.context()))
+      override fun injectIncomingShareFragment(arg0: IncomingShareFragment) {
+        IncomingShareFragment_MembersInjector.injectIncomingShareController(arg0,
+            IncomingShareController(RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(),
+            singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(),
+            TypingHelper(singletonCImpl.stringProvider()),
+            singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()),
+            singletonCImpl.stringProvider()))
+        IncomingShareFragment_MembersInjector.injectShareIntentHandler(arg0,
+            ShareIntentHandler(MultiPickerIncomingFiles(singletonCImpl.context()),
+            singletonCImpl.context()))
       }
 
-      override fun injectInvitesFragment(arg0: com.renlavex.android.features.home.room.list.home.invites.InvitesFragment) {
-        com.renlavex.android.features.home.room.list.home.invites.InvitesFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.home.room.list.home.invites.InvitesController(com.renlavex.android.features.home.room.list.RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.typing.TypingHelper(singletonCImpl.stringProvider()), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter())))
-        com.renlavex.android.features.home.room.list.home.invites.InvitesFragment_MembersInjector.injectNotificationDrawerManager(arg0, singletonCImpl.notificationDrawerManagerProvider.get())
+      override fun injectInvitesFragment(arg0: InvitesFragment) {
+        InvitesFragment_MembersInjector.injectController(arg0,
+            InvitesController(RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(),
+            singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(),
+            TypingHelper(singletonCImpl.stringProvider()),
+            singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter())))
+        InvitesFragment_MembersInjector.injectNotificationDrawerManager(arg0,
+            singletonCImpl.notificationDrawerManagerProvider.get())
       }
 
-      override fun injectJoinReplacementRoomBottomSheet(arg0: com.renlavex.android.features.home.room.detail.JoinReplacementRoomBottomSheet) {
+      override fun injectJoinReplacementRoomBottomSheet(arg0: JoinReplacementRoomBottomSheet) {
       }
 
-      override fun injectKeyRequestsFragment(arg0: com.renlavex.android.features.settings.devtools.KeyRequestsFragment) {
-        com.renlavex.android.features.settings.devtools.KeyRequestsFragment_MembersInjector.injectClock(arg0, com.renlavex.android.core.time.DefaultClock())
+      override fun injectKeyRequestsFragment(arg0: KeyRequestsFragment) {
+        KeyRequestsFragment_MembersInjector.injectClock(arg0, DefaultClock())
       }
 
-      override fun injectKeysBackupRestoreFromKeyFragment(arg0: com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyFragment) {
+      override fun injectKeysBackupRestoreFromKeyFragment(arg0: KeysBackupRestoreFromKeyFragment) {
       }
 
-      override fun injectKeysBackupRestoreFromPassphraseFragment(arg0: com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseFragment) {
+      override fun injectKeysBackupRestoreFromPassphraseFragment(arg0:
+          KeysBackupRestoreFromPassphraseFragment) {
       }
 
-      override fun injectKeysBackupRestoreSuccessFragment(arg0: com.renlavex.android.features.crypto.keysbackup.restore.KeysBackupRestoreSuccessFragment) {
+      override fun injectKeysBackupRestoreSuccessFragment(arg0: KeysBackupRestoreSuccessFragment) {
       }
 
-      override fun injectKeysBackupSettingsFragment(arg0: com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingsFragment) {
-        com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingsFragment_MembersInjector.injectKeysBackupSettingsRecyclerViewController(arg0, com.renlavex.android.features.crypto.keysbackup.settings.KeysBackupSettingsRecyclerViewController(singletonCImpl.stringProvider(), singletonCImpl.vectorPreferences(), singletonCImpl.session()))
+      override fun injectKeysBackupSettingsFragment(arg0: KeysBackupSettingsFragment) {
+        KeysBackupSettingsFragment_MembersInjector.injectKeysBackupSettingsRecyclerViewController(arg0,
+            KeysBackupSettingsRecyclerViewController(singletonCImpl.stringProvider(),
+            singletonCImpl.vectorPreferences(), singletonCImpl.session()))
       }
 
-      override fun injectKeysBackupSetupStep1Fragment(arg0: com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupStep1Fragment) {
+      override fun injectKeysBackupSetupStep1Fragment(arg0: KeysBackupSetupStep1Fragment) {
       }
 
-      override fun injectKeysBackupSetupStep2Fragment(arg0: com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment) {
+      override fun injectKeysBackupSetupStep2Fragment(arg0: KeysBackupSetupStep2Fragment) {
       }
 
-      override fun injectKeysBackupSetupStep3Fragment(arg0: com.renlavex.android.features.crypto.keysbackup.setup.KeysBackupSetupStep3Fragment) {
+      override fun injectKeysBackupSetupStep3Fragment(arg0: KeysBackupSetupStep3Fragment) {
       }
 
-      override fun injectLegalsFragment(arg0: com.renlavex.android.features.settings.legals.LegalsFragment) {
-        com.renlavex.android.features.settings.legals.LegalsFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.settings.legals.LegalsController(singletonCImpl.stringProvider(), singletonCImpl.resources(), com.renlavex.android.features.settings.legals.ElementLegals(singletonCImpl.stringProvider()), singletonCImpl.defaultErrorFormatter(), com.renlavex.android.di.FlavorModule.providesFlavorLegals()))
-        com.renlavex.android.features.settings.legals.LegalsFragment_MembersInjector.injectFlavorLegals(arg0, com.renlavex.android.di.FlavorModule.providesFlavorLegals())
+      override fun injectLegalsFragment(arg0: LegalsFragment) {
+        LegalsFragment_MembersInjector.injectController(arg0,
+            LegalsController(singletonCImpl.stringProvider(), singletonCImpl.resources(),
+            ElementLegals(singletonCImpl.stringProvider()), singletonCImpl.defaultErrorFormatter(),
+            FlavorModule.providesFlavorLegals()))
+        LegalsFragment_MembersInjector.injectFlavorLegals(arg0, FlavorModule.providesFlavorLegals())
       }
 
-      override fun injectLiveLocationMapViewFragment(arg0: com.renlavex.android.features.location.live.map.LiveLocationMapViewFragment) {
-        com.renlavex.android.features.location.live.map.LiveLocationMapViewFragment_MembersInjector.injectUrlMapProvider(arg0, com.renlavex.android.features.location.UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(), com.renlavex.android.core.di.ConfigurationModule.providesLocationSharingConfig()))
-        com.renlavex.android.features.location.live.map.LiveLocationMapViewFragment_MembersInjector.injectBottomSheetController(arg0, com.renlavex.android.features.location.live.map.LiveLocationBottomSheetController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), com.renlavex.android.core.time.DefaultClock()))
-        com.renlavex.android.features.location.live.map.LiveLocationMapViewFragment_MembersInjector.injectDimensionConverter(arg0, singletonCImpl.dimensionConverter())
+      override fun injectLiveLocationMapViewFragment(arg0: LiveLocationMapViewFragment) {
+        LiveLocationMapViewFragment_MembersInjector.injectUrlMapProvider(arg0,
+            UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(),
+            ConfigurationModule.providesLocationSharingConfig()))
+        LiveLocationMapViewFragment_MembersInjector.injectBottomSheetController(arg0,
+            LiveLocationBottomSheetController(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), DefaultClock()))
+        LiveLocationMapViewFragment_MembersInjector.injectDimensionConverter(arg0,
+            singletonCImpl.dimensionConverter())
       }
 
-      override fun injectLoadingFragment(arg0: com.renlavex.android.features.home.LoadingFragment) {
+      override fun injectLoadingFragment(arg0: LoadingFragment) {
       }
 
-      override fun injectLocalePickerFragment(arg0: com.renlavex.android.features.settings.locale.LocalePickerFragment) {
-        com.renlavex.android.features.settings.locale.LocalePickerFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.settings.locale.LocalePickerController(singletonCImpl.vectorPreferences(), singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter()))
+      override fun injectLocalePickerFragment(arg0: LocalePickerFragment) {
+        LocalePickerFragment_MembersInjector.injectController(arg0,
+            LocalePickerController(singletonCImpl.vectorPreferences(),
+            singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter()))
       }
 
-      override fun injectLocationPreviewFragment(arg0: com.renlavex.android.features.location.preview.LocationPreviewFragment) {
-        com.renlavex.android.features.location.preview.LocationPreviewFragment_MembersInjector.injectUrlMapProvider(arg0, com.renlavex.android.features.location.UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(), com.renlavex.android.core.di.ConfigurationModule.providesLocationSharingConfig()))
-        com.renlavex.android.features.location.preview.LocationPreviewFragment_MembersInjector.injectLocationPinProvider(arg0, singletonCImpl.locationPinProvider.get())
+      override fun injectLocationPreviewFragment(arg0: LocationPreviewFragment) {
+        LocationPreviewFragment_MembersInjector.injectUrlMapProvider(arg0,
+            UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(),
+            ConfigurationModule.providesLocationSharingConfig()))
+        LocationPreviewFragment_MembersInjector.injectLocationPinProvider(arg0,
+            singletonCImpl.locationPinProvider.get())
       }
 
-      override fun injectLocationSharingFragment(arg0: com.renlavex.android.features.location.LocationSharingFragment) {
-        com.renlavex.android.features.location.LocationSharingFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-        com.renlavex.android.features.location.LocationSharingFragment_MembersInjector.injectMatrixItemColorProvider(arg0, singletonCImpl.matrixItemColorProvider.get())
-        com.renlavex.android.features.location.LocationSharingFragment_MembersInjector.injectUrlMapProvider(arg0, com.renlavex.android.features.location.UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(), com.renlavex.android.core.di.ConfigurationModule.providesLocationSharingConfig()))
-        com.renlavex.android.features.location.LocationSharingFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+      override fun injectLocationSharingFragment(arg0: LocationSharingFragment) {
+        LocationSharingFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+        LocationSharingFragment_MembersInjector.injectMatrixItemColorProvider(arg0,
+            singletonCImpl.matrixItemColorProvider.get())
+        LocationSharingFragment_MembersInjector.injectUrlMapProvider(arg0,
+            UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(),
+            ConfigurationModule.providesLocationSharingConfig()))
+        LocationSharingFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
       }
 
-      override fun injectLockScreenFragment(arg0: com.renlavex.android.features.pin.lockscreen.ui.LockScreenFragment) {
+      override fun injectLockScreenFragment(arg0: LockScreenFragment) {
       }
 
-      override fun injectLoginCaptchaFragment(arg0: com.renlavex.android.features.login.LoginCaptchaFragment) {
-        com.renlavex.android.features.login.LoginCaptchaFragment_MembersInjector.injectAssetReader(arg0, com.renlavex.android.core.utils.AssetReader(singletonCImpl.context()))
+      override fun injectLoginCaptchaFragment(arg0: LoginCaptchaFragment) {
+        LoginCaptchaFragment_MembersInjector.injectAssetReader(arg0,
+            AssetReader(singletonCImpl.context()))
       }
 
-      override fun injectLoginFragment(arg0: com.renlavex.android.features.login.LoginFragment) {
+      override fun injectLoginFragment(arg0: LoginFragment) {
       }
 
-      override fun injectLoginGenericTextInputFormFragment(arg0: com.renlavex.android.features.login.LoginGenericTextInputFormFragment) {
+      override fun injectLoginGenericTextInputFormFragment(arg0:
+          LoginGenericTextInputFormFragment) {
       }
 
-      override fun injectLoginResetPasswordFragment(arg0: com.renlavex.android.features.login.LoginResetPasswordFragment) {
+      override fun injectLoginResetPasswordFragment(arg0: LoginResetPasswordFragment) {
       }
 
-      override fun injectLoginResetPasswordMailConfirmationFragment(arg0: com.renlavex.android.features.login.LoginResetPasswordMailConfirmationFragment) {
+      override fun injectLoginResetPasswordMailConfirmationFragment(arg0:
+          LoginResetPasswordMailConfirmationFragment) {
       }
 
-      override fun injectLoginResetPasswordSuccessFragment(arg0: com.renlavex.android.features.login.LoginResetPasswordSuccessFragment) {
+      override fun injectLoginResetPasswordSuccessFragment(arg0:
+          LoginResetPasswordSuccessFragment) {
       }
 
-      override fun injectLoginServerSelectionFragment(arg0: com.renlavex.android.features.login.LoginServerSelectionFragment) {
+      override fun injectLoginServerSelectionFragment(arg0: LoginServerSelectionFragment) {
       }
 
-      override fun injectLoginServerUrlFormFragment(arg0: com.renlavex.android.features.login.LoginServerUrlFormFragment) {
-        com.renlavex.android.features.login.LoginServerUrlFormFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      override fun injectLoginServerUrlFormFragment(arg0: LoginServerUrlFormFragment) {
+        LoginServerUrlFormFragment_MembersInjector.injectBuildMeta(arg0,
+            singletonCImpl.providesBuildMetaProvider.get())
       }
 
-      override fun injectLoginSignUpSignInSelectionFragment(arg0: com.renlavex.android.features.login.LoginSignUpSignInSelectionFragment) {
+      override fun injectLoginSignUpSignInSelectionFragment(arg0:
+          LoginSignUpSignInSelectionFragment) {
       }
 
-      override fun injectLoginSplashFragment(arg0: com.renlavex.android.features.login.LoginSplashFragment) {
-        com.renlavex.android.features.login.LoginSplashFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
-        com.renlavex.android.features.login.LoginSplashFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      override fun injectLoginSplashFragment(arg0: LoginSplashFragment) {
+        LoginSplashFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
+        LoginSplashFragment_MembersInjector.injectBuildMeta(arg0,
+            singletonCImpl.providesBuildMetaProvider.get())
       }
 
-      override fun injectLoginWaitForEmailFragment(arg0: com.renlavex.android.features.login.LoginWaitForEmailFragment) {
+      override fun injectLoginWaitForEmailFragment(arg0: LoginWaitForEmailFragment) {
       }
 
-      override fun injectLoginWebFragment(arg0: com.renlavex.android.features.login.LoginWebFragment) {
-        com.renlavex.android.features.login.LoginWebFragment_MembersInjector.injectAssetReader(arg0, com.renlavex.android.core.utils.AssetReader(singletonCImpl.context()))
+      override fun injectLoginWebFragment(arg0: LoginWebFragment) {
+        LoginWebFragment_MembersInjector.injectAssetReader(arg0,
+            AssetReader(singletonCImpl.context()))
       }
 
-      override fun injectMatrixToBottomSheet(arg0: com.renlavex.android.features.matrixto.MatrixToBottomSheet) {
-        com.renlavex.android.features.matrixto.MatrixToBottomSheet_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      override fun injectMatrixToBottomSheet(arg0: MatrixToBottomSheet) {
+        MatrixToBottomSheet_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
       }
 
-      override fun injectMatrixToRoomSpaceFragment(arg0: com.renlavex.android.features.matrixto.MatrixToRoomSpaceFragment) {
-        com.renlavex.android.features.matrixto.MatrixToRoomSpaceFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-        com.renlavex.android.features.matrixto.MatrixToRoomSpaceFragment_MembersInjector.injectSpaceCardRenderer(arg0, com.renlavex.android.features.matrixto.SpaceCardRenderer(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()))
+      override fun injectMatrixToRoomSpaceFragment(arg0: MatrixToRoomSpaceFragment) {
+        MatrixToRoomSpaceFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+        MatrixToRoomSpaceFragment_MembersInjector.injectSpaceCardRenderer(arg0,
+            SpaceCardRenderer(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.stringProvider()))
       }
 
-      override fun injectMatrixToUserFragment(arg0: com.renlavex.android.features.matrixto.MatrixToUserFragment) {
-        com.renlavex.android.features.matrixto.MatrixToUserFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      override fun injectMatrixToUserFragment(arg0: MatrixToUserFragment) {
+        MatrixToUserFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
       }
 
-      override fun injectMessageActionsBottomSheet(arg0: com.renlavex.android.features.home.room.detail.timeline.action.MessageActionsBottomSheet) {
-        com.renlavex.android.features.home.room.detail.timeline.action.MessageActionsBottomSheet_MembersInjector.injectMessageActionsEpoxyController(arg0, com.renlavex.android.features.home.room.detail.timeline.action.MessageActionsEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.emojiCompatFontProvider.get(), activityCImpl.imageContentRenderer(), singletonCImpl.dimensionConverter(), singletonCImpl.defaultErrorFormatter(), com.renlavex.android.features.html.SpanUtils(singletonCImpl.emojiCompatWrapperProvider.get()), com.renlavex.android.features.home.room.detail.timeline.format.EventDetailsFormatter(singletonCImpl.context()), singletonCImpl.vectorPreferences(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.location.UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(), com.renlavex.android.core.di.ConfigurationModule.providesLocationSharingConfig()), singletonCImpl.locationPinProvider.get()))
+      override fun injectMessageActionsBottomSheet(arg0: MessageActionsBottomSheet) {
+        MessageActionsBottomSheet_MembersInjector.injectMessageActionsEpoxyController(arg0,
+            MessageActionsEpoxyController(singletonCImpl.stringProvider(),
+            singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.emojiCompatFontProvider.get(), activityCImpl.imageContentRenderer(),
+            singletonCImpl.dimensionConverter(), singletonCImpl.defaultErrorFormatter(),
+            SpanUtils(singletonCImpl.emojiCompatWrapperProvider.get()),
+            EventDetailsFormatter(singletonCImpl.context()), singletonCImpl.vectorPreferences(),
+            singletonCImpl.vectorDateFormatter(), UrlMapProvider(singletonCImpl.session(),
+            singletonCImpl.rawService(), ConfigurationModule.providesLocationSharingConfig()),
+            singletonCImpl.locationPinProvider.get()))
       }
 
-      override fun injectMigrateRoomBottomSheet(arg0: com.renlavex.android.features.home.room.detail.upgrade.MigrateRoomBottomSheet) {
-        com.renlavex.android.features.home.room.detail.upgrade.MigrateRoomBottomSheet_MembersInjector.injectErrorFormatter(arg0, singletonCImpl.defaultErrorFormatter())
+      override fun injectMigrateRoomBottomSheet(arg0: MigrateRoomBottomSheet) {
+        MigrateRoomBottomSheet_MembersInjector.injectErrorFormatter(arg0,
+            singletonCImpl.defaultErrorFormatter())
       }
 
-      override fun injectNewChatBottomSheet(arg0: com.renlavex.android.features.home.room.list.home.NewChatBottomSheet) {
-        com.renlavex.android.features.home.room.list.home.NewChatBottomSheet_MembersInjector.injectNavigator(arg0, singletonCImpl.defaultNavigatorProvider.get())
+      override fun injectNewChatBottomSheet(arg0: NewChatBottomSheet) {
+        NewChatBottomSheet_MembersInjector.injectNavigator(arg0,
+            singletonCImpl.defaultNavigatorProvider.get())
       }
 
-      override fun injectNewHomeDetailFragment(arg0: com.renlavex.android.features.home.NewHomeDetailFragment) {
-        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
-        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectAlertManager(arg0, singletonCImpl.popupAlertManagerProvider.get())
-        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectCallManager(arg0, singletonCImpl.webRtcCallManagerProvider.get())
-        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
-        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectSpaceStateHandler(arg0, singletonCImpl.spaceStateHandlerImplProvider.get())
-        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectSession(arg0, singletonCImpl.session())
-        com.renlavex.android.features.home.NewHomeDetailFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
+      override fun injectNewHomeDetailFragment(arg0: NewHomeDetailFragment) {
+        NewHomeDetailFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+        NewHomeDetailFragment_MembersInjector.injectColorProvider(arg0,
+            singletonCImpl.colorProvider())
+        NewHomeDetailFragment_MembersInjector.injectAlertManager(arg0,
+            singletonCImpl.popupAlertManagerProvider.get())
+        NewHomeDetailFragment_MembersInjector.injectCallManager(arg0,
+            singletonCImpl.webRtcCallManagerProvider.get())
+        NewHomeDetailFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
+        NewHomeDetailFragment_MembersInjector.injectSpaceStateHandler(arg0,
+            singletonCImpl.spaceStateHandlerImplProvider.get())
+        NewHomeDetailFragment_MembersInjector.injectSession(arg0, singletonCImpl.session())
+        NewHomeDetailFragment_MembersInjector.injectBuildMeta(arg0,
+            singletonCImpl.providesBuildMetaProvider.get())
       }
 
-      override fun injectOtherSessionsFragment(arg0: com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsFragment) {
-        com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
-        com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsFragment_MembersInjector.injectViewNavigator(arg0, com.renlavex.android.features.settings.devices.v2.othersessions.OtherSessionsViewNavigator())
+      override fun injectOtherSessionsFragment(arg0: OtherSessionsFragment) {
+        OtherSessionsFragment_MembersInjector.injectColorProvider(arg0,
+            singletonCImpl.colorProvider())
+        OtherSessionsFragment_MembersInjector.injectViewNavigator(arg0,
+            OtherSessionsViewNavigator())
       }
 
-      override fun injectOutgoingKeyRequestListFragment(arg0: com.renlavex.android.features.settings.devtools.OutgoingKeyRequestListFragment) {
-        com.renlavex.android.features.settings.devtools.OutgoingKeyRequestListFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.devtools.OutgoingKeyRequestPagedController())
+      override fun injectOutgoingKeyRequestListFragment(arg0: OutgoingKeyRequestListFragment) {
+        OutgoingKeyRequestListFragment_MembersInjector.injectEpoxyController(arg0,
+            OutgoingKeyRequestPagedController())
       }
 
-      override fun injectPinFragment(arg0: com.renlavex.android.features.pin.PinFragment) {
-        com.renlavex.android.features.pin.PinFragment_MembersInjector.injectPinCodeStore(arg0, singletonCImpl.sharedPrefPinCodeStoreProvider.get())
-        com.renlavex.android.features.pin.PinFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
-        com.renlavex.android.features.pin.PinFragment_MembersInjector.injectDefaultConfiguration(arg0, com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvideLockScreenConfigFactory.provideLockScreenConfig())
+      override fun injectPinFragment(arg0: PinFragment) {
+        PinFragment_MembersInjector.injectPinCodeStore(arg0,
+            singletonCImpl.sharedPrefPinCodeStoreProvider.get())
+        PinFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
+        PinFragment_MembersInjector.injectDefaultConfiguration(arg0,
+            LockScreenModule_ProvideLockScreenConfigFactory.provideLockScreenConfig())
       }
 
-      override fun injectPublicRoomsFragment(arg0: com.renlavex.android.features.roomdirectory.PublicRoomsFragment) {
-        com.renlavex.android.features.roomdirectory.PublicRoomsFragment_MembersInjector.injectPublicRoomsController(arg0, com.renlavex.android.features.roomdirectory.PublicRoomsController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()))
-        com.renlavex.android.features.roomdirectory.PublicRoomsFragment_MembersInjector.injectPermalinkHandler(arg0, activityCImpl.permalinkHandler())
-        com.renlavex.android.features.roomdirectory.PublicRoomsFragment_MembersInjector.injectSession(arg0, singletonCImpl.session())
+      override fun injectPublicRoomsFragment(arg0: PublicRoomsFragment) {
+        PublicRoomsFragment_MembersInjector.injectPublicRoomsController(arg0,
+            PublicRoomsController(singletonCImpl.stringProvider(),
+            singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()))
+        PublicRoomsFragment_MembersInjector.injectPermalinkHandler(arg0,
+            activityCImpl.permalinkHandler())
+        PublicRoomsFragment_MembersInjector.injectSession(arg0, singletonCImpl.session())
       }
 
-      override fun injectPushGatewaysFragment(arg0: com.renlavex.android.features.settings.push.PushGatewaysFragment) {
-        com.renlavex.android.features.settings.push.PushGatewaysFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.push.PushGateWayController(singletonCImpl.stringProvider()))
+      override fun injectPushGatewaysFragment(arg0: PushGatewaysFragment) {
+        PushGatewaysFragment_MembersInjector.injectEpoxyController(arg0,
+            PushGateWayController(singletonCImpl.stringProvider()))
       }
 
-      override fun injectPushRulesFragment(arg0: com.renlavex.android.features.settings.push.PushRulesFragment) {
-        com.renlavex.android.features.settings.push.PushRulesFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.push.PushRulesController(singletonCImpl.stringProvider()))
+      override fun injectPushRulesFragment(arg0: PushRulesFragment) {
+        PushRulesFragment_MembersInjector.injectEpoxyController(arg0,
+            PushRulesController(singletonCImpl.stringProvider()))
       }
 
-      override fun injectQrCodeScannerFragment(arg0: com.renlavex.android.features.qrcode.QrCodeScannerFragment) {
+      override fun injectQrCodeScannerFragment(arg0: QrCodeScannerFragment) {
       }
 
-      override fun injectQuadSLoadingFragment(arg0: com.renlavex.android.features.crypto.verification.QuadSLoadingFragment) {
+      override fun injectQuadSLoadingFragment(arg0: QuadSLoadingFragment) {
       }
 
-      override fun injectReviewTermsFragment(arg0: com.renlavex.android.features.terms.ReviewTermsFragment) {
-        com.renlavex.android.features.terms.ReviewTermsFragment_MembersInjector.injectTermsController(arg0, com.renlavex.android.features.terms.TermsController(singletonCImpl.defaultErrorFormatter()))
+      override fun injectReviewTermsFragment(arg0: ReviewTermsFragment) {
+        ReviewTermsFragment_MembersInjector.injectTermsController(arg0,
+            TermsController(singletonCImpl.defaultErrorFormatter()))
       }
 
-      override fun injectRoomAliasBottomSheet(arg0: com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheet) {
-        com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheet_MembersInjector.injectSharedViewPool(arg0, activityCImpl.providesSharedViewPoolProvider.get())
-        com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheet_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.alias.detail.RoomAliasBottomSheetController())
+      override fun injectRoomAliasBottomSheet(arg0: RoomAliasBottomSheet) {
+        RoomAliasBottomSheet_MembersInjector.injectSharedViewPool(arg0,
+            activityCImpl.providesSharedViewPoolProvider.get())
+        RoomAliasBottomSheet_MembersInjector.injectController(arg0,
+            RoomAliasBottomSheetController())
       }
 
-      override fun injectRoomAliasFragment(arg0: com.renlavex.android.features.roomprofile.alias.RoomAliasFragment) {
-        com.renlavex.android.features.roomprofile.alias.RoomAliasFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.alias.RoomAliasController(singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter(), singletonCImpl.colorProvider(), com.renlavex.android.features.roomdirectory.createroom.RoomAliasErrorFormatter(singletonCImpl.stringProvider())))
-        com.renlavex.android.features.roomprofile.alias.RoomAliasFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      override fun injectRoomAliasFragment(arg0: RoomAliasFragment) {
+        RoomAliasFragment_MembersInjector.injectController(arg0,
+            RoomAliasController(singletonCImpl.stringProvider(),
+            singletonCImpl.defaultErrorFormatter(), singletonCImpl.colorProvider(),
+            RoomAliasErrorFormatter(singletonCImpl.stringProvider())))
+        RoomAliasFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
       }
 
-      override fun injectRoomBannedMemberListFragment(arg0: com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListFragment) {
-        com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListFragment_MembersInjector.injectRoomMemberListController(arg0, com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), com.renlavex.android.features.roomprofile.members.RoomMemberSummaryFilter()))
-        com.renlavex.android.features.roomprofile.banned.RoomBannedMemberListFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      override fun injectRoomBannedMemberListFragment(arg0: RoomBannedMemberListFragment) {
+        RoomBannedMemberListFragment_MembersInjector.injectRoomMemberListController(arg0,
+            RoomBannedMemberListController(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.stringProvider(), RoomMemberSummaryFilter()))
+        RoomBannedMemberListFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
       }
 
-      override fun injectRoomDevToolEditFragment(arg0: com.renlavex.android.features.devtools.RoomDevToolEditFragment) {
+      override fun injectRoomDevToolEditFragment(arg0: RoomDevToolEditFragment) {
       }
 
-      override fun injectRoomDevToolFragment(arg0: com.renlavex.android.features.devtools.RoomDevToolFragment) {
-        com.renlavex.android.features.devtools.RoomDevToolFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.devtools.RoomDevToolRootController(singletonCImpl.stringProvider()))
+      override fun injectRoomDevToolFragment(arg0: RoomDevToolFragment) {
+        RoomDevToolFragment_MembersInjector.injectEpoxyController(arg0,
+            RoomDevToolRootController(singletonCImpl.stringProvider()))
       }
 
-      override fun injectRoomDevToolSendFormFragment(arg0: com.renlavex.android.features.devtools.RoomDevToolSendFormFragment) {
-        com.renlavex.android.features.devtools.RoomDevToolSendFormFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.devtools.RoomDevToolSendFormController(singletonCImpl.stringProvider()))
+      override fun injectRoomDevToolSendFormFragment(arg0: RoomDevToolSendFormFragment) {
+        RoomDevToolSendFormFragment_MembersInjector.injectEpoxyController(arg0,
+            RoomDevToolSendFormController(singletonCImpl.stringProvider()))
       }
 
-      override fun injectRoomDevToolStateEventListFragment(arg0: com.renlavex.android.features.devtools.RoomDevToolStateEventListFragment) {
-        com.renlavex.android.features.devtools.RoomDevToolStateEventListFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.devtools.RoomStateListController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+      override fun injectRoomDevToolStateEventListFragment(arg0:
+          RoomDevToolStateEventListFragment) {
+        RoomDevToolStateEventListFragment_MembersInjector.injectEpoxyController(arg0,
+            RoomStateListController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider()))
       }
 
-      override fun injectRoomDirectoryPickerFragment(arg0: com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerFragment) {
-        com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerFragment_MembersInjector.injectRoomDirectoryPickerController(arg0, com.renlavex.android.features.roomdirectory.picker.RoomDirectoryPickerController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(), singletonCImpl.defaultErrorFormatter()))
+      override fun injectRoomDirectoryPickerFragment(arg0: RoomDirectoryPickerFragment) {
+        RoomDirectoryPickerFragment_MembersInjector.injectRoomDirectoryPickerController(arg0,
+            RoomDirectoryPickerController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(),
+            singletonCImpl.defaultErrorFormatter()))
       }
 
-      override fun injectRoomHistoryVisibilityBottomSheet(arg0: com.renlavex.android.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet) {
-        com.renlavex.android.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityController(com.renlavex.android.features.home.room.detail.timeline.format.RoomHistoryVisibilityFormatter(singletonCImpl.stringProvider()), singletonCImpl.stringProvider()))
+      override fun injectRoomHistoryVisibilityBottomSheet(arg0: RoomHistoryVisibilityBottomSheet) {
+        RoomHistoryVisibilityBottomSheet_MembersInjector.injectController(arg0,
+            RoomHistoryVisibilityController(RoomHistoryVisibilityFormatter(singletonCImpl.stringProvider()),
+            singletonCImpl.stringProvider()))
       }
 
-      override fun injectRoomJoinRuleBottomSheet(arg0: com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet) {
-        com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleController(singletonCImpl.stringProvider(), com.renlavex.android.core.resources.DrawableProvider(singletonCImpl.context())))
+      override fun injectRoomJoinRuleBottomSheet(arg0: RoomJoinRuleBottomSheet) {
+        RoomJoinRuleBottomSheet_MembersInjector.injectController(arg0,
+            RoomJoinRuleController(singletonCImpl.stringProvider(),
+            DrawableProvider(singletonCImpl.context())))
       }
 
-      override fun injectRoomJoinRuleFragment(arg0: com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleFragment) {
-        com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleAdvancedController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.avatarRendererProvider.get()))
-        com.renlavex.android.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      override fun injectRoomJoinRuleFragment(arg0: RoomJoinRuleFragment) {
+        RoomJoinRuleFragment_MembersInjector.injectController(arg0,
+            RoomJoinRuleAdvancedController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider(), singletonCImpl.avatarRendererProvider.get()))
+        RoomJoinRuleFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
       }
 
-      override fun injectRoomListFragment(arg0: com.renlavex.android.features.home.room.list.RoomListFragment) {
-        com.renlavex.android.features.home.room.list.RoomListFragment_MembersInjector.injectPagedControllerFactory(arg0, com.renlavex.android.features.home.room.list.RoomSummaryPagedControllerFactory(com.renlavex.android.features.home.room.list.RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.typing.TypingHelper(singletonCImpl.stringProvider()), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()), singletonCImpl.fontScalePreferencesImpl()))
-        com.renlavex.android.features.home.room.list.RoomListFragment_MembersInjector.injectNotificationDrawerManager(arg0, singletonCImpl.notificationDrawerManagerProvider.get())
-        com.renlavex.android.features.home.room.list.RoomListFragment_MembersInjector.injectFooterController(arg0, com.renlavex.android.features.home.room.list.RoomListFooterController(singletonCImpl.stringProvider(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences())))
-        com.renlavex.android.features.home.room.list.RoomListFragment_MembersInjector.injectUserPreferencesProvider(arg0, com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()))
+      override fun injectRoomListFragment(arg0: RoomListFragment) {
+        RoomListFragment_MembersInjector.injectPagedControllerFactory(arg0,
+            RoomSummaryPagedControllerFactory(RoomSummaryItemFactory(singletonCImpl.displayableEventFormatter(),
+            singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(),
+            TypingHelper(singletonCImpl.stringProvider()),
+            singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter()),
+            singletonCImpl.fontScalePreferencesImpl()))
+        RoomListFragment_MembersInjector.injectNotificationDrawerManager(arg0,
+            singletonCImpl.notificationDrawerManagerProvider.get())
+        RoomListFragment_MembersInjector.injectFooterController(arg0,
+            RoomListFooterController(singletonCImpl.stringProvider(),
+            UserPreferencesProvider(singletonCImpl.vectorPreferences())))
+        RoomListFragment_MembersInjector.injectUserPreferencesProvider(arg0,
+            UserPreferencesProvider(singletonCImpl.vectorPreferences()))
       }
 
-      override fun injectRoomListQuickActionsBottomSheet(arg0: com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsBottomSheet) {
-        com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector.injectSharedViewPool(arg0, activityCImpl.providesSharedViewPoolProvider.get())
-        com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector.injectRoomListActionsEpoxyController(arg0, com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsEpoxyController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.colorProvider(), singletonCImpl.stringProvider()))
-        com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector.injectNavigator(arg0, singletonCImpl.defaultNavigatorProvider.get())
-        com.renlavex.android.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector.injectErrorFormatter(arg0, singletonCImpl.defaultErrorFormatter())
+      override fun injectRoomListQuickActionsBottomSheet(arg0: RoomListQuickActionsBottomSheet) {
+        RoomListQuickActionsBottomSheet_MembersInjector.injectSharedViewPool(arg0,
+            activityCImpl.providesSharedViewPoolProvider.get())
+        RoomListQuickActionsBottomSheet_MembersInjector.injectRoomListActionsEpoxyController(arg0,
+            RoomListQuickActionsEpoxyController(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.colorProvider(), singletonCImpl.stringProvider()))
+        RoomListQuickActionsBottomSheet_MembersInjector.injectNavigator(arg0,
+            singletonCImpl.defaultNavigatorProvider.get())
+        RoomListQuickActionsBottomSheet_MembersInjector.injectErrorFormatter(arg0,
+            singletonCImpl.defaultErrorFormatter())
       }
 
-      override fun injectRoomMemberListFragment(arg0: com.renlavex.android.features.roomprofile.members.RoomMemberListFragment) {
-        com.renlavex.android.features.roomprofile.members.RoomMemberListFragment_MembersInjector.injectRoomMemberListController(arg0, com.renlavex.android.features.roomprofile.members.RoomMemberListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), com.renlavex.android.features.roomprofile.members.RoomMemberSummaryFilter()))
-        com.renlavex.android.features.roomprofile.members.RoomMemberListFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      override fun injectRoomMemberListFragment(arg0: RoomMemberListFragment) {
+        RoomMemberListFragment_MembersInjector.injectRoomMemberListController(arg0,
+            RoomMemberListController(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.stringProvider(), singletonCImpl.colorProvider(),
+            RoomMemberSummaryFilter()))
+        RoomMemberListFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
       }
 
-      override fun injectRoomMemberProfileFragment(arg0: com.renlavex.android.features.roommemberprofile.RoomMemberProfileFragment) {
-        com.renlavex.android.features.roommemberprofile.RoomMemberProfileFragment_MembersInjector.injectRoomMemberProfileController(arg0, com.renlavex.android.features.roommemberprofile.RoomMemberProfileController(singletonCImpl.stringProvider(), singletonCImpl.session()))
-        com.renlavex.android.features.roommemberprofile.RoomMemberProfileFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-        com.renlavex.android.features.roommemberprofile.RoomMemberProfileFragment_MembersInjector.injectRoomDetailPendingActionStore(arg0, singletonCImpl.roomDetailPendingActionStoreProvider.get())
-        com.renlavex.android.features.roommemberprofile.RoomMemberProfileFragment_MembersInjector.injectMatrixItemColorProvider(arg0, singletonCImpl.matrixItemColorProvider.get())
+      override fun injectRoomMemberProfileFragment(arg0: RoomMemberProfileFragment) {
+        RoomMemberProfileFragment_MembersInjector.injectRoomMemberProfileController(arg0,
+            RoomMemberProfileController(singletonCImpl.stringProvider(), singletonCImpl.session()))
+        RoomMemberProfileFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+        RoomMemberProfileFragment_MembersInjector.injectRoomDetailPendingActionStore(arg0,
+            singletonCImpl.roomDetailPendingActionStoreProvider.get())
+        RoomMemberProfileFragment_MembersInjector.injectMatrixItemColorProvider(arg0,
+            singletonCImpl.matrixItemColorProvider.get())
       }
 
-      override fun injectRoomNotificationSettingsFragment(arg0: com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsFragment) {
-        com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsFragment_MembersInjector.injectViewModelFactory(arg0, MavericksViewModelCImpl(singletonCImpl).factoryProvider24.get())
-        com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsFragment_MembersInjector.injectRoomNotificationSettingsController(arg0, com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsController())
-        com.renlavex.android.features.roomprofile.notifications.RoomNotificationSettingsFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      override fun injectRoomNotificationSettingsFragment(arg0: RoomNotificationSettingsFragment) {
+        RoomNotificationSettingsFragment_MembersInjector.injectViewModelFactory(arg0,
+            MavericksViewModelCImpl(singletonCImpl).factoryProvider24.get())
+        RoomNotificationSettingsFragment_MembersInjector.injectRoomNotificationSettingsController(arg0,
+            RoomNotificationSettingsController())
+        RoomNotificationSettingsFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
       }
 
-      override fun injectRoomPermissionsFragment(arg0: com.renlavex.android.features.roomprofile.permissions.RoomPermissionsFragment) {
-        com.renlavex.android.features.roomprofile.permissions.RoomPermissionsFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.permissions.RoomPermissionsController(singletonCImpl.stringProvider(), com.renlavex.android.features.roomprofile.permissions.RoleFormatter(singletonCImpl.stringProvider())))
-        com.renlavex.android.features.roomprofile.permissions.RoomPermissionsFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      override fun injectRoomPermissionsFragment(arg0: RoomPermissionsFragment) {
+        RoomPermissionsFragment_MembersInjector.injectController(arg0,
+            RoomPermissionsController(singletonCImpl.stringProvider(),
+            RoleFormatter(singletonCImpl.stringProvider())))
+        RoomPermissionsFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
       }
 
-      override fun injectRoomPreviewNoPreviewFragment(arg0: com.renlavex.android.features.roomdirectory.roompreview.RoomPreviewNoPreviewFragment) {
-        com.renlavex.android.features.roomdirectory.roompreview.RoomPreviewNoPreviewFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      override fun injectRoomPreviewNoPreviewFragment(arg0: RoomPreviewNoPreviewFragment) {
+        RoomPreviewNoPreviewFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
       }
 
-      override fun injectRoomProfileFragment(arg0: com.renlavex.android.features.roomprofile.RoomProfileFragment) {
-        com.renlavex.android.features.roomprofile.RoomProfileFragment_MembersInjector.injectRoomProfileController(arg0, com.renlavex.android.features.roomprofile.RoomProfileController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.vectorPreferences(), com.renlavex.android.core.resources.DrawableProvider(singletonCImpl.context()), activityCImpl.shortcutCreator()))
-        com.renlavex.android.features.roomprofile.RoomProfileFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-        com.renlavex.android.features.roomprofile.RoomProfileFragment_MembersInjector.injectRoomDetailPendingActionStore(arg0, singletonCImpl.roomDetailPendingActionStoreProvider.get())
+      override fun injectRoomProfileFragment(arg0: RoomProfileFragment) {
+        RoomProfileFragment_MembersInjector.injectRoomProfileController(arg0,
+            RoomProfileController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(),
+            singletonCImpl.vectorPreferences(), DrawableProvider(singletonCImpl.context()),
+            activityCImpl.shortcutCreator()))
+        RoomProfileFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+        RoomProfileFragment_MembersInjector.injectRoomDetailPendingActionStore(arg0,
+            singletonCImpl.roomDetailPendingActionStoreProvider.get())
       }
 
-      override fun injectRoomSettingsFragment(arg0: com.renlavex.android.features.roomprofile.settings.RoomSettingsFragment) {
-        com.renlavex.android.features.roomprofile.settings.RoomSettingsFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.settings.RoomSettingsController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.format.RoomHistoryVisibilityFormatter(singletonCImpl.stringProvider()), singletonCImpl.vectorPreferences()))
-        com.renlavex.android.features.roomprofile.settings.RoomSettingsFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-        com.renlavex.android.features.roomprofile.settings.RoomSettingsFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
+      override fun injectRoomSettingsFragment(arg0: RoomSettingsFragment) {
+        RoomSettingsFragment_MembersInjector.injectController(arg0,
+            RoomSettingsController(singletonCImpl.stringProvider(),
+            singletonCImpl.avatarRendererProvider.get(), singletonCImpl.dimensionConverter(),
+            RoomHistoryVisibilityFormatter(singletonCImpl.stringProvider()),
+            singletonCImpl.vectorPreferences()))
+        RoomSettingsFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+        RoomSettingsFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0,
+            GalleryOrCameraDialogHelperFactory())
       }
 
-      override fun injectRoomUploadsMediaFragment(arg0: com.renlavex.android.features.roomprofile.uploads.media.RoomUploadsMediaFragment) {
-        com.renlavex.android.features.roomprofile.uploads.media.RoomUploadsMediaFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.roomprofile.uploads.media.UploadsMediaController(singletonCImpl.defaultErrorFormatter(), activityCImpl.imageContentRenderer(), singletonCImpl.stringProvider(), singletonCImpl.dimensionConverter()))
-        com.renlavex.android.features.roomprofile.uploads.media.RoomUploadsMediaFragment_MembersInjector.injectDimensionConverter(arg0, singletonCImpl.dimensionConverter())
+      override fun injectRoomUploadsMediaFragment(arg0: RoomUploadsMediaFragment) {
+        RoomUploadsMediaFragment_MembersInjector.injectController(arg0,
+            UploadsMediaController(singletonCImpl.defaultErrorFormatter(),
+            activityCImpl.imageContentRenderer(), singletonCImpl.stringProvider(),
+            singletonCImpl.dimensionConverter()))
+        RoomUploadsMediaFragment_MembersInjector.injectDimensionConverter(arg0,
+            singletonCImpl.dimensionConverter())
       }
 
-      override fun injectRoomWidgetsBottomSheet(arg0: com.renlavex.android.features.home.room.detail.widget.RoomWidgetsBottomSheet) {
-        com.renlavex.android.features.home.room.detail.widget.RoomWidgetsBottomSheet_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.home.room.detail.widget.RoomWidgetsController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
-        com.renlavex.android.features.home.room.detail.widget.RoomWidgetsBottomSheet_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
-        com.renlavex.android.features.home.room.detail.widget.RoomWidgetsBottomSheet_MembersInjector.injectNavigator(arg0, singletonCImpl.defaultNavigatorProvider.get())
+      override fun injectRoomWidgetsBottomSheet(arg0: RoomWidgetsBottomSheet) {
+        RoomWidgetsBottomSheet_MembersInjector.injectEpoxyController(arg0,
+            RoomWidgetsController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
+        RoomWidgetsBottomSheet_MembersInjector.injectColorProvider(arg0,
+            singletonCImpl.colorProvider())
+        RoomWidgetsBottomSheet_MembersInjector.injectNavigator(arg0,
+            singletonCImpl.defaultNavigatorProvider.get())
       }
 
-      override fun injectSearchFragment(arg0: com.renlavex.android.features.home.room.detail.search.SearchFragment) {
-        com.renlavex.android.features.home.room.detail.search.SearchFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.home.room.detail.search.SearchResultController(singletonCImpl.session(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.vectorDateFormatter(), singletonCImpl.displayableEventFormatter(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), com.renlavex.android.core.time.DefaultClock()))
+      override fun injectSearchFragment(arg0: SearchFragment) {
+        SearchFragment_MembersInjector.injectController(arg0,
+            SearchResultController(singletonCImpl.session(),
+            singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(),
+            singletonCImpl.vectorDateFormatter(), singletonCImpl.displayableEventFormatter(),
+            UserPreferencesProvider(singletonCImpl.vectorPreferences()), DefaultClock()))
       }
 
-      override fun injectSessionDetailsFragment(arg0: com.renlavex.android.features.settings.devices.v2.details.SessionDetailsFragment) {
-        com.renlavex.android.features.settings.devices.v2.details.SessionDetailsFragment_MembersInjector.injectSessionDetailsController(arg0, com.renlavex.android.features.settings.devices.v2.details.SessionDetailsController(com.renlavex.android.features.settings.devices.v2.details.CheckIfSectionSessionIsVisibleUseCase(), com.renlavex.android.features.settings.devices.v2.details.CheckIfSectionDeviceIsVisibleUseCase(), singletonCImpl.stringProvider(), singletonCImpl.vectorDateFormatter(), singletonCImpl.dimensionConverter()))
+      override fun injectSessionDetailsFragment(arg0: SessionDetailsFragment) {
+        SessionDetailsFragment_MembersInjector.injectSessionDetailsController(arg0,
+            SessionDetailsController(CheckIfSectionSessionIsVisibleUseCase(),
+            CheckIfSectionDeviceIsVisibleUseCase(), singletonCImpl.stringProvider(),
+            singletonCImpl.vectorDateFormatter(), singletonCImpl.dimensionConverter()))
       }
 
-      override fun injectSessionOverviewFragment(arg0: com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewFragment) {
-        com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewFragment_MembersInjector.injectViewNavigator(arg0, com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewViewNavigator())
-        com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewFragment_MembersInjector.injectDateFormatter(arg0, singletonCImpl.vectorDateFormatter())
-        com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewFragment_MembersInjector.injectDrawableProvider(arg0, com.renlavex.android.core.resources.DrawableProvider(singletonCImpl.context()))
-        com.renlavex.android.features.settings.devices.v2.overview.SessionOverviewFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+      override fun injectSessionOverviewFragment(arg0: SessionOverviewFragment) {
+        SessionOverviewFragment_MembersInjector.injectViewNavigator(arg0,
+            SessionOverviewViewNavigator())
+        SessionOverviewFragment_MembersInjector.injectDateFormatter(arg0,
+            singletonCImpl.vectorDateFormatter())
+        SessionOverviewFragment_MembersInjector.injectDrawableProvider(arg0,
+            DrawableProvider(singletonCImpl.context()))
+        SessionOverviewFragment_MembersInjector.injectColorProvider(arg0,
+            singletonCImpl.colorProvider())
       }
 
-      override fun injectSetIdentityServerFragment(arg0: com.renlavex.android.features.discovery.change.SetIdentityServerFragment) {
-        com.renlavex.android.features.discovery.change.SetIdentityServerFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+      override fun injectSetIdentityServerFragment(arg0: SetIdentityServerFragment) {
+        SetIdentityServerFragment_MembersInjector.injectColorProvider(arg0,
+            singletonCImpl.colorProvider())
       }
 
-      override fun injectShareSpaceBottomSheet(arg0: com.renlavex.android.features.spaces.share.ShareSpaceBottomSheet) {
+      override fun injectShareSpaceBottomSheet(arg0: ShareSpaceBottomSheet) {
       }
 
-      override fun injectSharedSecuredStorageKeyFragment(arg0: com.renlavex.android.features.crypto.quads.SharedSecuredStorageKeyFragment) {
+      override fun injectSharedSecuredStorageKeyFragment(arg0: SharedSecuredStorageKeyFragment) {
       }
 
-      override fun injectSharedSecuredStoragePassphraseFragment(arg0: com.renlavex.android.features.crypto.quads.SharedSecuredStoragePassphraseFragment) {
+      override fun injectSharedSecuredStoragePassphraseFragment(arg0:
+          SharedSecuredStoragePassphraseFragment) {
       }
 
-      override fun injectSharedSecuredStorageResetAllFragment(arg0: com.renlavex.android.features.crypto.quads.SharedSecuredStorageResetAllFragment) {
+      override fun injectSharedSecuredStorageResetAllFragment(arg0:
+          SharedSecuredStorageResetAllFragment) {
       }
 
-      override fun injectShowUserCodeFragment(arg0: com.renlavex.android.features.usercode.ShowUserCodeFragment) {
-        com.renlavex.android.features.usercode.ShowUserCodeFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      override fun injectShowUserCodeFragment(arg0: ShowUserCodeFragment) {
+        ShowUserCodeFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
       }
 
-      override fun injectSoftLogoutFragment(arg0: com.renlavex.android.features.signout.soft.SoftLogoutFragment) {
-        com.renlavex.android.features.signout.soft.SoftLogoutFragment_MembersInjector.injectSoftLogoutController(arg0, com.renlavex.android.features.signout.soft.SoftLogoutController(singletonCImpl.stringProvider(), singletonCImpl.defaultErrorFormatter()))
+      override fun injectSoftLogoutFragment(arg0: SoftLogoutFragment) {
+        SoftLogoutFragment_MembersInjector.injectSoftLogoutController(arg0,
+            SoftLogoutController(singletonCImpl.stringProvider(),
+            singletonCImpl.defaultErrorFormatter()))
       }
 
-      override fun injectSpaceAddRoomFragment(arg0: com.renlavex.android.features.spaces.manage.SpaceAddRoomFragment) {
-        com.renlavex.android.features.spaces.manage.SpaceAddRoomFragment_MembersInjector.injectSpaceEpoxyController(arg0, com.renlavex.android.features.spaces.manage.AddRoomListController(singletonCImpl.avatarRendererProvider.get()))
-        com.renlavex.android.features.spaces.manage.SpaceAddRoomFragment_MembersInjector.injectRoomEpoxyController(arg0, com.renlavex.android.features.spaces.manage.AddRoomListController(singletonCImpl.avatarRendererProvider.get()))
-        com.renlavex.android.features.spaces.manage.SpaceAddRoomFragment_MembersInjector.injectDmEpoxyController(arg0, com.renlavex.android.features.spaces.manage.AddRoomListController(singletonCImpl.avatarRendererProvider.get()))
+      override fun injectSpaceAddRoomFragment(arg0: SpaceAddRoomFragment) {
+        SpaceAddRoomFragment_MembersInjector.injectSpaceEpoxyController(arg0,
+            AddRoomListController(singletonCImpl.avatarRendererProvider.get()))
+        SpaceAddRoomFragment_MembersInjector.injectRoomEpoxyController(arg0,
+            AddRoomListController(singletonCImpl.avatarRendererProvider.get()))
+        SpaceAddRoomFragment_MembersInjector.injectDmEpoxyController(arg0,
+            AddRoomListController(singletonCImpl.avatarRendererProvider.get()))
       }
 
-      override fun injectSpaceDirectoryFragment(arg0: com.renlavex.android.features.spaces.explore.SpaceDirectoryFragment) {
-        com.renlavex.android.features.spaces.explore.SpaceDirectoryFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.explore.SpaceDirectoryController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()))
-        com.renlavex.android.features.spaces.explore.SpaceDirectoryFragment_MembersInjector.injectPermalinkHandler(arg0, activityCImpl.permalinkHandler())
-        com.renlavex.android.features.spaces.explore.SpaceDirectoryFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+      override fun injectSpaceDirectoryFragment(arg0: SpaceDirectoryFragment) {
+        SpaceDirectoryFragment_MembersInjector.injectEpoxyController(arg0,
+            SpaceDirectoryController(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.stringProvider(), singletonCImpl.colorProvider(),
+            singletonCImpl.defaultErrorFormatter()))
+        SpaceDirectoryFragment_MembersInjector.injectPermalinkHandler(arg0,
+            activityCImpl.permalinkHandler())
+        SpaceDirectoryFragment_MembersInjector.injectColorProvider(arg0,
+            singletonCImpl.colorProvider())
       }
 
-      override fun injectSpaceInviteBottomSheet(arg0: com.renlavex.android.features.spaces.invite.SpaceInviteBottomSheet) {
-        com.renlavex.android.features.spaces.invite.SpaceInviteBottomSheet_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-        com.renlavex.android.features.spaces.invite.SpaceInviteBottomSheet_MembersInjector.injectSpaceCardRenderer(arg0, com.renlavex.android.features.matrixto.SpaceCardRenderer(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()))
+      override fun injectSpaceInviteBottomSheet(arg0: SpaceInviteBottomSheet) {
+        SpaceInviteBottomSheet_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+        SpaceInviteBottomSheet_MembersInjector.injectSpaceCardRenderer(arg0,
+            SpaceCardRenderer(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.stringProvider()))
       }
 
-      override fun injectSpaceLeaveAdvancedFragment(arg0: com.renlavex.android.features.spaces.leave.SpaceLeaveAdvancedFragment) {
-        com.renlavex.android.features.spaces.leave.SpaceLeaveAdvancedFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.spaces.leave.SelectChildrenController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()))
+      override fun injectSpaceLeaveAdvancedFragment(arg0: SpaceLeaveAdvancedFragment) {
+        SpaceLeaveAdvancedFragment_MembersInjector.injectController(arg0,
+            SelectChildrenController(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.stringProvider()))
       }
 
-      override fun injectSpaceListFragment(arg0: com.renlavex.android.features.spaces.SpaceListFragment) {
-        com.renlavex.android.features.spaces.SpaceListFragment_MembersInjector.injectSpaceController(arg0, com.renlavex.android.features.spaces.SpaceSummaryController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()))
-        com.renlavex.android.features.spaces.SpaceListFragment_MembersInjector.injectNewSpaceController(arg0, com.renlavex.android.features.spaces.NewSpaceSummaryController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()))
-        com.renlavex.android.features.spaces.SpaceListFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+      override fun injectSpaceListFragment(arg0: SpaceListFragment) {
+        SpaceListFragment_MembersInjector.injectSpaceController(arg0,
+            SpaceSummaryController(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.stringProvider()))
+        SpaceListFragment_MembersInjector.injectNewSpaceController(arg0,
+            NewSpaceSummaryController(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.stringProvider()))
+        SpaceListFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
       }
 
-      override fun injectSpaceManageRoomsFragment(arg0: com.renlavex.android.features.spaces.manage.SpaceManageRoomsFragment) {
-        com.renlavex.android.features.spaces.manage.SpaceManageRoomsFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.manage.SpaceManageRoomsController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter(), singletonCImpl.stringProvider()))
+      override fun injectSpaceManageRoomsFragment(arg0: SpaceManageRoomsFragment) {
+        SpaceManageRoomsFragment_MembersInjector.injectEpoxyController(arg0,
+            SpaceManageRoomsController(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.defaultErrorFormatter(), singletonCImpl.stringProvider()))
       }
 
-      override fun injectSpacePeopleFragment(arg0: com.renlavex.android.features.spaces.people.SpacePeopleFragment) {
-        com.renlavex.android.features.spaces.people.SpacePeopleFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.people.SpacePeopleListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.colorProvider(), singletonCImpl.stringProvider(), singletonCImpl.dimensionConverter(), com.renlavex.android.features.roomprofile.members.RoomMemberSummaryFilter()))
+      override fun injectSpacePeopleFragment(arg0: SpacePeopleFragment) {
+        SpacePeopleFragment_MembersInjector.injectEpoxyController(arg0,
+            SpacePeopleListController(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.colorProvider(), singletonCImpl.stringProvider(),
+            singletonCImpl.dimensionConverter(), RoomMemberSummaryFilter()))
       }
 
-      override fun injectSpacePreviewFragment(arg0: com.renlavex.android.features.spaces.preview.SpacePreviewFragment) {
-        com.renlavex.android.features.spaces.preview.SpacePreviewFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-        com.renlavex.android.features.spaces.preview.SpacePreviewFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.preview.SpacePreviewController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider()))
+      override fun injectSpacePreviewFragment(arg0: SpacePreviewFragment) {
+        SpacePreviewFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+        SpacePreviewFragment_MembersInjector.injectEpoxyController(arg0,
+            SpacePreviewController(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.stringProvider()))
       }
 
-      override fun injectSpaceSettingsFragment(arg0: com.renlavex.android.features.spaces.manage.SpaceSettingsFragment) {
-        com.renlavex.android.features.spaces.manage.SpaceSettingsFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.spaces.manage.SpaceSettingsController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.vectorPreferences()))
-        com.renlavex.android.features.spaces.manage.SpaceSettingsFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
-        com.renlavex.android.features.spaces.manage.SpaceSettingsFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
+      override fun injectSpaceSettingsFragment(arg0: SpaceSettingsFragment) {
+        SpaceSettingsFragment_MembersInjector.injectEpoxyController(arg0,
+            SpaceSettingsController(singletonCImpl.stringProvider(),
+            singletonCImpl.avatarRendererProvider.get(), singletonCImpl.vectorPreferences()))
+        SpaceSettingsFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0,
+            GalleryOrCameraDialogHelperFactory())
+        SpaceSettingsFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
       }
 
-      override fun injectSpaceSettingsMenuBottomSheet(arg0: com.renlavex.android.features.spaces.SpaceSettingsMenuBottomSheet) {
-        com.renlavex.android.features.spaces.SpaceSettingsMenuBottomSheet_MembersInjector.injectNavigator(arg0, singletonCImpl.defaultNavigatorProvider.get())
-        com.renlavex.android.features.spaces.SpaceSettingsMenuBottomSheet_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-        com.renlavex.android.features.spaces.SpaceSettingsMenuBottomSheet_MembersInjector.injectBugReporter(arg0, singletonCImpl.bugReporterProvider.get())
+      override fun injectSpaceSettingsMenuBottomSheet(arg0: SpaceSettingsMenuBottomSheet) {
+        SpaceSettingsMenuBottomSheet_MembersInjector.injectNavigator(arg0,
+            singletonCImpl.defaultNavigatorProvider.get())
+        SpaceSettingsMenuBottomSheet_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+        SpaceSettingsMenuBottomSheet_MembersInjector.injectBugReporter(arg0,
+            singletonCImpl.bugReporterProvider.get())
       }
 
-      override fun injectThreadListFragment(arg0: com.renlavex.android.features.home.room.threads.list.views.ThreadListFragment) {
-        com.renlavex.android.features.home.room.threads.list.views.ThreadListFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-        com.renlavex.android.features.home.room.threads.list.views.ThreadListFragment_MembersInjector.injectBugReporter(arg0, singletonCImpl.bugReporterProvider.get())
-        com.renlavex.android.features.home.room.threads.list.views.ThreadListFragment_MembersInjector.injectThreadListController(arg0, com.renlavex.android.features.home.room.threads.list.viewmodel.ThreadListController(singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.vectorDateFormatter(), singletonCImpl.displayableEventFormatter(), singletonCImpl.session()))
-        com.renlavex.android.features.home.room.threads.list.views.ThreadListFragment_MembersInjector.injectThreadListViewModelFactory(arg0, com.renlavex.android.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory_Impl.create(com.renlavex.android.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory.create(javax.inject.Provider { singletonCImpl.defaultVectorAnalyticsProvider.get() }, javax.inject.Provider { singletonCImpl.session() })).get())
+      override fun injectThreadListFragment(arg0: ThreadListFragment) {
+        ThreadListFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+        ThreadListFragment_MembersInjector.injectBugReporter(arg0,
+            singletonCImpl.bugReporterProvider.get())
+        ThreadListFragment_MembersInjector.injectThreadListController(arg0,
+            ThreadListController(singletonCImpl.avatarRendererProvider.get(),
+            singletonCImpl.stringProvider(), singletonCImpl.vectorDateFormatter(),
+            singletonCImpl.displayableEventFormatter(), singletonCImpl.session()))
+        ThreadListFragment_MembersInjector.injectThreadListViewModelFactory(arg0,
+            ThreadListViewModel_Factory_Impl.create(ThreadListViewModel_Factory.create(Provider { singletonCImpl.defaultVectorAnalyticsProvider.get() },
+            Provider { singletonCImpl.session() })).get())
       }
 
-      override fun injectThreePidsSettingsFragment(arg0: com.renlavex.android.features.settings.threepids.ThreePidsSettingsFragment) {
-        com.renlavex.android.features.settings.threepids.ThreePidsSettingsFragment_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.settings.threepids.ThreePidsSettingsController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()))
+      override fun injectThreePidsSettingsFragment(arg0: ThreePidsSettingsFragment) {
+        ThreePidsSettingsFragment_MembersInjector.injectEpoxyController(arg0,
+            ThreePidsSettingsController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()))
       }
 
-      override fun injectTimelineFragment(arg0: com.renlavex.android.features.home.room.detail.TimelineFragment) {
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectAudioMessagePlaybackTracker(arg0, singletonCImpl.audioMessagePlaybackTrackerProvider.get())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectAutoCompleterFactory(arg0, com.renlavex.android.features.home.room.detail.AutoCompleter_Factory_Impl.create(com.renlavex.android.features.home.room.detail.AutoCompleter_Factory.create(javax.inject.Provider { singletonCImpl.avatarRendererProvider.get() }, javax.inject.Provider { com.renlavex.android.features.autocomplete.command.CommandAutocompletePolicy() }, javax.inject.Provider { com.renlavex.android.features.autocomplete.command.AutocompleteCommandPresenter_Factory_Impl.create(com.renlavex.android.features.autocomplete.command.AutocompleteCommandPresenter_Factory.create(javax.inject.Provider { singletonCImpl.context() }, javax.inject.Provider { com.renlavex.android.features.autocomplete.command.AutocompleteCommandController(singletonCImpl.stringProvider()) }, javax.inject.Provider { singletonCImpl.vectorPreferences() })).get() }, javax.inject.Provider { com.renlavex.android.features.autocomplete.member.AutocompleteMemberPresenter_Factory_Impl.create(com.renlavex.android.features.autocomplete.member.AutocompleteMemberPresenter_Factory.create(javax.inject.Provider { singletonCImpl.context() }, javax.inject.Provider { singletonCImpl.session() }, javax.inject.Provider { com.renlavex.android.features.autocomplete.member.AutocompleteMemberController(singletonCImpl.context()) })).get() }, javax.inject.Provider { com.renlavex.android.features.autocomplete.room.AutocompleteRoomPresenter(singletonCImpl.context(), com.renlavex.android.features.autocomplete.room.AutocompleteRoomController(singletonCImpl.avatarRendererProvider.get()), singletonCImpl.session()) }, javax.inject.Provider { com.renlavex.android.features.autocomplete.emoji.AutocompleteEmojiPresenter(singletonCImpl.context(), singletonCImpl.emojiDataSourceProvider.get(), com.renlavex.android.features.autocomplete.emoji.AutocompleteEmojiController(singletonCImpl.emojiCompatFontProvider.get())) })).get())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectCallManager(arg0, singletonCImpl.webRtcCallManagerProvider.get())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectClock(arg0, com.renlavex.android.core.time.DefaultClock())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectDimensionConverter(arg0, singletonCImpl.dimensionConverter())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectEventHtmlRenderer(arg0, singletonCImpl.eventHtmlRendererProvider.get())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectImageContentRenderer(arg0, activityCImpl.imageContentRenderer())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectMatrixItemColorProvider(arg0, singletonCImpl.matrixItemColorProvider.get())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectNotificationDrawerManager(arg0, singletonCImpl.notificationDrawerManagerProvider.get())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectNotificationUtils(arg0, singletonCImpl.notificationUtilsProvider.get())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectPermalinkHandler(arg0, activityCImpl.permalinkHandler())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectPillsPostProcessorFactory(arg0, MavericksViewModelCImpl(singletonCImpl).factoryProvider78.get())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectRoomDetailPendingActionStore(arg0, singletonCImpl.roomDetailPendingActionStoreProvider.get())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectSession(arg0, singletonCImpl.session())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectShareIntentHandler(arg0, com.renlavex.android.features.attachments.ShareIntentHandler(com.renlavex.android.features.attachments.MultiPickerIncomingFiles(singletonCImpl.context()), singletonCImpl.context()))
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectThreadsManager(arg0, com.renlavex.android.features.home.room.threads.ThreadsManager(singletonCImpl.vectorPreferences(), singletonCImpl.lightweightSettingsStorage(), singletonCImpl.stringProvider()))
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectTimelineEventController(arg0, com.renlavex.android.features.home.room.detail.timeline.TimelineEventController(singletonCImpl.vectorDateFormatter(), singletonCImpl.vectorPreferences(), activityCImpl.contentUploadStateTrackerBinderProvider.get(), activityCImpl.contentDownloadStateTrackerBinderProvider.get(), com.renlavex.android.features.home.room.detail.timeline.factory.TimelineItemFactory(com.renlavex.android.features.home.room.detail.timeline.factory.MessageItemFactory(com.renlavex.android.core.files.LocalFilesHelper(singletonCImpl.context()), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(), activityCImpl.timelineMediaSizeProvider.get(), dagger.internal.DoubleCheck.lazy(javax.inject.Provider { singletonCImpl.eventHtmlRendererProvider.get() }), singletonCImpl.vectorHtmlCompressorProvider.get(), com.renlavex.android.features.home.room.detail.timeline.render.EventTextRenderer_Factory_Impl.create(com.renlavex.android.features.home.room.detail.timeline.render.EventTextRenderer_Factory.create(javax.inject.Provider { singletonCImpl.context() }, javax.inject.Provider { singletonCImpl.avatarRendererProvider.get() }, javax.inject.Provider { singletonCImpl.activeSessionHolderProvider.get() })).get(), singletonCImpl.stringProvider(), activityCImpl.imageContentRenderer(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), activityCImpl.contentUploadStateTrackerBinderProvider.get(), activityCImpl.contentDownloadStateTrackerBinderProvider.get(), com.renlavex.android.features.home.room.detail.timeline.factory.DefaultItemFactory(com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get())), com.renlavex.android.features.home.room.detail.timeline.factory.NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), MavericksViewModelCImpl(singletonCImpl).factoryProvider78.get(), singletonCImpl.lightweightSettingsStorage(), com.renlavex.android.features.html.SpanUtils(singletonCImpl.emojiCompatWrapperProvider.get()), singletonCImpl.session(), com.renlavex.android.core.time.DefaultClock(), singletonCImpl.audioMessagePlaybackTrackerProvider.get(), singletonCImpl.locationPinProvider.get(), singletonCImpl.vectorPreferences(), com.renlavex.android.features.location.UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(), com.renlavex.android.core.di.ConfigurationModule.providesLocationSharingConfig()), com.renlavex.android.features.home.room.detail.timeline.factory.LiveLocationShareMessageItemFactory(singletonCImpl.session(), singletonCImpl.dimensionConverter(), activityCImpl.timelineMediaSizeProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.location.UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(), com.renlavex.android.core.di.ConfigurationModule.providesLocationSharingConfig()), singletonCImpl.locationPinProvider.get(), singletonCImpl.vectorDateFormatter()), com.renlavex.android.features.home.room.detail.timeline.factory.PollItemViewStateFactory(singletonCImpl.stringProvider())), com.renlavex.android.features.home.room.detail.timeline.factory.EncryptedItemFactory(com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), singletonCImpl.colorProvider(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.core.resources.DrawableProvider(singletonCImpl.context()), com.renlavex.android.features.home.room.detail.timeline.helper.MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.factory.NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), com.renlavex.android.features.home.room.detail.timeline.factory.DefaultItemFactory(com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get())), com.renlavex.android.features.home.room.detail.timeline.factory.EncryptionItemFactory(com.renlavex.android.features.home.room.detail.timeline.helper.MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), singletonCImpl.stringProvider(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.session()), com.renlavex.android.features.home.room.detail.timeline.factory.RoomCreateItemFactory(singletonCImpl.stringProvider(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.factory.NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())))), com.renlavex.android.features.home.room.detail.timeline.factory.WidgetItemFactory(com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.factory.NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.home.room.detail.timeline.factory.VerificationItemFactory(com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.home.room.detail.timeline.factory.NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.stringProvider(), singletonCImpl.session()), com.renlavex.android.features.home.room.detail.timeline.factory.CallItemFactory(singletonCImpl.session(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.MessageColorProvider(singletonCImpl.colorProvider(), singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(), com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.emojiCompatFontProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.home.room.detail.timeline.factory.NoticeItemFactory(singletonCImpl.noticeEventFormatter(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.MessageInformationDataFactory(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory(singletonCImpl.session(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()), singletonCImpl.localeProvider(), singletonCImpl.resources(), singletonCImpl.vectorPreferences()), activityCImpl.reactionsSummaryFactoryProvider.get()), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())))), singletonCImpl.decryptionFailureTrackerProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper(com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()))), activityCImpl.timelineMediaSizeProvider.get(), com.renlavex.android.features.home.room.detail.timeline.factory.MergedHeaderItemFactory(singletonCImpl.activeSessionHolderProvider.get(), singletonCImpl.avatarRendererProvider.get(), com.renlavex.android.features.home.room.detail.timeline.helper.AvatarSizeProvider(singletonCImpl.dimensionConverter(), com.renlavex.android.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper(com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()))), singletonCImpl.session(), android.os.Handler(android.os.Looper.getMainLooper()), com.renlavex.android.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper(com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences())), com.renlavex.android.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory(singletonCImpl.avatarRendererProvider.get()), activityCImpl.reactionsSummaryFactoryProvider.get(), com.renlavex.android.core.time.DefaultClock()))
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectUserPreferencesProvider(arg0, com.renlavex.android.core.resources.UserPreferencesProvider(singletonCImpl.vectorPreferences()))
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
-        com.renlavex.android.features.home.room.detail.TimelineFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
-      }
-
-      override fun injectUserListFragment(arg0: com.renlavex.android.features.userdirectory.UserListFragment) {
-        com.renlavex.android.features.userdirectory.UserListFragment_MembersInjector.injectUserListController(arg0, com.renlavex.android.features.userdirectory.UserListController(singletonCImpl.session(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()))
-        com.renlavex.android.features.userdirectory.UserListFragment_MembersInjector.injectDimensionConverter(arg0, singletonCImpl.dimensionConverter())
-      }
-
-      override fun injectVectorSettingsAdvancedNotificationPreferenceFragment(arg0: com.renlavex.android.features.settings.notifications.VectorSettingsAdvancedNotificationPreferenceFragment) {
-      }
-
-      override fun injectVectorSettingsAdvancedSettingsFragment(arg0: com.renlavex.android.features.settings.VectorSettingsAdvancedSettingsFragment) {
-      }
-
-      override fun injectVectorSettingsDevicesFragment(arg0: com.renlavex.android.features.settings.devices.VectorSettingsDevicesFragment) {
-        com.renlavex.android.features.settings.devices.VectorSettingsDevicesFragment_MembersInjector.injectDevicesController(arg0, com.renlavex.android.features.settings.devices.DevicesController(singletonCImpl.defaultErrorFormatter(), singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.vectorDateFormatter(), singletonCImpl.dimensionConverter(), singletonCImpl.vectorPreferences()))
-      }
-
-      override fun injectVectorSettingsDevicesFragment(arg0: com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesFragment) {
-        com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesFragment_MembersInjector.injectViewNavigator(arg0, com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesViewNavigator())
-        com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesFragment_MembersInjector.injectDateFormatter(arg0, singletonCImpl.vectorDateFormatter())
-        com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesFragment_MembersInjector.injectDrawableProvider(arg0, com.renlavex.android.core.resources.DrawableProvider(singletonCImpl.context()))
-        com.renlavex.android.features.settings.devices.v2.VectorSettingsDevicesFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
-      }
-
-      override fun injectVectorSettingsGeneralFragment(arg0: com.renlavex.android.features.settings.VectorSettingsGeneralFragment) {
-        com.renlavex.android.features.settings.VectorSettingsGeneralFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0, com.renlavex.android.core.dialogs.GalleryOrCameraDialogHelperFactory())
-      }
-
-      override fun injectVectorSettingsHelpAboutFragment(arg0: com.renlavex.android.features.settings.VectorSettingsHelpAboutFragment) {
-        com.renlavex.android.features.settings.VectorSettingsHelpAboutFragment_MembersInjector.injectVersionProvider(arg0, singletonCImpl.versionProvider())
-        com.renlavex.android.features.settings.VectorSettingsHelpAboutFragment_MembersInjector.injectBuildMeta(arg0, singletonCImpl.providesBuildMetaProvider.get())
-      }
-
-      override fun injectVectorSettingsIgnoredUsersFragment(arg0: com.renlavex.android.features.settings.ignored.VectorSettingsIgnoredUsersFragment) {
-        com.renlavex.android.features.settings.ignored.VectorSettingsIgnoredUsersFragment_MembersInjector.injectIgnoredUsersController(arg0, com.renlavex.android.features.settings.ignored.IgnoredUsersController(singletonCImpl.stringProvider(), singletonCImpl.avatarRendererProvider.get()))
-      }
-
-      override fun injectVectorSettingsLabsFragment(arg0: com.renlavex.android.features.settings.VectorSettingsLabsFragment) {
-        com.renlavex.android.features.settings.VectorSettingsLabsFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
-        com.renlavex.android.features.settings.VectorSettingsLabsFragment_MembersInjector.injectLightweightSettingsStorage(arg0, singletonCImpl.lightweightSettingsStorage())
-        com.renlavex.android.features.settings.VectorSettingsLabsFragment_MembersInjector.injectThreadsManager(arg0, com.renlavex.android.features.home.room.threads.ThreadsManager(singletonCImpl.vectorPreferences(), singletonCImpl.lightweightSettingsStorage(), singletonCImpl.stringProvider()))
-        com.renlavex.android.features.settings.VectorSettingsLabsFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
-      }
-
-      override fun injectVectorSettingsNotificationPreferenceFragment(arg0: com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment) {
-        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectUnifiedPushHelper(arg0, singletonCImpl.unifiedPushHelper())
-        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectPushersManager(arg0, singletonCImpl.pushersManager())
-        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectFcmHelper(arg0, singletonCImpl.googleFcmHelper())
-        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectActiveSessionHolder(arg0, singletonCImpl.activeSessionHolderProvider.get())
-        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
-        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectGuardServiceStarter(arg0, com.renlavex.android.di.FlavorModule.provideGuardServiceStarter())
-        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationPreferenceFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
-      }
-
-      override fun injectVectorSettingsNotificationsTroubleshootFragment(arg0: com.renlavex.android.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment) {
-        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment_MembersInjector.injectBugReporter(arg0, singletonCImpl.bugReporterProvider.get())
-        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment_MembersInjector.injectTestManagerFactory(arg0, com.renlavex.android.features.push.NotificationTroubleshootTestManagerFactory())
-        com.renlavex.android.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment_MembersInjector.injectActionIds(arg0, singletonCImpl.notificationActionIds())
-      }
-
-      override fun injectVectorSettingsPinFragment(arg0: com.renlavex.android.features.settings.VectorSettingsPinFragment) {
-        com.renlavex.android.features.settings.VectorSettingsPinFragment_MembersInjector.injectPinCodeStore(arg0, singletonCImpl.sharedPrefPinCodeStoreProvider.get())
-        com.renlavex.android.features.settings.VectorSettingsPinFragment_MembersInjector.injectNavigator(arg0, singletonCImpl.defaultNavigatorProvider.get())
-        com.renlavex.android.features.settings.VectorSettingsPinFragment_MembersInjector.injectNotificationDrawerManager(arg0, singletonCImpl.notificationDrawerManagerProvider.get())
-        com.renlavex.android.features.settings.VectorSettingsPinFragment_MembersInjector.injectBiometricHelperFactory(arg0, MavericksViewModelCImpl(singletonCImpl).biometricHelperFactoryProvider.get())
-        com.renlavex.android.features.settings.VectorSettingsPinFragment_MembersInjector.injectDefaultLockScreenConfiguration(arg0, com.renlavex.android.features.pin.lockscreen.di.LockScreenModule_ProvideLockScreenConfigFactory.provideLockScreenConfig())
-      }
-
-      override fun injectVectorSettingsPreferencesFragment(arg0: com.renlavex.android.features.settings.VectorSettingsPreferencesFragment) {
-        com.renlavex.android.features.settings.VectorSettingsPreferencesFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
-        com.renlavex.android.features.settings.VectorSettingsPreferencesFragment_MembersInjector.injectFontScalePreferences(arg0, singletonCImpl.fontScalePreferencesImpl())
-        com.renlavex.android.features.settings.VectorSettingsPreferencesFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
-      }
-
-      override fun injectVectorSettingsRootFragment(arg0: com.renlavex.android.features.settings.VectorSettingsRootFragment) {
-      }
-
-      override fun injectVectorSettingsSecurityPrivacyFragment(arg0: com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment) {
-        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectActiveSessionHolder(arg0, singletonCImpl.activeSessionHolderProvider.get())
-        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectPinCodeStore(arg0, singletonCImpl.sharedPrefPinCodeStoreProvider.get())
-        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectKeysExporter(arg0, activityCImpl.keysExporter())
-        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectKeysImporter(arg0, com.renlavex.android.features.crypto.keys.KeysImporter(singletonCImpl.context(), singletonCImpl.session()))
-        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectRawService(arg0, singletonCImpl.rawService())
-        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectNavigator(arg0, singletonCImpl.defaultNavigatorProvider.get())
-        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectAnalyticsConfig(arg0, com.renlavex.android.core.di.ConfigurationModule.providesAnalyticsConfig())
-        com.renlavex.android.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector.injectVectorFeatures(arg0, com.renlavex.android.features.DefaultVectorFeatures())
-      }
-
-      override fun injectVerificationBottomSheet(arg0: com.renlavex.android.features.crypto.verification.VerificationBottomSheet) {
-        com.renlavex.android.features.crypto.verification.VerificationBottomSheet_MembersInjector.injectAvatarRenderer(arg0, singletonCImpl.avatarRendererProvider.get())
-      }
-
-      override fun injectVerificationCancelFragment(arg0: com.renlavex.android.features.crypto.verification.cancel.VerificationCancelFragment) {
-        com.renlavex.android.features.crypto.verification.cancel.VerificationCancelFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.cancel.VerificationCancelController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
-      }
-
-      override fun injectVerificationChooseMethodFragment(arg0: com.renlavex.android.features.crypto.verification.choose.VerificationChooseMethodFragment) {
-        com.renlavex.android.features.crypto.verification.choose.VerificationChooseMethodFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.choose.VerificationChooseMethodController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
-      }
-
-      override fun injectVerificationConclusionFragment(arg0: com.renlavex.android.features.crypto.verification.conclusion.VerificationConclusionFragment) {
-        com.renlavex.android.features.crypto.verification.conclusion.VerificationConclusionFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.conclusion.VerificationConclusionController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.eventHtmlRendererProvider.get()))
-      }
-
-      override fun injectVerificationEmojiCodeFragment(arg0: com.renlavex.android.features.crypto.verification.emoji.VerificationEmojiCodeFragment) {
-        com.renlavex.android.features.crypto.verification.emoji.VerificationEmojiCodeFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.emoji.VerificationEmojiCodeController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()))
-      }
-
-      override fun injectVerificationNotMeFragment(arg0: com.renlavex.android.features.crypto.verification.cancel.VerificationNotMeFragment) {
-        com.renlavex.android.features.crypto.verification.cancel.VerificationNotMeFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.cancel.VerificationNotMeController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.eventHtmlRendererProvider.get()))
-      }
-
-      override fun injectVerificationQRWaitingFragment(arg0: com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQRWaitingFragment) {
-        com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQRWaitingFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQRWaitingController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
-      }
-
-      override fun injectVerificationQrScannedByOtherFragment(arg0: com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQrScannedByOtherFragment) {
-        com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQrScannedByOtherFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.qrconfirmation.VerificationQrScannedByOtherController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
-      }
-
-      override fun injectVerificationRequestFragment(arg0: com.renlavex.android.features.crypto.verification.request.VerificationRequestFragment) {
-        com.renlavex.android.features.crypto.verification.request.VerificationRequestFragment_MembersInjector.injectController(arg0, com.renlavex.android.features.crypto.verification.request.VerificationRequestController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider()))
-      }
-
-      override fun injectViewEditHistoryBottomSheet(arg0: com.renlavex.android.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet) {
-        com.renlavex.android.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_MembersInjector.injectEpoxyController(arg0, com.renlavex.android.features.home.room.detail.timeline.edithistory.ViewEditHistoryEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(), singletonCImpl.eventHtmlRendererProvider.get(), singletonCImpl.vectorDateFormatter(), com.renlavex.android.core.time.DefaultClock()))
-      }
-
-      override fun injectWidgetFragment(arg0: com.renlavex.android.features.widgets.WidgetFragment) {
-        com.renlavex.android.features.widgets.WidgetFragment_MembersInjector.injectPermissionUtils(arg0, com.renlavex.android.features.widgets.webview.WebviewPermissionUtils())
-        com.renlavex.android.features.widgets.WidgetFragment_MembersInjector.injectCheckWebViewPermissionsUseCase(arg0, com.renlavex.android.core.utils.CheckWebViewPermissionsUseCase())
-        com.renlavex.android.features.widgets.WidgetFragment_MembersInjector.injectVectorPreferences(arg0, singletonCImpl.vectorPreferences())
+      override fun injectTimelineFragment(arg0: TimelineFragment) {
+        TimelineFragment_MembersInjector.injectAudioMessagePlaybackTracker(arg0,
+            singletonCImpl.audioMessagePlaybackTrackerProvider.get())
+        TimelineFragment_MembersInjector.injectAutoCompleterFactory(arg0,
+            AutoCompleter_Factory_Impl.create(AutoCompleter_Factory.create(Provider { singletonCImpl.avatarRendererProvider.get() },
+            Provider { CommandAutocompletePolicy() },
+            Provider { AutocompleteCommandPresenter_Factory_Impl.create(AutocompleteCommandPresenter_Factory.create(Provider { singletonCImpl.context() },
+            Provider { AutocompleteCommandController(singletonCImpl.stringProvider()) },
+            Provider { singletonCImpl.vectorPreferences() })).get() },
+            Provider { AutocompleteMemberPresenter_Factory_Impl.create(AutocompleteMemberPresenter_Factory.create(Provider { singletonCImpl.context() },
+            Provider { singletonCImpl.session() },
+            Provider { AutocompleteMemberController(singletonCImpl.context()) })).get() },
+            Provider { AutocompleteRoomPresenter(singletonCImpl.context(),
+            AutocompleteRoomController(singletonCImpl.avatarRendererProvider.get()),
+            singletonCImpl.session()) },
+            Provider { AutocompleteEmojiPresenter(singletonCImpl.context(),
+            singletonCImpl.emojiDataSourceProvider.get(),
+            AutocompleteEmojiController(singletonCImpl.emojiCompatFontProvider.get())) })).get())
+        TimelineFragment_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+        TimelineFragment_MembersInjector.injectBuildMeta(arg0,
+            singletonCImpl.providesBuildMetaProvider.get())
+        TimelineFragment_MembersInjector.injectCallManager(arg0,
+            singletonCImpl.webRtcCallManagerProvider.get())
+        TimelineFragment_MembersInjector.injectClock(arg0, DefaultClock())
+        TimelineFragment_MembersInjector.injectColorProvider(arg0, singletonCImpl.colorProvider())
+        TimelineFragment_MembersInjector.injectDimensionConverter(arg0,
+            singletonCImpl.dimensionConverter())
+        TimelineFragment_MembersInjector.injectEventHtmlRenderer(arg0,
+            singletonCImpl.eventHtmlRendererProvider.get())
+        TimelineFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0,
+            GalleryOrCameraDialogHelperFactory())
+        TimelineFragment_MembersInjector.injectImageContentRenderer(arg0,
+            activityCImpl.imageContentRenderer())
+        TimelineFragment_MembersInjector.injectMatrixItemColorProvider(arg0,
+            singletonCImpl.matrixItemColorProvider.get())
+        TimelineFragment_MembersInjector.injectNotificationDrawerManager(arg0,
+            singletonCImpl.notificationDrawerManagerProvider.get())
+        TimelineFragment_MembersInjector.injectNotificationUtils(arg0,
+            singletonCImpl.notificationUtilsProvider.get())
+        TimelineFragment_MembersInjector.injectPermalinkHandler(arg0,
+            activityCImpl.permalinkHandler())
+        TimelineFragment_MembersInjector.injectPillsPostProcessorFactory(arg0,
+            MavericksViewModelCImpl(singletonCImpl).factoryProvider78.get())
+        TimelineFragment_MembersInjector.injectRoomDetailPendingActionStore(arg0,
+            singletonCImpl.roomDetailPendingActionStoreProvider.get())
+        TimelineFragment_MembersInjector.injectSession(arg0, singletonCImpl.session())
+        TimelineFragment_MembersInjector.injectShareIntentHandler(arg0,
+            ShareIntentHandler(MultiPickerIncomingFiles(singletonCImpl.context()),
+            singletonCImpl.context()))
+        TimelineFragment_MembersInjector.injectThreadsManager(arg0,
+            ThreadsManager(singletonCImpl.vectorPreferences(),
+            singletonCImpl.lightweightSettingsStorage(), singletonCImpl.stringProvider()))
+        TimelineFragment_MembersInjector.injectTimelineEventController(arg0,
+            TimelineEventController(singletonCImpl.vectorDateFormatter(),
+            singletonCImpl.vectorPreferences(),
+            activityCImpl.contentUploadStateTrackerBinderProvider.get(),
+            activityCImpl.contentDownloadStateTrackerBinderProvider.get(),
+            TimelineItemFactory(MessageItemFactory(LocalFilesHelper(singletonCImpl.context()),
+            singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter(),
+            activityCImpl.timelineMediaSizeProvider.get(),
+            DoubleCheck.lazy(Provider { singletonCImpl.eventHtmlRendererProvider.get() }),
+            singletonCImpl.vectorHtmlCompressorProvider.get(),
+            EventTextRenderer_Factory_Impl.create(EventTextRenderer_Factory.create(Provider { singletonCImpl.context() },
+            Provider { singletonCImpl.avatarRendererProvider.get() },
+            Provider { singletonCImpl.activeSessionHolderProvider.get() })).get(),
+            singletonCImpl.stringProvider(), activityCImpl.imageContentRenderer(),
+            MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get()),
+            MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(),
+            MessageColorProvider(singletonCImpl.colorProvider(),
+            singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(),
+            UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.emojiCompatFontProvider.get()),
+            activityCImpl.contentUploadStateTrackerBinderProvider.get(),
+            activityCImpl.contentDownloadStateTrackerBinderProvider.get(),
+            DefaultItemFactory(AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(),
+            MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get())),
+            NoticeItemFactory(singletonCImpl.noticeEventFormatter(),
+            singletonCImpl.avatarRendererProvider.get(),
+            MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            MavericksViewModelCImpl(singletonCImpl).factoryProvider78.get(),
+            singletonCImpl.lightweightSettingsStorage(),
+            SpanUtils(singletonCImpl.emojiCompatWrapperProvider.get()), singletonCImpl.session(),
+            DefaultClock(), singletonCImpl.audioMessagePlaybackTrackerProvider.get(),
+            singletonCImpl.locationPinProvider.get(), singletonCImpl.vectorPreferences(),
+            UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(),
+            ConfigurationModule.providesLocationSharingConfig()),
+            LiveLocationShareMessageItemFactory(singletonCImpl.session(),
+            singletonCImpl.dimensionConverter(), activityCImpl.timelineMediaSizeProvider.get(),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            UrlMapProvider(singletonCImpl.session(), singletonCImpl.rawService(),
+            ConfigurationModule.providesLocationSharingConfig()),
+            singletonCImpl.locationPinProvider.get(), singletonCImpl.vectorDateFormatter()),
+            PollItemViewStateFactory(singletonCImpl.stringProvider())),
+            EncryptedItemFactory(MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get()), singletonCImpl.colorProvider(),
+            singletonCImpl.stringProvider(), AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            DrawableProvider(singletonCImpl.context()),
+            MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(),
+            MessageColorProvider(singletonCImpl.colorProvider(),
+            singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(),
+            UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.emojiCompatFontProvider.get()), singletonCImpl.vectorPreferences()),
+            NoticeItemFactory(singletonCImpl.noticeEventFormatter(),
+            singletonCImpl.avatarRendererProvider.get(),
+            MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))),
+            DefaultItemFactory(AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(),
+            MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get())),
+            EncryptionItemFactory(MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(),
+            MessageColorProvider(singletonCImpl.colorProvider(),
+            singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(),
+            UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.emojiCompatFontProvider.get()),
+            MessageColorProvider(singletonCImpl.colorProvider(),
+            singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()),
+            singletonCImpl.stringProvider(), MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            singletonCImpl.session()), RoomCreateItemFactory(singletonCImpl.stringProvider(),
+            UserPreferencesProvider(singletonCImpl.vectorPreferences()), singletonCImpl.session(),
+            NoticeItemFactory(singletonCImpl.noticeEventFormatter(),
+            singletonCImpl.avatarRendererProvider.get(),
+            MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())))),
+            WidgetItemFactory(MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get()),
+            NoticeItemFactory(singletonCImpl.noticeEventFormatter(),
+            singletonCImpl.avatarRendererProvider.get(),
+            MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            MessageColorProvider(singletonCImpl.colorProvider(),
+            singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()),
+            singletonCImpl.avatarRendererProvider.get(),
+            UserPreferencesProvider(singletonCImpl.vectorPreferences())),
+            VerificationItemFactory(MessageColorProvider(singletonCImpl.colorProvider(),
+            singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()),
+            MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get()),
+            MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(),
+            MessageColorProvider(singletonCImpl.colorProvider(),
+            singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(),
+            UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.emojiCompatFontProvider.get()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            NoticeItemFactory(singletonCImpl.noticeEventFormatter(),
+            singletonCImpl.avatarRendererProvider.get(),
+            MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()))),
+            UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.stringProvider(), singletonCImpl.session()),
+            CallItemFactory(singletonCImpl.session(),
+            UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+            MessageColorProvider(singletonCImpl.colorProvider(),
+            singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()),
+            MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get()),
+            MessageItemAttributesFactory(singletonCImpl.avatarRendererProvider.get(),
+            MessageColorProvider(singletonCImpl.colorProvider(),
+            singletonCImpl.matrixItemColorProvider.get(), singletonCImpl.vectorPreferences()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            singletonCImpl.stringProvider(), singletonCImpl.displayableEventFormatter(),
+            UserPreferencesProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.emojiCompatFontProvider.get()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            NoticeItemFactory(singletonCImpl.noticeEventFormatter(),
+            singletonCImpl.avatarRendererProvider.get(),
+            MessageInformationDataFactory(singletonCImpl.session(),
+            singletonCImpl.vectorDateFormatter(),
+            TimelineMessageLayoutFactory(singletonCImpl.session(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences()),
+            singletonCImpl.localeProvider(), singletonCImpl.resources(),
+            singletonCImpl.vectorPreferences()),
+            activityCImpl.reactionsSummaryFactoryProvider.get()),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())))),
+            singletonCImpl.decryptionFailureTrackerProvider.get(),
+            TimelineEventVisibilityHelper(UserPreferencesProvider(singletonCImpl.vectorPreferences()))),
+            activityCImpl.timelineMediaSizeProvider.get(),
+            MergedHeaderItemFactory(singletonCImpl.activeSessionHolderProvider.get(),
+            singletonCImpl.avatarRendererProvider.get(),
+            AvatarSizeProvider(singletonCImpl.dimensionConverter(),
+            TimelineLayoutSettingsProvider(singletonCImpl.vectorPreferences())),
+            TimelineEventVisibilityHelper(UserPreferencesProvider(singletonCImpl.vectorPreferences()))),
+            singletonCImpl.session(), Handler(Looper.getMainLooper()),
+            TimelineEventVisibilityHelper(UserPreferencesProvider(singletonCImpl.vectorPreferences())),
+            ReadReceiptsItemFactory(singletonCImpl.avatarRendererProvider.get()),
+            activityCImpl.reactionsSummaryFactoryProvider.get(), DefaultClock()))
+        TimelineFragment_MembersInjector.injectUserPreferencesProvider(arg0,
+            UserPreferencesProvider(singletonCImpl.vectorPreferences()))
+        TimelineFragment_MembersInjector.injectVectorFeatures(arg0, DefaultVectorFeatures())
+        TimelineFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
+      }
+
+      override fun injectUserListFragment(arg0: UserListFragment) {
+        UserListFragment_MembersInjector.injectUserListController(arg0,
+            UserListController(singletonCImpl.session(),
+            singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()))
+        UserListFragment_MembersInjector.injectDimensionConverter(arg0,
+            singletonCImpl.dimensionConverter())
+      }
+
+      override fun injectVectorSettingsAdvancedNotificationPreferenceFragment(arg0:
+          VectorSettingsAdvancedNotificationPreferenceFragment) {
+      }
+
+      override fun injectVectorSettingsAdvancedSettingsFragment(arg0:
+          VectorSettingsAdvancedSettingsFragment) {
+      }
+
+      override fun injectVectorSettingsDevicesFragment(arg0:
+          com.renlavex.android.features.settings.devices.VectorSettingsDevicesFragment) {
+        com.renlavex.android.features.settings.devices.VectorSettingsDevicesFragment_MembersInjector.injectDevicesController(arg0,
+            DevicesController(singletonCImpl.defaultErrorFormatter(),
+            singletonCImpl.stringProvider(), singletonCImpl.colorProvider(),
+            singletonCImpl.vectorDateFormatter(), singletonCImpl.dimensionConverter(),
+            singletonCImpl.vectorPreferences()))
+      }
+
+      override fun injectVectorSettingsDevicesFragment(arg0: VectorSettingsDevicesFragment) {
+        VectorSettingsDevicesFragment_MembersInjector.injectViewNavigator(arg0,
+            VectorSettingsDevicesViewNavigator())
+        VectorSettingsDevicesFragment_MembersInjector.injectDateFormatter(arg0,
+            singletonCImpl.vectorDateFormatter())
+        VectorSettingsDevicesFragment_MembersInjector.injectDrawableProvider(arg0,
+            DrawableProvider(singletonCImpl.context()))
+        VectorSettingsDevicesFragment_MembersInjector.injectColorProvider(arg0,
+            singletonCImpl.colorProvider())
+      }
+
+      override fun injectVectorSettingsGeneralFragment(arg0: VectorSettingsGeneralFragment) {
+        VectorSettingsGeneralFragment_MembersInjector.injectGalleryOrCameraDialogHelperFactory(arg0,
+            GalleryOrCameraDialogHelperFactory())
+      }
+
+      override fun injectVectorSettingsHelpAboutFragment(arg0: VectorSettingsHelpAboutFragment) {
+        VectorSettingsHelpAboutFragment_MembersInjector.injectVersionProvider(arg0,
+            singletonCImpl.versionProvider())
+        VectorSettingsHelpAboutFragment_MembersInjector.injectBuildMeta(arg0,
+            singletonCImpl.providesBuildMetaProvider.get())
+      }
+
+      override fun injectVectorSettingsIgnoredUsersFragment(arg0:
+          VectorSettingsIgnoredUsersFragment) {
+        VectorSettingsIgnoredUsersFragment_MembersInjector.injectIgnoredUsersController(arg0,
+            IgnoredUsersController(singletonCImpl.stringProvider(),
+            singletonCImpl.avatarRendererProvider.get()))
+      }
+
+      override fun injectVectorSettingsLabsFragment(arg0: VectorSettingsLabsFragment) {
+        VectorSettingsLabsFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
+        VectorSettingsLabsFragment_MembersInjector.injectLightweightSettingsStorage(arg0,
+            singletonCImpl.lightweightSettingsStorage())
+        VectorSettingsLabsFragment_MembersInjector.injectThreadsManager(arg0,
+            ThreadsManager(singletonCImpl.vectorPreferences(),
+            singletonCImpl.lightweightSettingsStorage(), singletonCImpl.stringProvider()))
+        VectorSettingsLabsFragment_MembersInjector.injectVectorFeatures(arg0,
+            DefaultVectorFeatures())
+      }
+
+      override fun injectVectorSettingsNotificationPreferenceFragment(arg0:
+          VectorSettingsNotificationPreferenceFragment) {
+        VectorSettingsNotificationPreferenceFragment_MembersInjector.injectUnifiedPushHelper(arg0,
+            singletonCImpl.unifiedPushHelper())
+        VectorSettingsNotificationPreferenceFragment_MembersInjector.injectPushersManager(arg0,
+            singletonCImpl.pushersManager())
+        VectorSettingsNotificationPreferenceFragment_MembersInjector.injectFcmHelper(arg0,
+            singletonCImpl.googleFcmHelper())
+        VectorSettingsNotificationPreferenceFragment_MembersInjector.injectActiveSessionHolder(arg0,
+            singletonCImpl.activeSessionHolderProvider.get())
+        VectorSettingsNotificationPreferenceFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
+        VectorSettingsNotificationPreferenceFragment_MembersInjector.injectGuardServiceStarter(arg0,
+            FlavorModule.provideGuardServiceStarter())
+        VectorSettingsNotificationPreferenceFragment_MembersInjector.injectVectorFeatures(arg0,
+            DefaultVectorFeatures())
+      }
+
+      override fun injectVectorSettingsNotificationsTroubleshootFragment(arg0:
+          VectorSettingsNotificationsTroubleshootFragment) {
+        VectorSettingsNotificationsTroubleshootFragment_MembersInjector.injectBugReporter(arg0,
+            singletonCImpl.bugReporterProvider.get())
+        VectorSettingsNotificationsTroubleshootFragment_MembersInjector.injectTestManagerFactory(arg0,
+            NotificationTroubleshootTestManagerFactory())
+        VectorSettingsNotificationsTroubleshootFragment_MembersInjector.injectActionIds(arg0,
+            singletonCImpl.notificationActionIds())
+      }
+
+      override fun injectVectorSettingsPinFragment(arg0: VectorSettingsPinFragment) {
+        VectorSettingsPinFragment_MembersInjector.injectPinCodeStore(arg0,
+            singletonCImpl.sharedPrefPinCodeStoreProvider.get())
+        VectorSettingsPinFragment_MembersInjector.injectNavigator(arg0,
+            singletonCImpl.defaultNavigatorProvider.get())
+        VectorSettingsPinFragment_MembersInjector.injectNotificationDrawerManager(arg0,
+            singletonCImpl.notificationDrawerManagerProvider.get())
+        VectorSettingsPinFragment_MembersInjector.injectBiometricHelperFactory(arg0,
+            MavericksViewModelCImpl(singletonCImpl).biometricHelperFactoryProvider.get())
+        VectorSettingsPinFragment_MembersInjector.injectDefaultLockScreenConfiguration(arg0,
+            LockScreenModule_ProvideLockScreenConfigFactory.provideLockScreenConfig())
+      }
+
+      override fun injectVectorSettingsPreferencesFragment(arg0:
+          VectorSettingsPreferencesFragment) {
+        VectorSettingsPreferencesFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
+        VectorSettingsPreferencesFragment_MembersInjector.injectFontScalePreferences(arg0,
+            singletonCImpl.fontScalePreferencesImpl())
+        VectorSettingsPreferencesFragment_MembersInjector.injectVectorFeatures(arg0,
+            DefaultVectorFeatures())
+      }
+
+      override fun injectVectorSettingsRootFragment(arg0: VectorSettingsRootFragment) {
+      }
+
+      override fun injectVectorSettingsSecurityPrivacyFragment(arg0:
+          VectorSettingsSecurityPrivacyFragment) {
+        VectorSettingsSecurityPrivacyFragment_MembersInjector.injectActiveSessionHolder(arg0,
+            singletonCImpl.activeSessionHolderProvider.get())
+        VectorSettingsSecurityPrivacyFragment_MembersInjector.injectPinCodeStore(arg0,
+            singletonCImpl.sharedPrefPinCodeStoreProvider.get())
+        VectorSettingsSecurityPrivacyFragment_MembersInjector.injectKeysExporter(arg0,
+            activityCImpl.keysExporter())
+        VectorSettingsSecurityPrivacyFragment_MembersInjector.injectKeysImporter(arg0,
+            KeysImporter(singletonCImpl.context(), singletonCImpl.session()))
+        VectorSettingsSecurityPrivacyFragment_MembersInjector.injectRawService(arg0,
+            singletonCImpl.rawService())
+        VectorSettingsSecurityPrivacyFragment_MembersInjector.injectNavigator(arg0,
+            singletonCImpl.defaultNavigatorProvider.get())
+        VectorSettingsSecurityPrivacyFragment_MembersInjector.injectAnalyticsConfig(arg0,
+            ConfigurationModule.providesAnalyticsConfig())
+        VectorSettingsSecurityPrivacyFragment_MembersInjector.injectVectorFeatures(arg0,
+            DefaultVectorFeatures())
+      }
+
+      override fun injectVerificationBottomSheet(arg0: VerificationBottomSheet) {
+        VerificationBottomSheet_MembersInjector.injectAvatarRenderer(arg0,
+            singletonCImpl.avatarRendererProvider.get())
+      }
+
+      override fun injectVerificationCancelFragment(arg0: VerificationCancelFragment) {
+        VerificationCancelFragment_MembersInjector.injectController(arg0,
+            VerificationCancelController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider()))
+      }
+
+      override fun injectVerificationChooseMethodFragment(arg0: VerificationChooseMethodFragment) {
+        VerificationChooseMethodFragment_MembersInjector.injectController(arg0,
+            VerificationChooseMethodController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider()))
+      }
+
+      override fun injectVerificationConclusionFragment(arg0: VerificationConclusionFragment) {
+        VerificationConclusionFragment_MembersInjector.injectController(arg0,
+            VerificationConclusionController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider(), singletonCImpl.eventHtmlRendererProvider.get()))
+      }
+
+      override fun injectVerificationEmojiCodeFragment(arg0: VerificationEmojiCodeFragment) {
+        VerificationEmojiCodeFragment_MembersInjector.injectController(arg0,
+            VerificationEmojiCodeController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider(), singletonCImpl.defaultErrorFormatter()))
+      }
+
+      override fun injectVerificationNotMeFragment(arg0: VerificationNotMeFragment) {
+        VerificationNotMeFragment_MembersInjector.injectController(arg0,
+            VerificationNotMeController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider(), singletonCImpl.eventHtmlRendererProvider.get()))
+      }
+
+      override fun injectVerificationQRWaitingFragment(arg0: VerificationQRWaitingFragment) {
+        VerificationQRWaitingFragment_MembersInjector.injectController(arg0,
+            VerificationQRWaitingController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider()))
+      }
+
+      override fun injectVerificationQrScannedByOtherFragment(arg0:
+          VerificationQrScannedByOtherFragment) {
+        VerificationQrScannedByOtherFragment_MembersInjector.injectController(arg0,
+            VerificationQrScannedByOtherController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider()))
+      }
+
+      override fun injectVerificationRequestFragment(arg0: VerificationRequestFragment) {
+        VerificationRequestFragment_MembersInjector.injectController(arg0,
+            VerificationRequestController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider()))
+      }
+
+      override fun injectViewEditHistoryBottomSheet(arg0: ViewEditHistoryBottomSheet) {
+        ViewEditHistoryBottomSheet_MembersInjector.injectEpoxyController(arg0,
+            ViewEditHistoryEpoxyController(singletonCImpl.stringProvider(),
+            singletonCImpl.colorProvider(), singletonCImpl.eventHtmlRendererProvider.get(),
+            singletonCImpl.vectorDateFormatter(), DefaultClock()))
+      }
+
+      override fun injectWidgetFragment(arg0: WidgetFragment) {
+        WidgetFragment_MembersInjector.injectPermissionUtils(arg0, WebviewPermissionUtils())
+        WidgetFragment_MembersInjector.injectCheckWebViewPermissionsUseCase(arg0,
+            CheckWebViewPermissionsUseCase())
+        WidgetFragment_MembersInjector.injectVectorPreferences(arg0,
+            singletonCImpl.vectorPreferences())
       }
     }
 
