@@ -4,12 +4,13 @@ import static org.junit.Assert.assertSame;
 
 import com.airbnb.mvrx.Mavericks;
 import com.airbnb.mvrx.ViewModelStateContainerKt;
-import com.renlavex.android.features.reactions.data.EmojiDataSource_Factory;
+import com.renlavex.android.core.di.MavericksAssistedViewModelFactory;
+import com.renlavex.android.core.di.SingletonEntryPoint;
 import com.renlavex.android.features.reactions.data.EmojiItem;
 
-import java.util.Collections;
+import dagger.hilt.EntryPoints;
 
-import kotlinx.coroutines.GlobalScope;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,14 +21,17 @@ import org.robolectric.RuntimeEnvironment;
 public class EmojiSearchResultViewModelTest {
 
     @Test
-    public void theViewModelMadeByItsFactoryImplHoldsTheInitialState() {
+    @SuppressWarnings("unchecked")
+    public void theViewModelMadeByTheComponentsFactoryHoldsTheInitialState() {
         Mavericks.INSTANCE.initialize(false, null, null);
-        EmojiSearchResultViewModel_Factory factory = EmojiSearchResultViewModel_Factory.create(
-                EmojiDataSource_Factory.create(() -> GlobalScope.INSTANCE, () -> RuntimeEnvironment.getApplication().getResources()));
+        MavericksAssistedViewModelFactory<EmojiSearchResultViewModel, EmojiSearchResultViewState> factory =
+                (MavericksAssistedViewModelFactory<EmojiSearchResultViewModel, EmojiSearchResultViewState>) EntryPoints
+                        .get(RuntimeEnvironment.getApplication(), SingletonEntryPoint.class)
+                        .mavericksViewModelComponentBuilder().build().getViewModelFactories().get(EmojiSearchResultViewModel.class);
         EmojiSearchResultViewState initialState = new EmojiSearchResultViewState("smi",
                 Collections.singletonList(new EmojiItem("smile", "\uD83D\uDE04")));
 
-        EmojiSearchResultViewModel viewModel = EmojiSearchResultViewModel_Factory_Impl.create(factory).get().create(initialState);
+        EmojiSearchResultViewModel viewModel = factory.create(initialState);
 
         assertSame(initialState, ViewModelStateContainerKt.withState(viewModel, state -> state));
     }
