@@ -48,6 +48,14 @@ public class AuthRepository {
         return PreferencesHelper.getInstance();
     }
 
+    /** Asks the backend whether this version must be updated, and keeps the answer for the splash screen. */
+    public Observable<Boolean> checkForceUpdate() {
+        return service.checkAppVersion(SignInHelper.appId(), "android", SignInHelper.appVersion())
+                .map(json -> json.getAsJsonObject("results").get("force_update").getAsBoolean())
+                .doOnNext(sessionManager::setForceUpdateRequired)
+                .subscribeOn(schedulerProvider.io());
+    }
+
     /** Registers the stored push token for the signed-in user. */
     public Observable<JsonObject> sendDeviceToken() {
         return service.registerDeviceToken(sessionManager.getAccessToken(), sessionManager.getDeviceToken(), "android")

@@ -30,19 +30,15 @@ public class AuthPresenter {
         view = null;
     }
 
-    private Observable<JsonObject> call(Observable<JsonObject> observable) {
+    private <T> Observable<T> call(Observable<T> observable) {
         return observable.subscribeOn(repository.getSchedulerProvider().io())
                 .observeOn(repository.getSchedulerProvider().ui());
     }
 
     public void checkAppVersion() {
-        subscriptions.add(call(repository.getService().checkAppVersion(
-                SignInHelper.appId(), "android", SignInHelper.appVersion()))
-                .subscribe(json -> {
-                    boolean forced = json.getAsJsonObject("results").get("force_update").getAsBoolean();
-                    repository.getSessionManager().setForceUpdateRequired(forced);
-                    if (forced) view.openForceUpdate();
-                }, Timber::e));
+        subscriptions.add(call(repository.checkForceUpdate()).subscribe(forced -> {
+            if (forced) view.openForceUpdate();
+        }, Timber::e));
     }
 
     public void onLogoClicked() {

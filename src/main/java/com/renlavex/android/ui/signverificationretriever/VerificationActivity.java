@@ -1,8 +1,10 @@
 package com.renlavex.android.ui.signverificationretriever;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -165,7 +167,12 @@ public class VerificationActivity extends AppCompatActivity
         mySMSBroadcastReceiver.setOtpReceiveListener(this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-        registerReceiver(mySMSBroadcastReceiver, intentFilter);
+        // Play services sends the broadcast from another app: Android 13 and later need the export flag.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mySMSBroadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
+        } else {
+            registerReceiver(mySMSBroadcastReceiver, intentFilter);
+        }
     }
 
     private void startSmsRetriever() {

@@ -34,6 +34,7 @@ import com.renlavex.android.model.pojo.User;
 import com.renlavex.android.model.remote.RetrofitService;
 import com.renlavex.android.testing.Accounts;
 import com.renlavex.android.testing.Backend;
+import com.renlavex.android.testing.Camera;
 import com.renlavex.android.ui.addgroupparticipants.AddGroupParticipantsActivity;
 import com.renlavex.android.ui.groupdetail.GroupDetailActivity;
 import com.renlavex.android.ui.groupdetail.GroupDetailPresenter;
@@ -144,6 +145,21 @@ public class GroupTest implements GroupDetailView {
         Backend.await(() -> updated != null);
         assertNotNull(updated.getChatAvatarUrl());
         assertArrayEquals(bytes, Backend.start().store.groupAvatars.get(room.getId()));
+    }
+
+    @Test
+    public void cameraGroupPictureIsSharedThroughTheFileProvider() {
+        Camera.install();
+        GroupDetailActivity activity = Robolectric.buildActivity(GroupDetailActivity.class,
+                GroupDetailActivity.createIntent(RuntimeEnvironment.getApplication(), room())).setup().get();
+        try {
+            activity.findViewById(R.id.button_edit_picture).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("com.renlavex.android.provider", Camera.requestedOutput(activity).getAuthority());
+        } finally {
+            EventBus.getDefault().unregister(activity);
+        }
     }
 
     @Test

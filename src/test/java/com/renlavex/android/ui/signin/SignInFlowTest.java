@@ -2,15 +2,20 @@ package com.renlavex.android.ui.signin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -22,6 +27,7 @@ import com.renlavex.android.data.SignInHelper;
 import com.renlavex.android.data.v2.SessionManager;
 import com.renlavex.android.model.pojo.User;
 import com.renlavex.android.testing.Backend;
+import com.renlavex.android.testing.Camera;
 import com.renlavex.android.ui.contactsync.ContactSyncActivity;
 import com.renlavex.android.ui.emailconfirmation.EmailConfirmation;
 import com.renlavex.android.ui.forceupdate.ForceUpdateActivity;
@@ -31,6 +37,7 @@ import com.renlavex.android.ui.splash.SplashActivity;
 import com.renlavex.backend.BackendServer;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import me.philio.pinentry.PinEntryView;
 
@@ -41,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +70,17 @@ public class SignInFlowTest {
         server.store.minimumAppVersion = "0";
     }
 
-    /** Waits for the activity to start the next screen, then starts that one. */
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
+    /** Waits for the activity to start the next screen, and checks which one it is. */
+    private static Intent started(Activity from, Class<? extends Activity> cls) {
         Intent[] next = new Intent[1];
         Backend.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         assertEquals(cls.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next[0]).setup().get();
+        return next[0];
+    }
+
+    /** Waits for the activity to start the next screen, then starts that one. */
+    private static <T extends Activity> T next(Activity from, Class<T> cls) {
+        return Robolectric.buildActivity(cls, started(from, cls)).setup().get();
     }
 
     private static SignInActivity signIn(String input) {
@@ -96,12 +109,22 @@ public class SignInFlowTest {
     }
 
     @Test
-    public void oldVersionIsSentToForceUpdate() {
+    public void oldVersionIsSentToForceUpdateUntilTheMinimumFallsBack() {
         server.store.minimumAppVersion = "2.0";
-        next(Robolectric.buildActivity(SignInActivity.class).setup().get(), ForceUpdateActivity.class);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals(ForceUpdateActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        Intent forceUpdate = started(Robolectric.buildActivity(SignInActivity.class).setup().get(), ForceUpdateActivity.class);
+        started(Robolectric.buildActivity(SplashActivity.class).setup().get(), ForceUpdateActivity.class);
+        // Still forced: the screen's own check stores the answer again, and the screen stays.
+        session.setForceUpdateRequired(false);
+        ForceUpdateActivity update = Robolectric.buildActivity(ForceUpdateActivity.class, forceUpdate).setup().get();
+        Backend.await(session::isForceUpdateRequired);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(update).getNextStartedActivity());
+
+        server.store.minimumAppVersion = "0";
+        update = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), ForceUpdateActivity.class);
+        SplashActivity splash = next(update, SplashActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        started(splash, SignInActivity.class);
     }
 
     @Test
@@ -156,5 +179,26 @@ public class SignInFlowTest {
         assertEquals("Sari", user.get("fullname").getAsString());
         assertEquals("female", user.get("gender").getAsString());
         assertEquals("Sari", session.getCurrentUser().getFullname());
+    }
+
+    @Test
+    public void profileCameraPhotoIsSharedThroughTheFileProvider() throws Exception {
+        Camera.install();
+        JsonObject user = server.store.createUser("+628123456704", null);
+        session.setAccessToken(user.get("access_token").getAsString());
+        session.setCurrentUser(SignInHelper.GSON.fromJson(user, User.class));
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        profile.findViewById(R.id.iv_input_photo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] asked = shadowOf(profile).getLastRequestedPermission().requestedPermissions;
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).containsAll(Arrays.asList(asked)));
+
+        shadowOf(app).grantPermissions(asked);
+        profile.onRequestPermissionsResult(1002, asked, new int[asked.length]);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.renlavex.android.provider", Camera.requestedOutput(profile).getAuthority());
     }
 }
