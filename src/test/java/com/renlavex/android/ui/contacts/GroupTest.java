@@ -154,8 +154,8 @@ public class GroupTest implements GroupDetailView {
                 GroupDetailActivity.createIntent(RuntimeEnvironment.getApplication(), room())).setup().get();
         try {
             activity.findViewById(R.id.button_edit_picture).performClick();
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
             shadowOf(Looper.getMainLooper()).idle();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
             assertEquals("com.renlavex.android.provider", Camera.requestedOutput(activity).getAuthority());
         } finally {
             EventBus.getDefault().unregister(activity);

@@ -198,7 +198,6 @@ public class SignInFlowTest {
         shadowOf(app).grantPermissions(asked);
         profile.onRequestPermissionsResult(1002, asked, new int[asked.length]);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("com.renlavex.android.provider", Camera.requestedOutput(profile).getAuthority());
     }
 }
