@@ -5,7 +5,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -47,8 +46,6 @@ final class ContactRoutes {
     /** The body's phone numbers matched to users, added to (or removed from) the caller's contacts. */
     private static JsonArray sync(Store store, BackendServer.Request req, boolean add) throws BackendServer.ApiError {
         JsonObject body = req.body.getAsJsonObject();
-        JsonElement token = body.get("access_token");
-        req.params.put("access_token", Collections.singletonList(token == null || token.isJsonNull() ? null : token.getAsString()));
         JsonObject me = store.authenticate(req);
         JsonArray matched = new JsonArray();
         for (JsonElement phoneNumber : body.getAsJsonArray("phone_numbers")) {

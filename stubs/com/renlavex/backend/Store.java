@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see BackendServer): the server's in-memory data.
 package com.renlavex.backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -55,9 +56,13 @@ public class Store {
         return null;
     }
 
-    /** The user whose token the request carries (access_token, or the Authorization header). */
+    /** The user whose token the request carries: access_token (parameter or JSON body), or the Authorization header. */
     public JsonObject authenticate(BackendServer.Request request) throws BackendServer.ApiError {
         String token = request.param("access_token");
+        if (token == null && request.body != null && request.body.isJsonObject()) {
+            JsonElement inBody = request.body.getAsJsonObject().get("access_token");
+            if (inBody != null && !inBody.isJsonNull()) token = inBody.getAsString();
+        }
         if (token == null) token = request.headers.get("authorization");
         if (token != null && token.startsWith("Bearer ")) token = token.substring(7);
         JsonObject user = findUser("access_token", token);
