@@ -1,30 +1,61 @@
 package com.renlavex.android.data.local;
 
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.renlavex.android.data.AppContext;
+import com.renlavex.android.data.SignInHelper;
 import com.renlavex.android.data.store.PhoneContactStore;
 import com.renlavex.android.model.pojo.PhoneContact;
 import com.renlavex.android.model.pojo.User;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * The users this device knows, by id, and the phone's contacts.
+ * The users this device knows, by id, kept in the app's SQLite database, and the phone's contacts.
  */
 public class DatabaseHelper {
 
     private static final DatabaseHelper INSTANCE = new DatabaseHelper();
-    private final Map<Long, User> users = new LinkedHashMap<>();
 
     public static DatabaseHelper getInstance() {
         return INSTANCE;
     }
 
+    private static SQLiteOpenHelper open() {
+        return new SQLiteOpenHelper(AppContext.get(), "users.db", null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL("CREATE TABLE users (id INTEGER PRIMARY KEY, json TEXT NOT NULL)");
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+    }
+
     public synchronized void saveUser(User user) {
-        users.put(user.getId(), user);
+        ContentValues values = new ContentValues();
+        values.put("id", user.getId());
+        values.put("json", SignInHelper.GSON.toJson(user));
+        SQLiteOpenHelper helper = open();
+        try {
+            helper.getWritableDatabase().insertWithOnConflict("users", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        } finally {
+            helper.close();
+        }
     }
 
     public synchronized User findUserById(Integer id) {
-        return id == null ? null : users.get(id.longValue());
+        if (id == null) return null;
+        SQLiteOpenHelper helper = open();
+        try (Cursor cursor = helper.getReadableDatabase().query("users", new String[]{"json"}, "id = ?",
+                new String[]{String.valueOf(id)}, null, null, null)) {
+            return cursor.moveToFirst() ? SignInHelper.GSON.fromJson(cursor.getString(0), User.class) : null;
+        } finally {
+            helper.close();
+        }
     }
 
     public PhoneContact findContactByPhone(String phoneNumber) {

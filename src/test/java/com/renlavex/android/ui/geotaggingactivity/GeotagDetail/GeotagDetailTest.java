@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.renlavex.android.R;
+import com.renlavex.android.data.local.DatabaseHelper;
 import com.renlavex.android.testing.Accounts;
 import com.renlavex.android.testing.Backend;
 import com.renlavex.android.testing.Geotags;
@@ -28,6 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import sun.misc.Unsafe;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeotagDetailTest {
@@ -73,8 +78,17 @@ public class GeotagDetailTest {
         assertEquals("detail", shadowOf(detail).getResultIntent().getStringExtra("status"));
     }
 
+    /** A new process starts with a new DatabaseHelper, holding nothing that this one was given. */
+    private static void newProcess() throws ReflectiveOperationException {
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        Field instance = DatabaseHelper.class.getDeclaredField("INSTANCE");
+        unsafe.putObject(unsafe.staticFieldBase(instance), unsafe.staticFieldOffset(instance), new DatabaseHelper());
+    }
+
     @Test
-    public void editingAGeotagSharedWithAChosenContactShowsThatContact() {
+    public void editingAGeotagSharedWithAChosenContactAfterARestartShowsThatContact() throws Exception {
         JsonObject me = Geotags.signIn("Budi");
         JsonObject ann = Accounts.user("Ann");
         Accounts.contact(me, ann);
@@ -87,6 +101,7 @@ public class GeotagDetailTest {
         SelectContactActivity contacts = Robolectric.buildActivity(SelectContactActivity.class).setup().get();
         RecyclerView contactList = contacts.findViewById(R.id.rv_contacts);
         Backend.await(() -> contactList.getAdapter().getItemCount() == 1);
+        newProcess();
 
         GeotagDetailActivity detail = openFromList();
         option(detail, 0);
