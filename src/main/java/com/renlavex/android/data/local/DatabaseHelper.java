@@ -1,6 +1,7 @@
 package com.renlavex.android.data.local;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -22,39 +23,40 @@ public class DatabaseHelper {
         return INSTANCE;
     }
 
-    private static SQLiteOpenHelper open() {
-        return new SQLiteOpenHelper(AppContext.get(), "users.db", null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE users (id INTEGER PRIMARY KEY, json TEXT NOT NULL)");
-            }
+    private Context context;
+    private SQLiteOpenHelper helper;
 
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        };
+    /** The users table, opened once for the running application. */
+    private SQLiteDatabase database() {
+        Context current = AppContext.get();
+        if (current != context) {
+            context = current;
+            helper = new SQLiteOpenHelper(current, "users.db", null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL("CREATE TABLE users (id INTEGER PRIMARY KEY, json TEXT NOT NULL)");
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+        }
+        return helper.getWritableDatabase();
     }
 
     public synchronized void saveUser(User user) {
         ContentValues values = new ContentValues();
         values.put("id", user.getId());
         values.put("json", SignInHelper.GSON.toJson(user));
-        SQLiteOpenHelper helper = open();
-        try {
-            helper.getWritableDatabase().insertWithOnConflict("users", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-        } finally {
-            helper.close();
-        }
+        database().insertWithOnConflict("users", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public synchronized User findUserById(Integer id) {
         if (id == null) return null;
-        SQLiteOpenHelper helper = open();
-        try (Cursor cursor = helper.getReadableDatabase().query("users", new String[]{"json"}, "id = ?",
+        try (Cursor cursor = database().query("users", new String[]{"json"}, "id = ?",
                 new String[]{String.valueOf(id)}, null, null, null)) {
             return cursor.moveToFirst() ? SignInHelper.GSON.fromJson(cursor.getString(0), User.class) : null;
-        } finally {
-            helper.close();
         }
     }
 
