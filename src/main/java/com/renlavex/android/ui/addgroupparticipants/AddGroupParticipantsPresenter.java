@@ -19,6 +19,7 @@ public class AddGroupParticipantsPresenter {
     private final Chatroom chatRoom;
     private AddGroupParticipantsView view;
     private Subscription subscription;
+    private Subscription addSubscription;
     private List<User> contacts = new ArrayList<>();
     private final List<User> tagged = new ArrayList<>();
 
@@ -33,6 +34,7 @@ public class AddGroupParticipantsPresenter {
 
     public void detachView() {
         if (subscription != null) subscription.unsubscribe();
+        if (addSubscription != null) addSubscription.unsubscribe();
         view = null;
     }
 
@@ -79,7 +81,7 @@ public class AddGroupParticipantsPresenter {
         List<Long> ids = new ArrayList<>();
         for (User user : tagged) ids.add(user.getId());
         view.showProgress();
-        subscription = repository.getService().addGroupParticipant(token(), chatRoom.getId(), ids)
+        addSubscription = repository.getService().addGroupParticipant(token(), chatRoom.getId(), ids)
                 .subscribeOn(repository.getSchedulerProvider().io())
                 .observeOn(repository.getSchedulerProvider().ui())
                 .subscribe(json -> {
