@@ -69,9 +69,9 @@ public class ChoosePrivacyGeotag extends AppCompatActivity {
      * again still fires the listener.
      */
     public void clearSelection() {
-        rb_public.setChecked(false);
-        rb_private.setChecked(false);
-        rb_kontak.setChecked(false);
+        rg1.setOnCheckedChangeListener(null);
+        rg1.clearCheck();
+        rg1.setOnCheckedChangeListener(checkedChangeListener);
     }
 
     public void applyLabels() {

@@ -1,6 +1,8 @@
 package com.renlavex.android.ui.geotaggingactivity.ChooseLocation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +18,7 @@ import com.renlavex.android.R;
 import com.renlavex.android.data.local.PreferencesHelper;
 import com.renlavex.android.testing.Backend;
 import com.renlavex.android.testing.Geotags;
+import com.renlavex.android.ui.geotagdescriptionactivity.ChoosePrivacyGeotag;
 import com.renlavex.android.ui.geotagdescriptionactivity.GeotagDescription.GeotagDescriptionActivity;
 
 import java.util.Collections;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +89,19 @@ public class AddGeotagTest {
         assertEquals(2, saved.get("share_to").getAsInt());
         assertEquals(2, saved.getAsJsonArray("categories").size());
         assertEquals("-6.2", PreferencesHelper.getInstance().getLatitude());
+    }
+
+    @Test
+    public void cancellingTheContactPickerLeavesThePrivacyChoiceOpenWithoutReopeningThePicker() {
+        ActivityController<ChoosePrivacyGeotag> screen = Robolectric.buildActivity(ChoosePrivacyGeotag.class).setup();
+        ChoosePrivacyGeotag privacy = screen.get();
+        privacy.findViewById(R.id.rb_kontak).performClick();
+        Intent picker = shadowOf(privacy).getNextStartedActivityForResult().intent;
+
+        screen.pause();
+        shadowOf(privacy).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        screen.resume();
+        assertNull(shadowOf(privacy).getNextStartedActivityForResult());
+        assertFalse(privacy.isFinishing());
     }
 }
