@@ -122,15 +122,19 @@ public class GeotagDescriptionActivity extends AppCompatActivity implements Geot
             kontakIds = new StringBuilder();
             selectedUsers = new ArrayList<>();
             // The last viewer gets no separator, so three viewers give names "A, B, C" and ids
-            // "7,8,9". A user id missing from the cache makes getFullname throw.
+            // "7,8,9". A user id missing from the cache is left out of the names but kept in the ids.
             for (int i = 0; i < data.getViews().size(); i++) {
+                User user = dataManager.getContactRepository().findUserById(data.getViews().get(i).getUserId());
+                if (user != null) {
+                    selectedUsers.add(user);
+                    if (kontakNames.length() > 0) {
+                        kontakNames.append(", ");
+                    }
+                    kontakNames.append(user.getFullname());
+                }
                 if (i == data.getViews().size() - 1) {
-                    selectedUsers.add(dataManager.getContactRepository().findUserById(data.getViews().get(i).getUserId()));
-                    kontakNames.append(dataManager.getContactRepository().findUserById(data.getViews().get(i).getUserId()).getFullname());
                     kontakIds.append(data.getViews().get(i).getUserId());
                 } else {
-                    selectedUsers.add(dataManager.getContactRepository().findUserById(data.getViews().get(i).getUserId()));
-                    kontakNames.append(dataManager.getContactRepository().findUserById(data.getViews().get(i).getUserId()).getFullname() + ", ");
                     kontakIds.append(data.getViews().get(i).getUserId() + ",");
                 }
             }

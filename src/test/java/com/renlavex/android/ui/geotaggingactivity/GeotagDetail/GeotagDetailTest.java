@@ -113,6 +113,32 @@ public class GeotagDetailTest {
     }
 
     @Test
+    public void editingAGeotagAlsoSharedWithSomeoneNotInTheContactsNamesTheContactAndKeepsBoth() {
+        JsonObject me = Geotags.signIn("Budi");
+        JsonObject ann = Accounts.user("Ann");
+        Accounts.contact(me, ann);
+        JsonObject geotag = Geotags.seed(me, -6.2, 106.8, "Macet");
+        geotag.addProperty("share_to", 3);
+        for (JsonObject user : new JsonObject[] {ann, Accounts.user("Eve")}) {
+            JsonObject view = new JsonObject();
+            view.addProperty("user_id", user.get("id").getAsLong());
+            geotag.getAsJsonArray("views").add(view);
+        }
+        SelectContactActivity contacts = Robolectric.buildActivity(SelectContactActivity.class).setup().get();
+        RecyclerView contactList = contacts.findViewById(R.id.rv_contacts);
+        Backend.await(() -> contactList.getAdapter().getItemCount() == 1);
+
+        GeotagDetailActivity detail = openFromList();
+        option(detail, 0);
+        Intent edit = shadowOf(detail).getNextStartedActivityForResult().intent;
+        GeotagDescriptionActivity editor = Robolectric.buildActivity(GeotagDescriptionActivity.class, edit).setup().get();
+        assertEquals("Ann", ((TextView) editor.findViewById(R.id.txt_kontak_seen)).getText().toString());
+        editor.findViewById(R.id.ll_button).performClick();
+        Backend.await(editor::isFinishing);
+        assertEquals(2, geotag.getAsJsonArray("views").size());
+    }
+
+    @Test
     public void deletesAGeotag() {
         JsonObject me = Geotags.signIn("Budi");
         Geotags.seed(me, -6.2, 106.8, "Macet");
