@@ -40,11 +40,17 @@ public class GeotagMapsView extends AppCompatActivity {
                 @Override
                 public void onMapReady(GoogleMap googleMap) {
                     // Each call to parseDatum decodes the extra again; the coordinates are
-                    // strings, so a blank or non-numeric value throws inside the callback, outside
-                    // the try block.
-                    LatLng latLng = new LatLng(
-                            Double.parseDouble(parseDatum().getLatitude()),
-                            Double.parseDouble(parseDatum().getLongitude()));
+                    // strings, so a blank or non-numeric value is caught here and the map is left
+                    // without a marker.
+                    LatLng latLng;
+                    try {
+                        latLng = new LatLng(
+                                Double.parseDouble(parseDatum().getLatitude()),
+                                Double.parseDouble(parseDatum().getLongitude()));
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                        return;
+                    }
                     // Zoom 15 centres the camera on the geotag at street level.
                     googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15.0F));
                     MarkerOptions marker = new MarkerOptions();
