@@ -238,15 +238,17 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
     }
 
     /**
-     * The intent extra takes priority, and the saved state is only a fallback. With neither, the
+     * The saved state takes priority, and the intent extra is only a fallback. With neither, the
      * activity finishes, but onCreate keeps running after finish(), so later steps still see a
      * null chatRoom.
      */
     protected void restoreChatRoom(Bundle savedInstanceState) {
         Gson gson = new Gson();
-        chatRoom = gson.fromJson(getIntent().getStringExtra("chat_room_data"), Chatroom.class);
-        if (chatRoom == null && savedInstanceState != null) {
+        if (savedInstanceState != null) {
             chatRoom = gson.fromJson(savedInstanceState.getString("chat_room_data"), Chatroom.class);
+        }
+        if (chatRoom == null) {
+            chatRoom = gson.fromJson(getIntent().getStringExtra("chat_room_data"), Chatroom.class);
         }
         if (chatRoom == null) finish();
     }
@@ -376,13 +378,21 @@ public class GroupDetailActivity extends RxAppCompatActivity implements GroupDet
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Saves the latest chatRoom, including changes made after launch, so restoreChatRoom can
-        // fall back to it.
+        // restore it.
         outState.putString("chat_room_data", new Gson().toJson(chatRoom));
     }
 
     @Override
     protected void onStart() {
         super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
 

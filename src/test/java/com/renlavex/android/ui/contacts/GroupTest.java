@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -36,6 +37,7 @@ import com.renlavex.android.testing.Accounts;
 import com.renlavex.android.testing.Backend;
 import com.renlavex.android.testing.Camera;
 import com.renlavex.android.ui.addgroupparticipants.AddGroupParticipantsActivity;
+import com.renlavex.android.ui.changegroupname.ChangeGroupNameActivity;
 import com.renlavex.android.ui.groupdetail.GroupDetailActivity;
 import com.renlavex.android.ui.groupdetail.GroupDetailPresenter;
 import com.renlavex.android.ui.groupdetail.GroupDetailView;
@@ -52,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +135,28 @@ public class GroupTest implements GroupDetailView {
                     ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         } finally {
             EventBus.getDefault().unregister(activity);
+        }
+    }
+
+    @Test
+    public void aRenamedGroupKeepsItsNewNameWhenTheScreenIsRecreated() {
+        ActivityController<GroupDetailActivity> screen = Robolectric.buildActivity(GroupDetailActivity.class,
+                GroupDetailActivity.createIntent(RuntimeEnvironment.getApplication(), room())).setup();
+        GroupDetailActivity before = screen.get();
+        before.findViewById(R.id.button_edit_group_name).performClick();
+        Intent request = shadowOf(before).getNextStartedActivityForResult().intent;
+        ChangeGroupNameActivity rename = Robolectric.buildActivity(ChangeGroupNameActivity.class, request).setup().get();
+        ((EditText) rename.findViewById(R.id.et_name)).setText("Camp");
+        rename.findViewById(R.id.btn_save).performClick();
+        Backend.await(rename::isFinishing);
+        shadowOf(before).receiveResult(request, shadowOf(rename).getResultCode(), shadowOf(rename).getResultIntent());
+
+        GroupDetailActivity after = screen.recreate().get();
+        try {
+            assertEquals("Camp", ((TextView) after.findViewById(R.id.group_name)).getText().toString());
+            assertFalse(EventBus.getDefault().isRegistered(before));
+        } finally {
+            EventBus.getDefault().unregister(after);
         }
     }
 
