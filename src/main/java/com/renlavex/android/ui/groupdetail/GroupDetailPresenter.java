@@ -108,6 +108,7 @@ public class GroupDetailPresenter {
                 .subscribeOn(repository.getSchedulerProvider().io())
                 .observeOn(repository.getSchedulerProvider().ui())
                 .subscribe(json -> {
+                    if (view == null) return;
                     if (showLoading) view.hideLoading();
                     Chatroom room = GSON.fromJson(json.get("results"), Chatroom.class);
                     User me = repository.getSessionManager().getCurrentUser();
@@ -117,6 +118,7 @@ public class GroupDetailPresenter {
                         view.onChatRoomUpdated(room);
                     }
                 }, error -> {
+                    if (view == null) return;
                     if (showLoading) view.hideLoading();
                     view.showToast(error.getMessage());
                 });
@@ -131,13 +133,14 @@ public class GroupDetailPresenter {
         call.subscribeOn(repository.getSchedulerProvider().io())
                 .observeOn(repository.getSchedulerProvider().ui())
                 .subscribe(json -> {
+                    if (view == null) return;
                     view.hideLoading();
                     onDone.call(json);
                 }, error -> {
-                    view.hideLoading();
+                    if (view != null) view.hideLoading();
                     if (error instanceof HttpException && ((HttpException) error).code() == 403) {
                         EventBus.getDefault().post(new NotGroupMemberException(error.getMessage()));
-                    } else {
+                    } else if (view != null) {
                         view.showToast(error.getMessage());
                     }
                 });
