@@ -314,7 +314,7 @@ public class LocationFragment extends Fragment implements LocationView {
     public void removePlaceAutocomplete() {
         PlaceAutocompleteFragment fragment = (PlaceAutocompleteFragment) getActivity().getFragmentManager().findFragmentById(R.id.place_autocomplete_fragmentt);
         if (fragment != null) {
-            getActivity().getFragmentManager().beginTransaction().remove(fragment).commit();
+            getActivity().getFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
         }
     }
 
