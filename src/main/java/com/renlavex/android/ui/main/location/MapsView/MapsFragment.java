@@ -403,6 +403,10 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
                         }
                     }
 
+                    if (items[i] == null) {
+                        items[i] = new CustomListItem(name, (Drawable) null);
+                    }
+
                     mapsLists.add(mapsList);
                     i++;
                 }
@@ -718,6 +722,9 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        if (maps != null) {
+            maps.onStart();
+        }
     }
 
     @Override
@@ -744,6 +751,9 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
     public void onStop() {
         super.onStop();
         Timber.d("onStop...");
+        if (maps != null) {
+            maps.onStop();
+        }
         // Sticky Datum and String events are removed here, so a later onStart does not receive
         // them again.
         Datum geotag = EventBus.getDefault().getStickyEvent(Datum.class);
@@ -767,6 +777,10 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
         super.onDestroyView();
         // The presenter is detached here together with the view bindings, matching setupPresenter
         // in onCreateView.
+        if (maps != null) {
+            maps.onDestroy();
+            maps = null;
+        }
         unbinder.unbind();
         presenter.detachView();
         Timber.d("onDestroyView...");
@@ -785,6 +799,9 @@ public class MapsFragment extends Fragment implements MapsMvpView, OnMapReadyCal
     @Override
     public void onLowMemory() {
         super.onLowMemory();
+        if (maps != null) {
+            maps.onLowMemory();
+        }
     }
 
     /**
