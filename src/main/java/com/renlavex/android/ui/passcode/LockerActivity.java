@@ -176,9 +176,9 @@ public class LockerActivity extends AppCompatActivity implements c.c.a.a_2 {
     @Override
     protected void onPause() {
         super.onPause();
-        // Fingerprint listening is paused and resumed with the activity; this needs
-        // fingerprintHelper to have been created in onCreate.
-        if (passcodeStore.isFingerprintEnabled()) if (Build.VERSION.SDK_INT >= 23) {
+        // Fingerprint listening is paused and resumed with the activity; this is skipped when
+        // fingerprintHelper was not created in onCreate.
+        if (passcodeStore.isFingerprintEnabled()) if (Build.VERSION.SDK_INT >= 23 && fingerprintHelper != null) {
             fingerprintHelper.b();
         }
     }
@@ -186,7 +186,7 @@ public class LockerActivity extends AppCompatActivity implements c.c.a.a_2 {
     @Override
     protected void onResume() {
         super.onResume();
-        if (passcodeStore.isFingerprintEnabled()) if (Build.VERSION.SDK_INT >= 23) {
+        if (passcodeStore.isFingerprintEnabled()) if (Build.VERSION.SDK_INT >= 23 && fingerprintHelper != null) {
             fingerprintHelper.a();
         }
     }
@@ -246,13 +246,15 @@ public class LockerActivity extends AppCompatActivity implements c.c.a.a_2 {
     @Override
     public void a(FingerprintManager.CryptoObject cryptoObject) {
         passcodeStore.setLockState(0);
-        fingerprintDialog.setMessage("Berhasil");
+        if (fingerprintDialog != null) fingerprintDialog.setMessage("Berhasil");
         navigateTo(MainActivity.class);
     }
 
     @Override
     public void a(int code, String message) {
-        // Only codes 843 and 456 update the dialog; any other code is ignored.
+        // Only codes 843 and 456 update the dialog; any other code is ignored, and so is every
+        // code while the lock is not shown.
+        if (fingerprintDialog == null) return;
         switch (code) {
             case 843:
                 vibrator.vibrate(100);
