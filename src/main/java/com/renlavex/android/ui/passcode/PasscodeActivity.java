@@ -42,7 +42,7 @@ public class PasscodeActivity extends AppCompatActivity implements FingerprintCa
     private FingerprintHelper fingerprintHelper;
     /**
      * Gate for the fingerprint switch listener: 1 lets switch changes reach the settings, 0
-     * ignores them. Once set to 0 it is never set back to 1 here.
+     * ignores them. onResume sets it back to 1 before listening again.
      */
     int fingerprintSwitchEnabled = 1;
 
@@ -263,6 +263,7 @@ public class PasscodeActivity extends AppCompatActivity implements FingerprintCa
         // Runs on every return to the screen so a passcode saved or abandoned in the configure
         // screen is shown correctly.
         refreshSwitches();
+        fingerprintSwitchEnabled = 1;
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             fingerprintHelper.startListening();
         }
