@@ -83,7 +83,7 @@ public class SignInActivity extends AppCompatActivity implements AuthView {
                 break;
             case 2:
                 etSignInput.setHint(R.string.txt_email);
-                etSignInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                etSignInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 tvCountryCode.setVisibility(View.GONE);
                 break;
         }
