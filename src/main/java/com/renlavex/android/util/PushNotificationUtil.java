@@ -73,6 +73,7 @@ public class PushNotificationUtil {
         switch (pnType) {
             case "new_contact":
                 Intent biIntent = new Intent("com.qiscus.qisme.OPEN_QISME_PN");
+                biIntent.setPackage(context.getPackageName());
                 biIntent.putExtra("REQUEST_CODE", 1232);
                 biIntent.putExtra("DATA", messageData.get("from_user"));
 
