@@ -636,7 +636,9 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
     public void insert(Realm realm, Collection<? extends RealmModel> objects) {
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         for (RealmModel object : objects) {
-            insert(realm, object, cache);
+            if (!cache.containsKey(object)) {
+                insert(realm, object, cache);
+            }
         }
     }
 
