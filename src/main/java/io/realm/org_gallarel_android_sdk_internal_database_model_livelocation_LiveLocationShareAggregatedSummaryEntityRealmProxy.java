@@ -228,6 +228,9 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         // Clearing first makes this a full replacement, not an append. Null items are stored as
         // null entries rather than skipped.
         osList.removeAll();
+        if (value == null) {
+            return;
+        }
         for (java.lang.String _item : value) {
             if (_item == null) {
                 osList.addNull();
