@@ -159,7 +159,7 @@ public class ContactSearchActivity extends AppCompatActivity implements ContactS
 			case 2: // email
 				layoutCountryCode.setVisibility(View.GONE);
 				etContactInput.setHint(R.string.txt_email);
-				etContactInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+				etContactInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 				break;
 			default:
 				break;
