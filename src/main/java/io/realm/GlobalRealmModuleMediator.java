@@ -627,7 +627,9 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     public void insert(Realm realm, Collection<? extends RealmModel> objects) {
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         for (RealmModel object : objects) {
-            insert(realm, object, cache);
+            if (!cache.containsKey(object)) {
+                insert(realm, object, cache);
+            }
         }
     }
 
