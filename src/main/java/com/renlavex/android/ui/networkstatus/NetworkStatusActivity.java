@@ -27,6 +27,7 @@ public class NetworkStatusActivity extends AppCompatActivity {
         refreshButton.setOnClickListener(view -> {
             Intent intent = new Intent();
             intent.setAction("com.renlavex.android.receiver.NetworkConnectionReceiver");
+            intent.setPackage(getPackageName());
             sendBroadcast(intent);
 
             finish();
