@@ -40,7 +40,7 @@ public class PasscodeInterceptor extends AppCompatActivity {
                     Intent intent = new Intent(this, LockerActivity.class);
                     intent.putExtra("qisSelect", 0);
                     intent.putExtra("qisCom", qc);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                     return;
                 }
@@ -53,7 +53,7 @@ public class PasscodeInterceptor extends AppCompatActivity {
                     Intent intent = new Intent(this, LockerActivity.class);
                     intent.putExtra("qisSelect", 1);
                     intent.putExtra("room_id", qis_room_id);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                     return;
                 }
@@ -68,6 +68,6 @@ public class PasscodeInterceptor extends AppCompatActivity {
             return;
         }
         // Reached only when not logged in; sign-in starts on a fresh task.
-        startActivity(new Intent(this, SignInActivity.class).setFlags(268468224));
+        startActivity(new Intent(this, SignInActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 }

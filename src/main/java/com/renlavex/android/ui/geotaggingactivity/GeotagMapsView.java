@@ -57,7 +57,7 @@ public class GeotagMapsView extends AppCompatActivity {
                     marker.position(latLng);
 
                     googleMap.addMarker(marker);
-                    googleMap.setMapType(1);
+                    googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 
                     googleMap.getUiSettings().setZoomControlsEnabled(true);
                     googleMap.getUiSettings().setMyLocationButtonEnabled(false);

@@ -121,7 +121,7 @@ public class LockerActivity extends AppCompatActivity implements c.c.a.a_2 {
             try {
                 // The fingerprint helper is created only on API 23 and above; any failure is
                 // logged and the PIN screen still works.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     fingerprintHelper = c.c.a.b_2.a(this, this);
                 }
             } catch (Exception e) {
@@ -178,7 +178,7 @@ public class LockerActivity extends AppCompatActivity implements c.c.a.a_2 {
         super.onPause();
         // Fingerprint listening is paused and resumed with the activity; this is skipped when
         // fingerprintHelper was not created in onCreate.
-        if (passcodeStore.isFingerprintEnabled()) if (Build.VERSION.SDK_INT >= 23 && fingerprintHelper != null) {
+        if (passcodeStore.isFingerprintEnabled()) if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && fingerprintHelper != null) {
             fingerprintHelper.b();
         }
     }
@@ -186,7 +186,7 @@ public class LockerActivity extends AppCompatActivity implements c.c.a.a_2 {
     @Override
     protected void onResume() {
         super.onResume();
-        if (passcodeStore.isFingerprintEnabled()) if (Build.VERSION.SDK_INT >= 23 && fingerprintHelper != null) {
+        if (passcodeStore.isFingerprintEnabled()) if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && fingerprintHelper != null) {
             fingerprintHelper.a();
         }
     }

@@ -168,7 +168,7 @@ public class PasscodeActivity extends AppCompatActivity implements FingerprintCa
         AlertDialog dialog = builder.create();
         // The dialog cannot be cancelled by tapping outside, so the user must pick one of the two
         // buttons.
-        dialog.show();;
+        dialog.show();
     }
 
     /**

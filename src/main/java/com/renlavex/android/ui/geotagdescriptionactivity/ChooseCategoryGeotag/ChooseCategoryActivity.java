@@ -270,7 +270,7 @@ public class ChooseCategoryActivity extends AppCompatActivity implements ChooseC
 
                 // From API 17 the box is drawn at the end side as a relative drawable, so the
                 // default button is removed.
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     checkBox.setButtonDrawable(null);
                     checkBox.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.checkbox_selector, 0);
                 } else {

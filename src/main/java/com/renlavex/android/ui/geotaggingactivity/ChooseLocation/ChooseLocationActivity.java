@@ -191,7 +191,7 @@ public class ChooseLocationActivity extends AppCompatActivity implements ChooseL
                 public void onMapReady(GoogleMap map) {
                     googleMap = map;
                     moveToLastKnownLocation(map);
-                    map.setMapType(1);
+                    map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                     if (ContextCompat.checkSelfPermission(ChooseLocationActivity.this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                             && ContextCompat.checkSelfPermission(ChooseLocationActivity.this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         return;
@@ -381,7 +381,7 @@ public class ChooseLocationActivity extends AppCompatActivity implements ChooseL
         LocationRequest mLocationRequest = new LocationRequest();
         mLocationRequest.setInterval(60000L);
         mLocationRequest.setFastestInterval(5000L);
-        mLocationRequest.setPriority(102);
+        mLocationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
         mLocationRequest.setSmallestDisplacement(10.0F);
         lastLocation = LocationServices.FusedLocationApi.getLastLocation(apiClient);
     }
