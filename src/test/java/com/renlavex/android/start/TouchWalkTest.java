@@ -1,11 +1,13 @@
 package com.renlavex.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -34,6 +36,7 @@ import com.renlavex.android.testing.Backend;
 import com.renlavex.android.testing.Geotags;
 import com.renlavex.android.ui.contactprofile.ContactProfileActivity;
 import com.renlavex.android.ui.contactsync.ContactSyncActivity;
+import com.renlavex.android.ui.geotagdescriptionactivity.GeotagDescription.GeotagDescriptionActivity;
 import com.renlavex.android.ui.geotaggingactivity.ChooseLocation.ChooseLocationActivity;
 import com.renlavex.android.ui.geotaggingactivity.GeotagDetail.GeotagDetailActivity;
 import com.renlavex.android.ui.main.MainActivity;
@@ -55,6 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -95,7 +99,12 @@ public class TouchWalkTest {
         RecyclerView geotags = main.findViewById(R.id.rv_geotag);
         Backend.await(() -> geotags.getChildCount() == 1);
         shadowOf(Looper.getMainLooper()).idle();
-        shown(main, R.id.btnMapsView, R.id.btnAction);
+        tap(shown(main, R.id.btnMapsView, R.id.btnAction));
+        Dialog actions = ShadowDialog.getLatestDialog();
+        tap(find(actions.getWindow().getDecorView(), ListView.class).getChildAt(0));
+        assertFalse(actions.isShowing());
+        shown(next(main, GeotagDescriptionActivity.class), R.id.back, R.id.txt_description, R.id.ll_kategori,
+                R.id.ll_privasi, R.id.ll_button);
         tap(geotags.getChildAt(0));
         shown(next(main, GeotagDetailActivity.class), R.id.back, R.id.btnAction, R.id.ll_button);
 
