@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -73,9 +74,9 @@ public class TouchWalkTest {
     @Test
     public void signsInAndReachesEachScreenByTouch() {
         BackendServer server = Backend.start();
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("id");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         JsonObject me = server.store.createUser("+628123456790", "walk@example.com");
         me.addProperty("fullname", "Sari");
         Accounts.contact(me, Accounts.user("Bob"));
