@@ -14,7 +14,7 @@ class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_
      * given.
      */
     override fun create(roomId: String): WidgetPostAPIHandler = WidgetPostAPIHandler(
-        widgetId = roomId,
+        roomId = roomId,
         stringProvider = switchingProvider.singletonCImpl.stringProvider(),
         session = switchingProvider.singletonCImpl.session()
     )

@@ -59,21 +59,15 @@ class TimelineViewModelFactory(
             redactLiveLocationShareEventUseCase = RedactLiveLocationShareEventUseCase(),
             cryptoConfig = CryptoConfig(
                         /**
-                         * Share keys when sending the event.
+                         * Share keys at the moment that Config.KEY_SHARING_STRATEGY names.
                          */
                         when (Config.KEY_SHARING_STRATEGY) {
-                            // All three KeySharingStrategy values map to WhenSendingEvent, so
-                            // Config.KEY_SHARING_STRATEGY does not change the CryptoConfig
-                            // produced here. As an expression, this when must cover every value,
-                            // so a new KeySharingStrategy will not compile until it gets its own
-                            // branch.
+                            // Each KeySharingStrategy value maps to the strategy of the same name.
+                            // As an expression, this when must cover every value, so a new
+                            // KeySharingStrategy will not compile until it gets its own branch.
                             KeySharingStrategy.WhenSendingEvent -> OutboundSessionKeySharingStrategy.WhenSendingEvent
-                            // This mapping differs from its own name: entering a room still yields
-                            // WhenSendingEvent.
-                            KeySharingStrategy.WhenEnteringRoom -> OutboundSessionKeySharingStrategy.WhenSendingEvent
-                            // Typing also yields WhenSendingEvent, the same as the other two
-                            // branches.
-                            KeySharingStrategy.WhenTyping -> OutboundSessionKeySharingStrategy.WhenSendingEvent
+                            KeySharingStrategy.WhenEnteringRoom -> OutboundSessionKeySharingStrategy.WhenEnteringRoom
+                            KeySharingStrategy.WhenTyping -> OutboundSessionKeySharingStrategy.WhenTyping
                         }
                     ),
             buildMeta = switchingProvider.singletonCImpl.providesBuildMetaProvider.get(),

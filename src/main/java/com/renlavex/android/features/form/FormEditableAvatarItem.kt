@@ -19,7 +19,8 @@ abstract class FormEditableAvatarItem : VectorEpoxyModel<FormEditableAvatarItem.
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.imageView.setImageURI(imageUri)
+        val item = matrixItem
+        if (imageUri == null && item != null) avatarRenderer?.render(item, holder.imageView) else holder.imageView.setImageURI(imageUri)
         holder.imageView.isEnabled = enabled
         holder.imageView.setOnClickListener(clickListener?.let { listener -> View.OnClickListener { listener(it) } })
         holder.deleteView.visibility = if (enabled && imageUri != null) View.VISIBLE else View.GONE

@@ -20,6 +20,7 @@ abstract class HomeSpaceSummaryItem : VectorEpoxyModel<HomeSpaceSummaryItem.Hold
         holder.groupNameView.text = text
         holder.rootView.isSelected = selected
         holder.counterBadgeView.visibility = if (countState == null) View.GONE else View.VISIBLE
+        countState?.let { holder.counterBadgeView.render(it) }
         holder.separator.visibility = if (showSeparator) View.VISIBLE else View.GONE
     }
 

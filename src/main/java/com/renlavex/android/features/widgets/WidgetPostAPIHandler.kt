@@ -7,12 +7,12 @@ import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.session.Session
 
 class WidgetPostAPIHandler @AssistedInject constructor(
-        @Assisted private val widgetId: String,
+        @Assisted private val roomId: String,
         private val stringProvider: StringProvider,
         private val session: Session
 ) {
     @AssistedFactory
     interface Factory {
-        fun create(widgetId: String): WidgetPostAPIHandler
+        fun create(roomId: String): WidgetPostAPIHandler
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
+import com.renlavex.android.features.home.room.list.UnreadCounterBadgeView;
 
 import java.util.Collections;
 
@@ -36,5 +37,17 @@ public class HomeSpaceSummaryItemTest {
         assertEquals(View.GONE, holder.getCounterBadgeView().getVisibility());
         holder.getRootView().performClick();
         assertEquals(holder.getRootView(), clicked[0]);
+    }
+
+    @Test
+    public void showsTheUnreadCountInTheBadge() {
+        HomeSpaceSummaryItem_ model = new HomeSpaceSummaryItem_().text("Work").countState(new UnreadCounterBadgeView.State(5, false));
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        EpoxyViewHolder viewHolder = new EpoxyViewHolder(parent, model.buildView(parent), false);
+        viewHolder.bind(model, null, Collections.emptyList(), 0);
+        UnreadCounterBadgeView badge = ((HomeSpaceSummaryItem.Holder) viewHolder.getHolder()).getCounterBadgeView();
+
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("5", badge.getText().toString());
     }
 }

@@ -1,5 +1,7 @@
 package com.renlavex.android.features.crypto.keysrequest
 
 enum class OutboundSessionKeySharingStrategy {
-    WhenSendingEvent
+    WhenSendingEvent,
+    WhenEnteringRoom,
+    WhenTyping
 }
