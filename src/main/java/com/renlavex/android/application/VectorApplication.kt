@@ -52,6 +52,7 @@ class VectorApplication : Hilt_VectorApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        vectorConfiguration.applyToApplicationContext()
         Mavericks.initialize(this)
     }
 }

@@ -49,7 +49,7 @@ class LocalePickerViewModel @AssistedInject constructor(
     override fun handle(action: LocalePickerAction) {
         when (action) {
             is LocalePickerAction.SelectLocale -> {
-                Locale.setDefault(action.locale)
+                vectorConfiguration.setApplicationLocale(action.locale)
                 setState { copy(currentLocale = action.locale) }
                 _viewEvents.post(LocalePickerViewEvents.RestartActivity)
             }

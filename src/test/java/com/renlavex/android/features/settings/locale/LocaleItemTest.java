@@ -6,9 +6,16 @@ import static org.junit.Assert.assertSame;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.preference.PreferenceManager;
+
 import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.mvrx.Mavericks;
+import com.renlavex.android.application.VectorApplication;
+import com.renlavex.android.features.configuration.VectorConfiguration;
+import com.renlavex.android.features.settings.FontScalePreferencesImpl;
 
 import java.util.Collections;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -40,5 +47,26 @@ public class LocaleItemTest {
         LocaleItem_ current = new LocaleItem_().title("English");
         viewHolder.bind(current, null, Collections.emptyList(), 0);
         assertEquals(View.GONE, holder.getSubtitleView().getVisibility());
+    }
+
+    @Test
+    public void aSelectedLocaleIsAppliedToTheApplicationAndAppliedAgainAtTheStart() {
+        Locale saved = Locale.getDefault();
+        try {
+            Mavericks.INSTANCE.initialize(false, null, null);
+            VectorApplication app = (VectorApplication) RuntimeEnvironment.getApplication();
+            VectorConfiguration configuration = new VectorConfiguration(app,
+                    new FontScalePreferencesImpl(PreferenceManager.getDefaultSharedPreferences(app), () -> 1f));
+            LocalePickerViewModel_Factory.create(() -> configuration).get(new LocalePickerViewState())
+                    .handle(new LocalePickerAction.SelectLocale(Locale.FRENCH));
+            assertEquals(Locale.FRENCH, app.getResources().getConfiguration().getLocales().get(0));
+            assertEquals("Annuler", app.getString(android.R.string.cancel));
+
+            Locale.setDefault(saved);
+            app.onCreate(); // as at a restart: the start applies the stored choice through its own VectorConfiguration
+            assertEquals(Locale.FRENCH, Locale.getDefault());
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 }
